@@ -1,0 +1,11 @@
+package com.torneno.type.cdt;
+
+public interface HasGridColumnAlignment
+{
+    /**
+     * Same "alignment" key that the grid column types pass to setProperty.
+     */
+    static final String ALIGNMENT = "alignment";
+
+    GridColumnAlignment getAlignment();
+}

@@ -1,0 +1,15 @@
+package com.torneno.type.cdt;
+
+import com.google.common.annotations.GwtCompatible;
+
+/**
+ * Cannot be combined with HasHierarchyFieldHeight: both declare getHeight with different return
+ * types.
+ */
+@GwtCompatible
+public interface HasParagraphFieldHeight
+{
+    static final String HEIGHT = "height";
+
+    ParagraphFieldHeight getHeight();
+}

@@ -1,0 +1,12 @@
+package com.torneno.type.cdt;
+
+import com.google.common.annotations.GwtCompatible;
+
+/**
+ * Exposes the refresh-after mode; it declares no key constant.
+ */
+@GwtCompatible
+public interface HasRefreshAfterMode
+{
+    RefreshAfterMode getRefreshAfterMode();
+}

@@ -1,0 +1,14 @@
+package com.torneno.type.cdt.value;
+
+import com.torneno.type.cdt.ValidationMessage;
+
+import java.util.List;
+
+public interface HasValidations {
+  /**
+   * Validity is reported separately from the validation messages returned below.
+   */
+  boolean isValid();
+
+  List<ValidationMessage> getValidations();
+}

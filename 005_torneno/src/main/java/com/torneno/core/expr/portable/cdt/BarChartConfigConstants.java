@@ -1,0 +1,39 @@
+package com.torneno.core.expr.portable.cdt;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Field-name keys for BarChartConfig. It describes groupings, measures, sort, dataLimit and link
+ * rather than display settings, and it shares no key with BarChart.
+ */
+public final class BarChartConfigConstants
+ {
+ 
+   public static final String LOCAL_PART = "BarChartConfig";
+ 
+   public static final QName QNAME = new QName("http://www.appian.com/ae/types/2009", BarChartConfigConstants.LOCAL_PART);  
+ 
+   public static final String PRIMARY_GROUPING = "primaryGrouping";
+ 
+   
+   public static final String SECONDARY_GROUPING = "secondaryGrouping";
+ 
+   
+   public static final String MEASURES = "measures";
+ 
+   
+   public static final String SORT = "sort";
+ 
+   
+   public static final String DATA_LIMIT = "dataLimit";
+ 
+   
+   public static final String LINK = "link";
+ 
+   
+   public static final String SHOW_INTERVALS_WITH_NO_DATA = "showIntervalsWithNoData";
+  
+   private BarChartConfigConstants () {
+   };
+ 
+ };

@@ -1,0 +1,17 @@
+package com.torneno.core.expr.portable.cdt;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Field-name keys and the QName for the DataPaletteButtonLayout type, grouped in a class with no
+ * instances.
+ */
+public final class DataPaletteButtonLayoutConstants {
+    public final static String LOCAL_PART = "DataPaletteButtonLayout";
+    public final static QName QNAME = new QName("http://www.appian.com/ae/types/2009", LOCAL_PART);
+
+    public final static String ACTIONS = "actions";
+    public final static String BUTTONS = "buttons";
+
+    private DataPaletteButtonLayoutConstants() {}
+}

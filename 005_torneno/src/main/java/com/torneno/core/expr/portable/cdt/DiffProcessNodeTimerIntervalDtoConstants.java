@@ -1,0 +1,14 @@
+package com.torneno.core.expr.portable.cdt;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Holds the one name constant of DiffProcessNodeTimerIntervalDto, plus its qualified name.
+ */
+public final class DiffProcessNodeTimerIntervalDtoConstants {
+  public static final String LOCAL_PART = "DiffProcessNodeTimerIntervalDto";
+  public static final QName QNAME = new QName("http://www.appian.com/ae/types/2009", LOCAL_PART);
+  public static final String HOURLY = "hourly";
+
+  private DiffProcessNodeTimerIntervalDtoConstants() {}
+}

@@ -1,0 +1,32 @@
+package com.torneno.core.expr.portable.cdt;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Field names for EncryptedTextWidget. Its keys are a subset of EncryptedTextField's plus WIDTH,
+ * which the field type lacks.
+ */
+public final class EncryptedTextWidgetConstants {
+
+  public static final String LOCAL_PART = "EncryptedTextWidget";
+  public static final QName QNAME = new QName("http://www.appian.com/ae/types/2009", LOCAL_PART);
+
+  /* XML Field names - must exactly match CDT schema */
+  public static final String REQUIRED = "required";
+  public static final String READ_ONLY = "readOnly";
+  public static final String DISABLED = "disabled";
+  public static final String PLACEHOLDER = "placeholder";
+  public static final String VALUE = "value";
+  public static final String VALIDATIONS = "validations";
+  public static final String SAVE_INTO = "saveInto";
+  public static final String REFRESH_AFTER = "refreshAfter";
+  public static final String KEYBOARD = "keyboard";
+  public static final String ALIGN = "align";
+  public static final String MASKED = "masked";
+  public static final String WIDTH = "width";
+  public static final String ACTIONS = "actions";
+  public static final String INPUT_PURPOSE = "inputPurpose";
+
+  private EncryptedTextWidgetConstants() {
+  }
+}

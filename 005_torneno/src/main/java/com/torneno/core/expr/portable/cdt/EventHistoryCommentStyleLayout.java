@@ -1,0 +1,26 @@
+package com.torneno.core.expr.portable.cdt;
+
+import com.torneno.suiteapi.type.Hidden;
+import com.google.common.annotations.GwtCompatible;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "EventHistoryCommentStyleLayout", namespace = "http://www.appian.com/ae/types/2009")
+@XmlEnum
+@Hidden
+@GwtCompatible
+public enum EventHistoryCommentStyleLayout implements AppianEnum {
+    CARD,
+    LIST;
+
+    @Override
+    public String value() {
+        return name();
+    }
+
+    public static EventHistoryCommentStyleLayout fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.torneno.core.expr.portable.cdt;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Field names of ObjectTestResult. ObjectTestResultInternalConstants carries the same thirteen
+ * names plus OUTDATED_STATUS.
+ */
+public final class ObjectTestResultConstants {
+  private ObjectTestResultConstants() {
+  }
+
+  /**
+   * Must equal the local part literal inside QNAME.
+   */
+  public static final String LOCAL_PART = "ObjectTestResult";
+
+  public static final QName QNAME = new QName(
+    "http://www.appian.com/ae/types/2009",
+    "ObjectTestResult");
+  public static final String ID = "id";
+  public static final String UUID = "uuid";
+  public static final String NAME = "name";
+  public static final String VERSION = "version";
+  public static final String URL = "url";
+  public static final String TOTAL_EXECUTION_TIME = "totalExecutionTime";
+  public static final String TOTAL_ELAPSED_TIME = "totalElapsedTime";
+  public static final String QUEUE_TIME = "queueTime";
+  public static final String START_TIME = "startTime";
+  public static final String END_TIME = "endTime";
+  public static final String LAST_MODIFIED_BY = "lastModifiedBy";
+  public static final String LAST_MODIFIED_ON = "lastModifiedOn";
+  public static final String TEST_CASES_RESULT = "testCasesResult";
+}

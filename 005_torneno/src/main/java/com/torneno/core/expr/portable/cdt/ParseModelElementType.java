@@ -1,0 +1,45 @@
+package com.torneno.core.expr.portable.cdt;
+
+import com.torneno.suiteapi.type.Hidden;
+import com.google.common.annotations.GwtCompatible;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "ParseModelElementType", namespace = "http://www.appian.com/ae/types/2009")
+@XmlEnum
+@Hidden
+@GwtCompatible
+public enum ParseModelElementType implements com.torneno.core.expr.portable.cdt.AppianEnum {
+
+  @XmlEnumValue("ruleinput")
+  RULEINPUT("ruleinput"),
+  @XmlEnumValue("listitem")
+  LISTITEM("listitem"),
+  @XmlEnumValue("dictionaryentry")
+  DICTIONARYENTRY("dictionaryentry");
+  private final String value;
+
+  ParseModelElementType(String v) {
+    value = v;
+  }
+
+  public String value() {
+    return value;
+  }
+
+  /**
+   * Matches lower-case strings only: fromValue("listitem") works, but "LISTITEM" or null throws
+   * IllegalArgumentException.
+   */
+  public static ParseModelElementType fromValue(String v) {
+    for (ParseModelElementType c : ParseModelElementType.values()) {
+      if (c.value.equals(v)) {
+        return c;
+      }
+    }
+    throw new IllegalArgumentException(v);
+  }
+
+}

@@ -1,0 +1,19 @@
+package com.torneno.core.expr.portable.cdt;
+
+import javax.xml.namespace.QName;
+
+public final class ProcessMiningSequenceDurationKpiDtoConstants {
+
+  public static final String LOCAL_PART = "ProcessMiningSequenceDurationKpiDto";
+  public static final String ID = "id";
+  public static final String FROM_ACTIVITY = "fromActivity";
+  public static final String TO_ACTIVITY = "toActivity";
+  /**
+   * DIRECT matches the string in ProcessMiningSequenceCountKpiDtoConstants.
+   */
+  public static final String DIRECT = "direct";
+  public static final QName QNAME = new QName("http://www.appian.com/ae/types/2009", "ProcessMiningSequenceDurationKpiDto");
+
+  private ProcessMiningSequenceDurationKpiDtoConstants() {
+  }
+}

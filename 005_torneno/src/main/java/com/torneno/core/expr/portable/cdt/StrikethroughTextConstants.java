@@ -1,0 +1,15 @@
+package com.torneno.core.expr.portable.cdt;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Field-name keys for StrikethroughText. LOCAL_PART repeats QNAME's local part.
+ */
+public final class StrikethroughTextConstants {
+    public static final String LOCAL_PART = "StrikethroughText";
+    public static final QName QNAME = new QName("http://www.appian.com/ae/types/2009", "StrikethroughText");
+    public static final String VALUES = "values";
+    public static final String ACTIONS = "actions";
+
+    private StrikethroughTextConstants() {}
+}

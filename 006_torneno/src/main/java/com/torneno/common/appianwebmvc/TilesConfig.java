@@ -1,0 +1,5 @@
+package com.torneno.common.appianwebmvc;
+
+public class TilesConfig extends AppianWebMvcConfig {
+
+}

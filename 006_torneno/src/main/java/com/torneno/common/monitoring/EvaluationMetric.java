@@ -1,0 +1,80 @@
+package com.torneno.common.monitoring;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+class EvaluationMetric {
+
+  private AtomicInteger initialLoads;
+  private AtomicInteger saves;
+  private AtomicInteger submissions;
+  private AtomicInteger others;
+  private AtomicInteger timerInitiated;
+
+  EvaluationMetric() {
+    initialLoads = new AtomicInteger();
+    saves = new AtomicInteger();
+    submissions = new AtomicInteger();
+    others = new AtomicInteger();
+    timerInitiated = new AtomicInteger();
+  }
+
+  /**
+   * Each call adds one to exactly one type counter. The timer counter is counted on top of that
+   * and is a subset, not a separate type. A null evaluationType throws NullPointerException at the
+   * switch.
+   */
+  void evaluation(SailXrayLoggingData.EvaluationType evaluationType, EvaluationInitiatorType initiatorType) {
+    switch (evaluationType) {
+      case REEVALUATION:
+        others.incrementAndGet();
+        break;
+      case INITIAL_LOAD:
+        initialLoads.incrementAndGet();
+        break;
+      case SAVE:
+        saves.incrementAndGet();
+        break;
+      case SUBMISSION:
+        submissions.incrementAndGet();
+        break;
+    }
+    if (initiatorType == EvaluationInitiatorType.TIMER) {
+      timerInitiated.incrementAndGet();
+    }
+  }
+
+  /**
+   * Replaces the counters with new instances instead of setting them to zero.
+   */
+  void reset() {
+    this.initialLoads = new AtomicInteger();
+    this.saves = new AtomicInteger();
+    this.submissions = new AtomicInteger();
+    this.others = new AtomicInteger();
+    this.timerInitiated = new AtomicInteger();
+  }
+
+  Integer getInitialLoads() {
+    return this.initialLoads.get();
+  }
+
+  Integer getSaves() {
+    return this.saves.get();
+  }
+
+  Integer getSubmissions() {
+    return this.submissions.get();
+  }
+
+  /**
+   * Leaves out timerInitiated because those evaluations are already counted by type. Example: 2
+   * loads, 1 save, 0 submissions and 3 reevaluations give 6.
+   */
+  Integer getTotal() {
+    return this.initialLoads.get() + this.saves.get() + this.submissions.get() + this.others.get();
+  }
+
+  Integer getTimerInitiated() {
+    return this.timerInitiated.get();
+  }
+}
