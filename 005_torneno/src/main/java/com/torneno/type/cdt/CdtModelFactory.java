@@ -966,9 +966,14 @@ import com.torneno.core.expr.portable.cdt.WorldStateConstants;
 import com.torneno.core.expr.portable.cdt.WsResultConstants;
 import com.torneno.core.expr.portable.cdt.XrayComponentSelectionManagerConstants;
 import com.torneno.core.expr.portable.cdt.YAxisConfigConstants;
+import com.torneno.suiteapi.type.Datatype;
+import com.torneno.suiteapi.type.TypedValue;
+import com.torneno.type.ExtendedDataTypeProvider;
+import com.torneno.type.IsTypedValue;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import javax.xml.namespace.QName;
 
@@ -2054,5 +2059,3875 @@ public final class CdtModelFactory {
     // The map is returned with every builder already in place, because the caller freezes it
     // immediately. Nothing can be added once the copy is made.
     return cacheMap;
+  }
+
+  /**
+   * Builds the CDT for tv and then applies propertyValueMap to it. If the datatype's qualified
+   * name has no builder, tv itself is returned and propertyValueMap is ignored entirely. T is only
+   * inferred at the call site, so a caller expecting a CDT type gets a ClassCastException at its
+   * own assignment when an unmapped value falls through.
+   */
+  @SuppressWarnings("unchecked")
+  public static <T> T create(IsTypedValue tv,
+                             ExtendedDataTypeProvider datatypeProvider,
+                             Map<String,Object> propertyValueMap) {
+    Datatype datatype = tv.datatype();
+    QName qName = datatype.getQualifiedName();
+    // Guava's ImmutableMap.get returns null for a null key, so a datatype without a qualified name
+    // falls through to the unconverted return rather than throwing here.
+    CdtBuilder builder = cdtsByQName.get(qName);
+    if (builder != null) {
+      AbstractCdt cdt = builder.buildCdt(tv, datatypeProvider);
+      // A null map means no property values are applied. An empty map has the same effect.
+      if (propertyValueMap != null) {
+        for (Map.Entry<String, Object> propertyValue : propertyValueMap.entrySet()) {
+          String key = propertyValue.getKey();
+          Object value = propertyValue.getValue();
+          // Keys are matched literally and case-sensitively against this prefix; nothing is
+          // URL-decoded. A key that contains the prefix anywhere other than at the start is
+          // treated as an ordinary property.
+          boolean isAttribute = key.startsWith("%40attributes.%40anyAttribute.");
+          if (isAttribute) {
+            // Because startsWith already succeeded, indexOf here is always 0, so this is the same
+            // as substring(30), the prefix length. For example,
+            // "%40attributes.%40anyAttribute.lang" yields the attribute name "lang".
+            String attributeName = key.substring(key.indexOf("%40attributes.%40anyAttribute.") +
+                    "%40attributes.%40anyAttribute.".length());
+            // Attribute values must be Strings. Any other value type throws ClassCastException,
+            // and the CDT is left with the entries applied so far.
+            String attributeValue = (String) value;
+            // The QName has only a local part, so the foreign attribute carries no namespace URI
+            // or prefix. If a name repeats, put replaces the earlier value, so the entry visited
+            // last in the map's iteration order wins.
+            cdt.getForeignAttributes().put(new QName(attributeName), attributeValue);
+          } else {
+            // Every key without the attribute prefix goes to the CDT's own property setter, which
+            // decides how unknown names or mismatched value types are handled.
+            cdt.setProperty(key, value);
+          }
+        }
+      }
+      // Unchecked cast: the runtime type is whatever the builder constructed, whatever T the
+      // caller inferred.
+      return (T) cdt;
+    }
+    return (T) tv;
+  }
+
+  /**
+   * Convenience overload with no property values; same fallback to returning tv when the datatype
+   * has no builder.
+   */
+  @SuppressWarnings("unchecked")
+  public static <T> T create(IsTypedValue tv,
+                            ExtendedDataTypeProvider datatypeProvider) {
+    return create(tv, datatypeProvider, null);
+  }
+
+  /**
+   * A TypedValue carries no IsTypedValue view, so it is wrapped in an adapter using the same
+   * provider. The builder lookup then uses the datatype the adapter reports. If no builder
+   * matches, the return value is the adapter, not the original TypedValue.
+   */
+  @SuppressWarnings("unchecked")
+  public static <T> T create(TypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+    return create(new IsTypedValueAdapter(tv, datatypeProvider), datatypeProvider, null);
+  }
+
+  /**
+   * Same wrapping as the two-argument TypedValue overload, with property values applied
+   * afterwards. If no builder matches, the adapter is returned and the property values are
+   * dropped.
+   */
+  @SuppressWarnings("unchecked")
+  public static <T> T create(TypedValue tv, ExtendedDataTypeProvider datatypeProvider,
+                             Map<String,Object> propertyValueMap) {
+    return create(new IsTypedValueAdapter(tv, datatypeProvider), datatypeProvider, propertyValueMap);
+  }
+
+  /**
+   * Each builder below holds no state and creates a new CDT on every call. One shared instance per
+   * qualified name in cdtsByQName can therefore serve all lookups, and callers never share a built
+   * CDT. A new CDT type needs both a builder here and an entry under its qualified name, or create
+   * returns values of that type unconverted.
+   */
+  private static final class AccentTextBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new AccentText(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignViewAccordionLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignViewAccordionLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ActionToolbarButtonWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ActionToolbarButtonWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ActionToolbarLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ActionToolbarLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class AdminConsoleLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new AdminConsoleLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class AdminConsoleIdentifierBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new AdminConsoleIdentifier(tv, datatypeProvider);
+    }
+  }
+
+  private static final class UserCardIdentifierBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new UserCardIdentifier(tv, datatypeProvider);
+    }
+  }
+
+  private static final class AggregationBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new Aggregation(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordAggregationBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordAggregation(tv, datatypeProvider);
+    }
+  }
+
+  private static final class AggregationColumnBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new AggregationColumn(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordAggregationColumnBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordAggregationColumn(tv, datatypeProvider);
+    }
+  }
+
+  private static final class AggregationFieldsBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new AggregationFields(tv, datatypeProvider);
+    }
+  }
+
+  private static final class AggregationFilterBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new AggregationFilter(tv, datatypeProvider);
+    }
+  }
+
+  private static final class AnyLinkFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new AnyLinkField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ApplicationDocumentationDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ApplicationDocumentationDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ApplicationPatchBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ApplicationPatch(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ApiKeyDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ApiKeyDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ApplicationHeaderLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ApplicationHeaderLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ApplicationNavigationLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ApplicationNavigationLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ApplicationNavigationSectionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ApplicationNavigationSection(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ApplicationNavigationSectionItemBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ApplicationNavigationSectionItem(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ApplicationTestResultBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ApplicationTestResult(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ApplicationTestResultInternalBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ApplicationTestResultInternal(tv, datatypeProvider);
+    }
+  }
+
+  private static final class BarChartBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new BarChart(tv, datatypeProvider);
+    }
+  }
+
+  private static final class BarChartSeriesBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new BarChartSeries(tv, datatypeProvider);
+    }
+  }
+
+  private static final class BarChart2Builder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new BarChart2(tv, datatypeProvider);
+    }
+  }
+
+  private static final class BarcodeDataBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new BarcodeData(tv, datatypeProvider);
+    }
+  }
+
+  private static final class BarcodeFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new BarcodeField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class BarcodeWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new BarcodeWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class BarOverlayBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new BarOverlay(tv, datatypeProvider);
+    }
+  }
+
+  private static final class BooleanFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new BooleanField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class BillboardLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new BillboardLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class BoxLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new BoxLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class BrandingPreviewLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new BrandingPreviewLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class BreadcrumbsBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new Breadcrumbs(tv, datatypeProvider);
+    }
+  }
+
+  private static final class BreadcrumbLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new BreadcrumbLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ButtonGroupBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ButtonGroup(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ButtonLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ButtonLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ButtonLayout2Builder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ButtonLayout2(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ButtonWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ButtonWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class CardGroupBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new CardGroup(tv, datatypeProvider);
+    }
+  }
+
+  private static final class CardGroupLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new CardGroupLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class CardGroupTemplateBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new CardGroupTemplate(tv, datatypeProvider);
+    }
+  }
+
+  private static final class CardLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new CardLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class CarouselLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new CarouselLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class CarouselLayoutItemBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new CarouselLayoutItem(tv, datatypeProvider);
+    }
+  }
+
+  private static final class CertifiedSAILExtensionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new CertifiedSAILExtension(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ControlPanelDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ControlPanelDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ControlPanelWithChildrenDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ControlPanelWithChildrenDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ControlPanelObjectStorageCfgBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ControlPanelObjectStorageCfg(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ControlPanelPrimaryRecordCfgBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ControlPanelPrimaryRecordCfg(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ControlPanelInterfaceCfgBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ControlPanelInterfaceCfg(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ControlPanelInterfaceTypeBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ControlPanelInterfaceType(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ControlPanelInterfaceBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ControlPanelInterface(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ControlPanelHierarchyCfgBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ControlPanelHierarchyCfg(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ControlPanelTierBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ControlPanelTier(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ControlPanelCustomPageBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ControlPanelCustomPage(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ControlPanelSettingsBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ControlPanelSettings(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ControlPanelTierItemDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ControlPanelTierItemDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ControlPanelTierItemSettingsBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ControlPanelTierItemSettings(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ControlPanelBrandingCfgBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ControlPanelBrandingCfg(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ChartColorSchemeCustomBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ChartColorSchemeCustom(tv, datatypeProvider);
+    }
+  }
+
+  private static final class YAxisConfigBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new YAxisConfig(tv, datatypeProvider);
+    }
+  }
+
+  private static final class CheckboxGroupBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new CheckboxGroup(tv, datatypeProvider);
+    }
+  }
+
+  private static final class CheckboxFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new CheckboxField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ClassificationResultBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ClassificationResult(tv, datatypeProvider);
+    }
+  }
+
+  private static final class CodelessDataModelingColumnBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new CodelessDataModelingColumn(tv, datatypeProvider);
+    }
+  }
+
+  private static final class CodelessDataModelingSuggestedFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new CodelessDataModelingSuggestedField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class CodelessDataModelingDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new CodelessDataModelingDto(tv, datatypeProvider);
+    }
+  }
+
+  /**
+   * Each builder passes both arguments through unchanged and checks neither of them, so what a
+   * null typed value or a null provider does is up to the model's constructor. Keep that true when
+   * adding a builder, so every type fails or copes in the same place.
+   */
+  private static final class CodeTextBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      // Every call allocates with new, so the builder never hands back a cached or shared model;
+      // two calls with the same typed value give two distinct objects.
+      return new CodeText(typedValue, datatypeProvider);
+    }
+  }
+  private static final class ColorTextBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ColorText(typedValue, datatypeProvider);
+    }
+  }
+  private static final class ColumnBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new Column(typedValue, datatypeProvider);
+    }
+  }
+  private static final class ColumnAliasBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ColumnAlias(typedValue, datatypeProvider);
+    }
+  }
+  private static final class ColumnArrayLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ColumnArrayLayout(typedValue, datatypeProvider);
+    }
+  }
+  /**
+   * Chart, chart config and chart series each have their own builder and model class here. A value
+   * meant for one level would be wrapped in the wrong class if sent to another level's builder.
+   */
+  private static final class ColumnChartBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ColumnChart(typedValue, datatypeProvider);
+    }
+  }
+  private static final class ColumnChartConfigBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ColumnChartConfig(typedValue, datatypeProvider);
+    }
+  }
+  private static final class ComboChartBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ComboChart(typedValue, datatypeProvider);
+    }
+  }
+  private static final class ComboChartSeriesBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ComboChartSeries(typedValue, datatypeProvider);
+    }
+  }
+  /**
+   * Bubble charts come as a chart, series and series data triple. Each builder creates only its
+   * own level; nothing in this file puts series into a chart or data into a series.
+   */
+  private static final class BubbleChartBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new BubbleChart(typedValue, datatypeProvider);
+    }
+  }
+  private static final class BubbleChartSeriesBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new BubbleChartSeries(typedValue, datatypeProvider);
+    }
+  }
+  private static final class BubbleChartSeriesDataBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new BubbleChartSeriesData(typedValue, datatypeProvider);
+    }
+  }
+  /**
+   * The bar, line, scatter and area config builders share no base builder. A change to one reaches
+   * only its own type and has to be repeated for the others if they should match.
+   */
+  private static final class BarChartConfigBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new BarChartConfig(typedValue, datatypeProvider);
+    }
+  }
+  private static final class LineChartConfigBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new LineChartConfig(typedValue, datatypeProvider);
+    }
+  }
+  private static final class ScatterChartConfigBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ScatterChartConfig(typedValue, datatypeProvider);
+    }
+  }
+  private static final class AreaChartConfigBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new AreaChartConfig(typedValue, datatypeProvider);
+    }
+  }
+  private static final class ColumnChartSeriesBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ColumnChartSeries(typedValue, datatypeProvider);
+    }
+  }
+  /**
+   * ColumnChart2 is a different class from ColumnChart, so both builders must stay; merging them
+   * would build the wrong model for one of the two types.
+   */
+  private static final class ColumnChart2Builder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ColumnChart2(typedValue, datatypeProvider);
+    }
+  }
+  private static final class ColumnLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ColumnLayout(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class ColumnOverlayBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ColumnOverlay(typedValue, datatypeProvider);
+    }
+  }
+
+  /**
+   * The widget, button and preview card builders for the component palette are independent; none
+   * of them creates the others.
+   */
+  private static final class ComponentPaletteWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ComponentPaletteWidget(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class ComponentPaletteButtonBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ComponentPaletteButton(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class ComponentPalettePreviewCardBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ComponentPalettePreviewCard(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class ComponentSelectionManagerBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ComponentSelectionManager(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class ComponentUserFilterBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ComponentUserFilter(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class ConfigurationMappingBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ConfigurationMapping(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class ConfigurationPanelHeaderBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ConfigurationPanelHeader(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class ConfigurationPanelLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ConfigurationPanelLayout(typedValue, datatypeProvider);
+    }
+  }
+
+  /**
+   * The property builder and its image-document, selectable-text and text variants each build
+   * their own class. The base property builder never picks a variant from the value's content.
+   */
+  private static final class ConfigurationPropertyBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ConfigurationProperty(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class ConfigurationPropertyImageDocumentBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ConfigurationPropertyImageDocument(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class ConfigurationPropertySelectableTextBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ConfigurationPropertySelectableText(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class ConfigurationPropertyTextBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ConfigurationPropertyText(typedValue, datatypeProvider);
+    }
+  }
+
+  /**
+   * The connected environment DTO and its request DTO are separate classes and get separate
+   * builders.
+   */
+  private static final class ConnectedEnvironmentDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ConnectedEnvironmentDto(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class ConnectedEnvironmentRequestDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ConnectedEnvironmentRequestDto(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class ContentLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ContentLayout(typedValue, datatypeProvider);
+    }
+  }
+
+  /**
+   * This builder sits among the C names, but in Java the order of nested class declarations
+   * changes nothing at runtime, so moving it or inserting new builders anywhere is harmless.
+   */
+  private static final class UxPlanScreenPreviewLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new UxPlanScreenPreviewLayout(typedValue, datatypeProvider);
+    }
+  }
+
+  /**
+   * Each Copilot model type has its own builder, including the plain, layout and streamed message
+   * types; a builder never converts one message type into another.
+   */
+  private static final class CopilotChatMessageBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new CopilotChatMessage(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class CopilotChoiceLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new CopilotChoiceLayout(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class CopilotInterfaceTemplateBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new CopilotInterfaceTemplate(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class CopilotLoadingWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new CopilotLoadingWidget(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class CopilotMessageBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new CopilotMessage(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class CopilotMessageLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new CopilotMessageLayout(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class CopilotStreamedMessageBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new CopilotStreamedMessage(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class CopyToClipboardLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new CopyToClipboardLink(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class CodeMirrorDiffWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new CodeMirrorDiffWidget(typedValue, datatypeProvider);
+    }
+  }
+
+  /**
+   * Like every builder in this file, this one adds nothing to the value; all reading of the typed
+   * value's fields happens in the model's constructor.
+   */
+  private static final class CollabCommentDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new CollabCommentDto(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class CollaborationStyledTextEditorWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new CollaborationStyledTextEditorWidget(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class ColorPickerWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ColorPickerWidget(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class CustomBrandingBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new CustomBranding(typedValue, datatypeProvider);
+    }
+  }
+
+  /**
+   * The direct-sequence, categorical-attribute and activity finding DTOs each have a builder of
+   * their own; none of them looks at the value to choose among them.
+   */
+  private static final class DirectSequenceFindingDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new DirectSequenceFindingDto(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class CategoricalAttributeFindingDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new CategoricalAttributeFindingDto(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class ActivityFindingDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ActivityFindingDto(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningAttributeNameAndValueDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningAttributeNameAndValueDto(typedValue, datatypeProvider);
+    }
+  }
+
+  /**
+   * The investigation DTO, its findings page, finding and grid projection are four separate
+   * models; each builder creates just one of them.
+   */
+  private static final class ProcessMiningInvestigationDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningInvestigationDto(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningInvestigationFindingsPageBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningInvestigationFindingsPage(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningInvestigationFindingBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningInvestigationFinding(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningInvestigationGridProjectionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningInvestigationGridProjection(typedValue, datatypeProvider);
+    }
+  }
+
+  /**
+   * The insight DTO, the insight finding DTO and the analysis timeframe DTO are built
+   * independently, even though their names group them together.
+   */
+  private static final class ProcessMiningInsightDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningInsightDto(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningAnalysisTimeframeDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningAnalysisTimeframeDto(typedValue, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningInsightFindingDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue typedValue, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningInsightFindingDto(typedValue, datatypeProvider);
+    }
+  }
+
+  /**
+   * From here on the builders name the typed value parameter tv instead of typedValue. Only the
+   * name differs; the value still goes straight to the constructor, and the contract is the same
+   * as for the builders above.
+   */
+  private static final class ProcessMiningKpiDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningKpiDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningKpiTrendDataDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningKpiTrendDataDto(tv, datatypeProvider);
+    }
+  }
+
+  /**
+   * The plain and V3 discover-events results are separate model classes with separate builders. A
+   * V3 value given to the plain builder would be read by the plain model's constructor.
+   */
+  private static final class ProcessMiningDiscoverEventsInCaseResultDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningDiscoverEventsInCaseResultDto(tv, datatypeProvider);
+    }
+  }
+
+  /**
+   * The V3 case DTO has its own builder apart from the V3 result DTO; each one builds only its own
+   * class.
+   */
+  private static final class ProcessMiningDiscoverEventsInCaseV3CaseDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningDiscoverEventsInCaseV3CaseDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningDiscoverEventsInCaseV3ResultDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningDiscoverEventsInCaseV3ResultDto(tv, datatypeProvider);
+    }
+  }
+
+  /**
+   * Request and result DTOs for impact factors are built separately; nothing here copies data from
+   * a request into its result.
+   */
+  private static final class ProcessMiningDiscoverImpactFactorsRequestDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningDiscoverImpactFactorsRequestDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningDiscoverImpactFactorsResultDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningDiscoverImpactFactorsResultDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningEventDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningEventDto(tv, datatypeProvider);
+    }
+  }
+
+  /**
+   * The sequence-data request and its options are separate models, each with its own builder; this
+   * builder does not create the options object.
+   */
+  private static final class ProcessMiningFetchSequenceDataRequestDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningFetchSequenceDataRequestDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningFetchSequenceDataOptionsDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningFetchSequenceDataOptionsDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningPotentialSavingsCfgDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningPotentialSavingsCfgDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningSequenceDataDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningSequenceDataDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningSequenceDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningSequenceDto(tv, datatypeProvider);
+    }
+  }
+
+    // <CdtBuilders>
+    private static final class DiffConfigFieldBuilder implements CdtBuilder {
+      /**
+       * All builders share this contract. Each call returns a fresh instance from a `new`
+       * expression, so the result is never null and never shared between callers. Both arguments
+       * go to the constructor unchanged with no null check here, so what happens on a null value
+       * or provider is decided by the constructor alone.
+       */
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          // The declared return type is only AbstractCdt, so the compiler cannot tell whether a
+          // builder constructs the class its name promises. When a builder is copied to add a new
+          // type, the constructor must be renamed along with the class. A leftover name still
+          // compiles and quietly produces the wrong CDT.
+          return new DiffConfigField(tv, datatypeProvider);
+      }
+    }
+
+    /**
+     * The target class is the builder's name without the "Builder" suffix: DiffConfigItemBuilder
+     * builds DiffConfigItem. The same rule holds for every builder in this file, and keeping it
+     * makes a mismatch easy to spot.
+     */
+    private static final class DiffConfigItemBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffConfigItem(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffConfigIterationBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffConfigIteration(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffConfigSectionBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffConfigSection(tv, datatypeProvider);
+      }
+    }
+
+    /**
+     * Deployment builders follow the same pass-through contract as the Diff builders. Grouping by
+     * prefix is for reading only and changes nothing at run time.
+     */
+    private static final class DeploymentApplicationBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DeploymentApplication(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DeploymentAuditInfoDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DeploymentAuditInfoDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DeploymentConnectedEnvironmentDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DeploymentConnectedEnvironmentDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DeploymentDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DeploymentDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DeploymentHistoryFiltersBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DeploymentHistoryFilters(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DeploymentHistoryViewDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DeploymentHistoryViewDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DeploymentPackageDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DeploymentPackageDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DeploymentPluginDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DeploymentPluginDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DeploymentPortalDetailsViewDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DeploymentPortalDetailsViewDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DeploymentUserBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DeploymentUser(tv, datatypeProvider);
+      }
+    }
+
+    /**
+     * This builder sits after DeploymentUserBuilder and breaks the alphabetical run. Declaration
+     * order of nested classes has no effect on behaviour, so moving it is harmless.
+     */
+    private static final class DeploymentExportDetailsDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DeploymentExportDetailsDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffDataStoreDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffDataStoreDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffDataStoreEntityDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffDataStoreEntityDto(tv, datatypeProvider);
+      }
+    }
+
+    /**
+     * The three DiffDecisionUnigrid builders are independent. Building a row analysis does not
+     * build its cell analyses or deleted columns here. Any nesting comes from the typed value and
+     * the constructor.
+     */
+    private static final class DiffDecisionUnigridCellAnalysisBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffDecisionUnigridCellAnalysis(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffDecisionUnigridDeletedColumnBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffDecisionUnigridDeletedColumn(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffDecisionUnigridRowAnalysisBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffDecisionUnigridRowAnalysis(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffDisplayNameAndIdBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffDisplayNameAndId(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffGroupRemoteSummaryBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffGroupRemoteSummary(tv, datatypeProvider);
+      }
+    }
+
+    /**
+     * DiffGroupRemoteSummaryDetails has its own builder, separate from DiffGroupRemoteSummary.
+     * Code that needs the details type must use this builder, not the summary one.
+     */
+    private static final class DiffGroupRemoteSummaryDetailsBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffGroupRemoteSummaryDetails(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffIterateAdditionalDataBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffIterateAdditionalData(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessAlertsDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessAlertsDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessDeadlineDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessDeadlineDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessFormDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessFormDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessFormRuleInputDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessFormRuleInputDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessLaneDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessLaneDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessModelDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessModelDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessModelEmailAttachmentsFolderResultBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessModelEmailAttachmentsFolderResult(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessNodeAssigneeDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeAssigneeDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessNodeAssignmentDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeAssignmentDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessNodeConditionDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeConditionDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessNodeConnectionDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeConnectionDto(tv, datatypeProvider);
+      }
+    }
+
+    /**
+     * DiffProcessNodeConnectionEndNodeDto is a distinct class from DiffProcessNodeConnectionDto.
+     * The two builders must not be swapped, because both return AbstractCdt and a swap would still
+     * compile.
+     */
+    private static final class DiffProcessNodeConnectionEndNodeDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeConnectionEndNodeDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessNodeDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessNodeEscalationDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeEscalationDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessNodeEventProducerDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeEventProducerDto(tv, datatypeProvider);
+      }
+    }
+
+    /**
+     * Unlike most neighbours, the target name has no "Dto" suffix:
+     * DiffProcessNodeEventTriggerData. The builder name mirrors the class exactly, so no suffix is
+     * added.
+     */
+    private static final class DiffProcessNodeEventTriggerDataBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeEventTriggerData(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessNodeMultipleInstanceDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeMultipleInstanceDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessNodeOtherDataDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeOtherDataDto(tv, datatypeProvider);
+      }
+    }
+
+    /**
+     * DiffProcessNodePriority also lacks the "Dto" suffix. Adding one to either the builder or the
+     * constructor call would refer to a different class name.
+     */
+    private static final class DiffProcessNodePriorityBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodePriority(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessNodeReceiveMessageDataDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeReceiveMessageDataDto(tv, datatypeProvider);
+      }
+    }
+
+    /**
+     * Setup comes before Mapping here, so this stretch is not in alphabetical order. Order carries
+     * no meaning, and a new builder can go anywhere in the block.
+     */
+    private static final class DiffProcessNodeReceiveMessageSetupBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeReceiveMessageSetup(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessNodeReceiveMessageMappingDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeReceiveMessageMappingDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessNodeRuleDataDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeRuleDataDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessNodeSchedulingDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeSchedulingDto(tv, datatypeProvider);
+      }
+    }
+
+    /**
+     * The recurrence-end builder is separate from the scheduling builder. Each call constructs
+     * exactly one object of the named class.
+     */
+    private static final class DiffProcessNodeSchedulingRecurrenceEndDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeSchedulingRecurrenceEndDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessNodeSendMessageDataDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeSendMessageDataDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessNodeSendMessageMappingDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeSendMessageMappingDto(tv, datatypeProvider);
+      }
+    }
+
+    /**
+     * The timer builders (Daily, Data, Interval, Monthly, Recurrence, RecurrenceInterval, Delay,
+     * Weekly, Yearly) each map to their own class. None of them chooses a subtype from the typed
+     * value. The caller must already know which timer type to build.
+     */
+    private static final class DiffProcessNodeTimerDailyDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeTimerDailyDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessNodeTimerDataDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeTimerDataDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessNodeTimerIntervalDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeTimerIntervalDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessNodeTimerMonthlyDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeTimerMonthlyDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessNodeTimerRecurrenceDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeTimerRecurrenceDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessNodeTimerRecurrenceIntervalDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeTimerRecurrenceIntervalDto(tv, datatypeProvider);
+      }
+    }
+
+    /**
+     * Delay is placed between RecurrenceInterval and Weekly, out of alphabetical order. This has
+     * no effect on behaviour.
+     */
+    private static final class DiffProcessNodeTimerDelayDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeTimerDelayDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessNodeTimerWeeklyDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeTimerWeeklyDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessNodeTimerYearlyDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessNodeTimerYearlyDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffProcessVariableDtoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffProcessVariableDto(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffSortedConnectedEnvironmentResultsBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffSortedConnectedEnvironmentResults(tv, datatypeProvider);
+      }
+    }
+
+    /**
+     * DiffSecurityRoleMap and DiffSecurityRoleMapEntry are built by separate builders. This
+     * builder produces only the map object, not its entries.
+     */
+    private static final class DiffSecurityRoleMapBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffSecurityRoleMap(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffSecurityRoleMapEntryBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffSecurityRoleMapEntry(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffSensitiveNameDataBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffSensitiveNameData(tv, datatypeProvider);
+      }
+    }
+
+    private static final class DiffUniformSensitiveNameInfoBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DiffUniformSensitiveNameInfo(tv, datatypeProvider);
+      }
+    }
+
+    /**
+     * DividerLine and DKIMConfigurationData do not use the Diff or Deployment prefix, but they
+     * follow the same contract as every other builder: a new instance with the arguments passed
+     * through unchanged.
+     */
+    private static final class DividerLineBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DividerLine(tv, datatypeProvider);
+      }
+    }
+
+    /**
+     * The capitalised "DKIM" prefix must match the class name exactly. Java identifiers are case
+     * sensitive, so "Dkim" would name a different class.
+     */
+    private static final class DKIMConfigurationDataBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new DKIMConfigurationData(tv, datatypeProvider);
+      }
+    }
+
+    /**
+     * GridDiff and GridDiffRow are built separately. A GridDiff built here does not create its
+     * rows.
+     */
+    private static final class GridDiffBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new GridDiff(tv, datatypeProvider);
+      }
+    }
+
+    private static final class GridDiffRowBuilder implements CdtBuilder {
+      public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+          return new GridDiffRow(tv, datatypeProvider);
+      }
+    }
+    // </CdtBuilders>
+
+  /**
+   * This builder has no fields, which is true of every builder here. One instance can therefore be
+   * shared across calls and threads. Each call still returns a new CDT object rather than a cached
+   * one.
+   */
+  private static final class CollaborationRichTextEditorWidgetBuilder implements CdtBuilder {
+    /**
+     * The declared return type is AbstractCdt, so the compiler accepts any subclass here. If a
+     * builder is copied and its constructor call is not renamed, it will build the wrong type
+     * without any error, so the class named here must match the builder's name.
+     */
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      // The typed value and provider go to the constructor unchanged and in the same order.
+      // Nothing is checked here, so a null argument reaches the constructor, and that constructor
+      // decides whether it fails.
+      return new CollaborationRichTextEditorWidget(tv,provider);
+    }
+  }
+
+  private static final class FormattedTimeBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new FormattedTime(tv,provider);
+    }
+  }
+
+  private static final class FullOverlayBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new FullOverlay(tv,provider);
+    }
+  }
+
+  private static final class GaugeWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new GaugeWidget(tv,provider);
+    }
+  }
+
+  private static final class GaugePrimaryContentsBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new GaugePrimaryContents(tv,provider);
+    }
+  }
+
+  /**
+   * Grid, GridWidget, GridField and PagingGridLayout are separate CDT classes, each with its own
+   * builder. Building one in place of another compiles without complaint.
+   */
+  private static final class GridBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new Grid(tv,provider);
+    }
+  }
+
+  private static final class GridColumnConfigurationBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new GridColumnConfiguration(tv,provider);
+    }
+  }
+
+  private static final class GridColumnMetaDataBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new GridColumnMetaData(tv,provider);
+    }
+  }
+
+  private static final class GridColumnModelBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new GridColumnModel(tv,provider);
+    }
+  }
+
+  private static final class GridFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new GridField(tv,provider);
+    }
+  }
+
+  private static final class PagingGridLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new PagingGridLayout(tv,provider);
+    }
+  }
+
+  private static final class GridColumnHeaderCellBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new GridColumnHeaderCell(tv,provider);
+    }
+  }
+
+  private static final class GridFieldColumnBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new GridFieldColumn(tv,provider);
+    }
+  }
+
+  private static final class GridHeaderCellBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new GridHeaderCell(tv,provider);
+    }
+  }
+
+  private static final class GridImageColumnBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new GridImageColumn(tv,provider);
+    }
+  }
+
+  /**
+   * GridLayout, GridLayoutColumn and GridLayoutHeaderAndColumnConfig share a name prefix but are
+   * distinct types. Each builder must construct only its own class.
+   */
+  private static final class GridLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new GridLayout(tv,provider);
+    }
+  }
+
+  private static final class GridLayoutHeaderAndColumnConfigBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new GridLayoutHeaderAndColumnConfig(tv,provider);
+    }
+  }
+
+  private static final class GridLayoutColumnBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new GridLayoutColumn(tv,provider);
+    }
+  }
+
+  private static final class GridLinkColumnBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new GridLinkColumn(tv,provider);
+    }
+  }
+
+  private static final class GridPageModelBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new GridPageModel(tv,provider);
+    }
+  }
+
+  private static final class GridRowConfigurationBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new GridRowConfiguration(tv,provider);
+    }
+  }
+
+  private static final class GridSelectionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new GridSelection(tv,provider);
+    }
+  }
+
+  private static final class GridTextColumnBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new GridTextColumn(tv,provider);
+    }
+  }
+
+  private static final class GridWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new GridWidget(tv,provider);
+    }
+  }
+
+  private static final class GroupingBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new Grouping(tv,provider);
+    }
+  }
+
+  private static final class GWTPlaceWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new GWTPlaceWidget(tv,provider);
+    }
+  }
+
+  private static final class HeaderBodyLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new HeaderBodyLayout(tv,provider);
+    }
+  }
+
+  private static final class HeaderTextBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new HeaderText(tv,provider);
+    }
+  }
+
+  private static final class HeadingBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new Heading(tv,provider);
+    }
+  }
+
+  /**
+   * HealthCheckDto and HealthCheckOutput each get their own builder. Neither is built through the
+   * other.
+   */
+  private static final class HealthCheckDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new HealthCheckDto(tv,provider);
+    }
+  }
+
+  private static final class HealthCheckOutputBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new HealthCheckOutput(tv,provider);
+    }
+  }
+
+  private static final class HierarchicalGridCellBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new HierarchicalGridCell(tv,provider);
+    }
+  }
+
+  private static final class HierarchyBrowserFieldColumnsNodeBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new HierarchyBrowserFieldColumnsNode(tv,provider);
+    }
+  }
+
+  private static final class HierarchyBrowserFieldTreeNodeBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new HierarchyBrowserFieldTreeNode(tv,provider);
+    }
+  }
+
+  private static final class HierarchyFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new HierarchyField(tv,provider);
+    }
+  }
+
+  private static final class HierarchyFieldNodeBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new HierarchyFieldNode(tv,provider);
+    }
+  }
+
+  private static final class HierarchyNavigatorBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new HierarchyNavigator(tv,provider);
+    }
+  }
+
+  private static final class HierarchyWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new HierarchyWidget(tv,provider);
+    }
+  }
+
+  private static final class HighlightTextBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new HighlightText(tv,provider);
+    }
+  }
+
+  private static final class HorizontalLineBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new HorizontalLine(tv,provider);
+    }
+  }
+
+  /**
+   * Each HTTP value type has a dedicated builder, and none wraps or reuses another: diagnostic
+   * info, header, query parameter, form part, form part input and response.
+   */
+  private static final class HttpDiagnosticInfoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new HttpDiagnosticInfo(tv,provider);
+    }
+  }
+
+  private static final class HttpHeaderBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new HttpHeader(tv,provider);
+    }
+  }
+
+  private static final class HttpQueryParameterBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new HttpQueryParameter(tv,provider);
+    }
+  }
+
+  private static final class HttpFormPartBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new HttpFormPart(tv,provider);
+    }
+  }
+
+  private static final class HttpFormPartInputBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new HttpFormPartInput(tv,provider);
+    }
+  }
+
+  private static final class HttpResponseBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new HttpResponse(tv,provider);
+    }
+  }
+
+  /**
+   * This builder follows the same pattern as its neighbours and shares no state with them. Where
+   * it sits among the HTTP builders does not change its behaviour.
+   */
+  private static final class EncodedDocumentBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new EncodedDocument(tv,provider);
+    }
+  }
+
+  private static final class IconWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new IconWidget(tv,provider);
+    }
+  }
+
+  private static final class ImageFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new ImageField(tv,provider);
+    }
+  }
+
+  private static final class ImageButtonWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new ImageButtonWidget(tv,provider);
+    }
+  }
+
+  private static final class ImageButtonSectionLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new ImageButtonSectionLayout(tv,provider);
+    }
+  }
+
+  private static final class ImageCropWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new ImageCropWidget(tv,provider);
+    }
+  }
+
+  private static final class ImageGalleryFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new ImageGalleryField(tv,provider);
+    }
+  }
+
+  private static final class ImageGroupBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new ImageGroup(tv,provider);
+    }
+  }
+
+  private static final class ImageWrapperBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new ImageWrapper(tv,provider);
+    }
+  }
+
+  private static final class InPlaceDownloadLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new InPlaceDownloadLink(tv,provider);
+    }
+  }
+
+  /**
+   * The error, missing-reference and success results are three separate CDT classes. Each builder
+   * always returns its own result type, whatever the contents of the typed value.
+   */
+  private static final class InspectErrorResultBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new InspectErrorResult(tv,provider);
+    }
+  }
+
+  private static final class InspectMissingRefResultBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new InspectMissingRefResult(tv,provider);
+    }
+  }
+
+  private static final class InspectSuccessResultBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new InspectSuccessResult(tv,provider);
+    }
+  }
+
+  private static final class InstructionsTextBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new InstructionsText(tv,provider);
+    }
+  }
+
+  private static final class I18NInfoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new I18NInfo(tv,provider);
+    }
+  }
+
+  private static final class IntegerFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new IntegerField(tv,provider);
+    }
+  }
+
+  private static final class IntegrationDesignerAppLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new IntegrationDesignerAppLayout(tv,provider);
+    }
+  }
+
+  private static final class IntegrationErrorBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new IntegrationError(tv,provider);
+    }
+  }
+
+  private static final class InterfaceDefinitionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new InterfaceDefinition(tv,provider);
+    }
+  }
+
+  private static final class InterfacePreviewLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new InterfacePreviewLink(tv,provider);
+    }
+  }
+
+  /**
+   * ScreenPreview sits among the interface builders but is built independently of
+   * InterfacePreviewLink.
+   */
+  private static final class ScreenPreviewBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new ScreenPreview(tv,provider);
+    }
+  }
+
+  private static final class InternalActionLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new InternalActionLink(tv,provider);
+    }
+  }
+
+  /**
+   * InternalRelatedActionQuickTaskLink and InternalRelatedActionLink are separate types. Swapping
+   * the two constructor calls would still compile.
+   */
+  private static final class InternalRelatedActionQuickTaskLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new InternalRelatedActionQuickTaskLink(tv,provider);
+    }
+  }
+
+  private static final class InternalRelatedActionLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new InternalRelatedActionLink(tv,provider);
+    }
+  }
+
+  private static final class InternalReportLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new InternalReportLink(tv,provider);
+    }
+  }
+
+  /**
+   * SiteRecordTypeLink sits among the internal link builders but shares nothing with them beyond
+   * the common builder pattern.
+   */
+  private static final class SiteRecordTypeLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new SiteRecordTypeLink(tv,provider);
+    }
+  }
+
+  private static final class InternalSettingsLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new InternalSettingsLink(tv,provider);
+    }
+  }
+
+  private static final class IxActivityInfoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new IxActivityInfo(tv,provider);
+    }
+  }
+
+  private static final class IxPackageTypeResultBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new IxPackageTypeResult(tv,provider);
+    }
+  }
+
+  private static final class JxbDateRangeFacetDataBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new JxbDateRangeFacetData(tv,provider);
+    }
+  }
+
+  private static final class LabelBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new Label(tv,provider);
+    }
+  }
+
+  /**
+   * This is the last builder in the class. A new CDT type needs its own builder in the same
+   * stateless form: no fields, and a single constructor call taking the typed value and the
+   * provider.
+   */
+  private static final class LargePlusTextBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsTypedValue tv, final ExtendedDataTypeProvider provider) {
+      return new LargePlusText(tv,provider);
+    }
+  }
+
+  /**
+   * Like every builder in this factory, this one has no fields. One instance can serve any number
+   * of calls, and each call returns a new ProcessModelLink that is never cached or reused.
+   */
+  private static final class ProcessModelLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      // The typed value and the provider are passed on unchanged and in that order. Nothing is
+      // checked here, so what happens on a null tv or dtp is decided by the ProcessModelLink
+      // constructor alone.
+      return new ProcessModelLink(tv, dtp);
+    }
+  }
+
+  private static final class ProcessLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      // Any AbstractCdt subtype satisfies this return type. If this line named the wrong class,
+      // the compiler would not catch it, so each builder has to stay paired with the constructor
+      // its name gives.
+      return new ProcessLink(tv, dtp);
+    }
+  }
+
+  private static final class ProcessLinkByUuidBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      // This builds ProcessLinkByUuid, a separate type from the ProcessLink built just above. The
+      // two builders are not interchangeable, even though their signatures match.
+      return new ProcessLinkByUuid(tv, dtp);
+    }
+  }
+
+  private static final class ProcessModelDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new ProcessModelDto(tv, dtp);
+    }
+  }
+
+  private static final class ProcessTaskLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new ProcessTaskLink(tv, dtp);
+    }
+  }
+
+  private static final class ProgressBarWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new ProgressBarWidget(tv, dtp);
+    }
+  }
+
+  private static final class ProgressBarFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new ProgressBarField(tv, dtp);
+    }
+  }
+
+  private static final class PromptWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new PromptWidget(tv, dtp);
+    }
+  }
+
+  /**
+   * This nested QueryBuilder is private to CdtModelFactory and builds Query. RecordQueryBuilder
+   * below builds the distinct RecordQuery type.
+   */
+  private static final class QueryBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new Query(tv, dtp);
+    }
+  }
+
+  private static final class RecordQueryBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      // This returns a RecordQuery, not a Query. Moving a call from one builder to the other would
+      // compile and silently change the built type.
+      return new RecordQuery(tv, dtp);
+    }
+  }
+
+  private static final class QueryFilterBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new QueryFilter(tv, dtp);
+    }
+  }
+
+  private static final class QueryRecordExprTreeBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new QueryRecordExprTree(tv, dtp);
+    }
+  }
+
+  private static final class QuickAppsDtoFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new QuickAppsDtoField(tv, dtp);
+    }
+  }
+
+  private static final class QuickAppsDtoFieldConfigBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new QuickAppsDtoFieldConfig(tv, dtp);
+    }
+  }
+
+  private static final class QuickAppsDtoQuickAppBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new QuickAppsDtoQuickApp(tv, dtp);
+    }
+  }
+
+  private static final class QuickAppsUiObjectBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new QuickAppsUiObject(tv, dtp);
+    }
+  }
+
+  private static final class RadioButtonFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new RadioButtonField(tv, dtp);
+    }
+  }
+
+  private static final class RadioButtonGroupBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new RadioButtonGroup(tv, dtp);
+    }
+  }
+
+  private static final class ReconcileDocumentWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new ReconcileDocumentWidget(tv, dtp);
+    }
+  }
+
+  /**
+   * Types prefixed Reconciled and types prefixed Reconcile are separate classes. This builder
+   * makes the positional entry, and ReconciledTableMappedEntryBuilder makes the table-mapped one.
+   */
+  private static final class ReconciledPositionalEntryBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new ReconciledPositionalEntry(tv, dtp);
+    }
+  }
+
+  private static final class ReconcileAnnotationBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new ReconcileAnnotation(tv, dtp);
+    }
+  }
+
+  private static final class ReconcileCoordinatesBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new ReconcileCoordinates(tv, dtp);
+    }
+  }
+
+  private static final class ReconciledTableMappedEntryBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      // This builds the table-mapped entry, not ReconcileTableAnnotation, ReconcileTableRow or
+      // ReconcileTableCell, which each have their own builder below.
+      return new ReconciledTableMappedEntry(tv, dtp);
+    }
+  }
+
+  private static final class ReconcileTableAnnotationBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new ReconcileTableAnnotation(tv, dtp);
+    }
+  }
+
+  private static final class ReconcileTableRowBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new ReconcileTableRow(tv, dtp);
+    }
+  }
+
+  private static final class ReconcileTableCellBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new ReconcileTableCell(tv, dtp);
+    }
+  }
+
+  private static final class ReconcileTableSelectionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new ReconcileTableSelection(tv, dtp);
+    }
+  }
+
+  private static final class RecordFeedItemLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      // This builds the layout. RecordFeedItemContainerBuilder, just below, builds the container
+      // type, and the two are not substitutes for each other.
+      return new RecordFeedItemLayout(tv, dtp);
+    }
+  }
+
+  private static final class RecordFeedItemContainerBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new RecordFeedItemContainer(tv, dtp);
+    }
+  }
+
+  private static final class RecordFilterChoicesBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new RecordFilterChoices(tv, dtp);
+    }
+  }
+
+  private static final class EndUserReportingVisualizationConfigOptionsBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new EndUserReportingVisualizationConfigOptions(tv, dtp);
+    }
+  }
+
+  /**
+   * NonSerializableEndUserReportingConfigOptions is its own type. It is distinct from
+   * EndUserReportingVisualizationConfigOptions and EndUserReportingCatalogConfigOptions, so it
+   * needs its own builder even though the body looks the same.
+   */
+  private static final class NonSerializableEndUserReportingConfigOptionsBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new NonSerializableEndUserReportingConfigOptions(tv, dtp);
+    }
+  }
+
+  private static final class EndUserReportingColumnDataWithSemanticBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      // This builds EndUserReportingColumnDataWithSemantic. The plain EndUserReportingColumnData
+      // has a separate builder further down.
+      return new EndUserReportingColumnDataWithSemantic(tv, dtp);
+    }
+  }
+
+  private static final class EndUserReportingCatalogConfigOptionsBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new EndUserReportingCatalogConfigOptions(tv, dtp);
+    }
+  }
+
+  private static final class EndUserReportingAlternateTextOptionsBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new EndUserReportingAlternateTextOptions(tv, dtp);
+    }
+  }
+
+  private static final class EndUserReportingColumnDataBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      // This builds the plain column data type. It is not the WithSemantic variant above, and it
+      // is not the display-info or number-format types below.
+      return new EndUserReportingColumnData(tv, dtp);
+    }
+  }
+
+  private static final class EndUserReportingColumnDisplayInfoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new EndUserReportingColumnDisplayInfo(tv, dtp);
+    }
+  }
+
+  private static final class EndUserReportingColumnNumberFormatSelectionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new EndUserReportingColumnNumberFormatSelection(tv, dtp);
+    }
+  }
+
+  private static final class EndUserReportingValidationItemBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new EndUserReportingValidationItem(tv, dtp);
+    }
+  }
+
+  private static final class RichTextWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new RichTextWidget(tv, dtp);
+    }
+  }
+
+  private static final class RichTextDiffSideBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      // RichTextDiffSide is built here and RichTextDiffWidget by the next builder. These are
+      // separate types, and the shared return type does not tell them apart.
+      return new RichTextDiffSide(tv, dtp);
+    }
+  }
+
+  private static final class RichTextDiffWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new RichTextDiffWidget(tv, dtp);
+    }
+  }
+
+  private static final class ParagraphTextBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new ParagraphText(tv, dtp);
+    }
+  }
+
+  private static final class RecordChromeBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new RecordChrome(tv, dtp);
+    }
+  }
+
+  private static final class UserDtoRecordItemBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      // This builds a single UserDtoRecordItem. UserDtoRecordItemContainerBuilder builds the
+      // container type.
+      return new UserDtoRecordItem(tv, dtp);
+    }
+  }
+
+  private static final class UserDtoRecordItemContainerBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new UserDtoRecordItemContainer(tv, dtp);
+    }
+  }
+
+  private static final class RecordLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      // RecordLink, RecordTypeListLink and RecordListLink are three different classes. Each has
+      // exactly one builder here, and all three return AbstractCdt.
+      return new RecordLink(tv, dtp);
+    }
+  }
+
+  private static final class RecordTypeListLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new RecordTypeListLink(tv, dtp);
+    }
+  }
+
+  private static final class RecordListActionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new RecordListAction(tv, dtp);
+    }
+  }
+
+  private static final class RecordListLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new RecordListLayout(tv, dtp);
+    }
+  }
+
+  private static final class RecordListLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new RecordListLink(tv, dtp);
+    }
+  }
+
+  private static final class RecordsLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new RecordsLayout(tv, dtp);
+    }
+  }
+
+  private static final class RecordUserFilterBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new RecordUserFilter(tv, dtp);
+    }
+  }
+
+  private static final class RecordNewsFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new RecordNewsField(tv, dtp);
+    }
+  }
+
+  private static final class RecordTypeBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      // This builds RecordType. DesignerDtoRecordType and UserDtoRecordTypeItem are separate types
+      // with builders of their own below.
+      return new RecordType(tv, dtp);
+    }
+  }
+
+  private static final class RecordInstanceListIdentifierBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new RecordInstanceListIdentifier(tv, dtp);
+    }
+  }
+
+  private static final class ReportLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new ReportLink(tv, dtp);
+    }
+  }
+
+  private static final class UserDtoRecordTypeItemBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new UserDtoRecordTypeItem(tv, dtp);
+    }
+  }
+
+  private static final class DesignerDtoRecordTypeSearchCfgBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new DesignerDtoRecordTypeSearchCfg(tv, dtp);
+    }
+  }
+
+  private static final class DesignerDtoRecordTypeSearchFieldCfgBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new DesignerDtoRecordTypeSearchFieldCfg(tv, dtp);
+    }
+  }
+
+  private static final class DesignerDtoRecordTypeBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      // This builds DesignerDtoRecordType. Do not mix it up with RecordType or with the
+      // DesignerDtoRecordTypeSearchCfg and DesignerDtoRecordTypeSource builders nearby.
+      return new DesignerDtoRecordType(tv, dtp);
+    }
+  }
+
+  private static final class DesignerDtoRecordReplicaMetadataBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new DesignerDtoRecordReplicaMetadata(tv, dtp);
+    }
+  }
+
+  private static final class RecordIndexEventDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      // This is one of three event and error DTO builders, alongside ReplicaLoadEventDto and
+      // ReplicaMonitorErrorDto. Each returns a new instance of only its own type.
+      return new RecordIndexEventDto(tv, dtp);
+    }
+  }
+
+  private static final class ReplicaLoadEventDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new ReplicaLoadEventDto(tv, dtp);
+    }
+  }
+
+  private static final class ReplicaMonitorErrorDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new ReplicaMonitorErrorDto(tv, dtp);
+    }
+  }
+
+  private static final class UserDtoRecordListBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new UserDtoRecordList(tv, dtp);
+    }
+  }
+
+  private static final class DesignerDtoUserFilterBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new DesignerDtoUserFilter(tv, dtp);
+    }
+  }
+
+  private static final class DesignerDtoRecordTypeSourceBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new DesignerDtoRecordTypeSource(tv, dtp);
+    }
+  }
+
+  private static final class DesignerDtoRecordSourceCfgBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new DesignerDtoRecordSourceCfg(tv, dtp);
+    }
+  }
+
+  private static final class RelatedRecordSyncFilterBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new RelatedRecordSyncFilter(tv, dtp);
+    }
+  }
+
+  private static final class DesignerDtoRecordSourceFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      // This builds DesignerDtoRecordSourceField. The attribute, refresh-schedule and metadata
+      // builders that follow each build a different type.
+      return new DesignerDtoRecordSourceField(tv, dtp);
+    }
+  }
+
+  private static final class DesignerDtoRecordSourceFieldAttributeBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new DesignerDtoRecordSourceFieldAttribute(tv, dtp);
+    }
+  }
+
+  private static final class DesignerDtoRecordSourceRefreshScheduleBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      return new DesignerDtoRecordSourceRefreshSchedule(tv, dtp);
+    }
+  }
+
+  private static final class DesignerDtoRecordSourceFieldMetaDataBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider dtp) {
+      // This is the last builder in the factory. A new CDT kind needs its own nested builder of
+      // this same shape, a constructor that takes the typed value and the provider, and a class
+      // that extends AbstractCdt.
+      return new DesignerDtoRecordSourceFieldMetaData(tv, dtp);
+    }
+  }
+
+  /**
+   * Every builder here follows one pattern: it holds no fields, so a single instance can serve any
+   * number of calls, and everything that varies per call lives in the arguments and the new model.
+   * Being private, a builder can be created and named only inside CdtModelFactory; code outside
+   * sees it only as a CdtBuilder. The model class names are not imported, so Java resolves each to
+   * a type in this package. A single-type import of another class with the same simple name would
+   * shadow it, and that builder would silently construct the imported type or fail to compile.
+   */
+  private static final class DesignerDtoUserFilterOptionBuilder implements CdtBuilder {
+    /**
+     * This method must stay public. It implements a CdtBuilder interface method, and Java does not
+     * let an implementation narrow an interface method's access. Each call constructs a new model
+     * and keeps no reference to it, so the caller owns the result and two calls with the same tv
+     * give two distinct objects. tv and datatypeProvider are passed on unchanged and are not
+     * checked for null here. Any handling of a null or ill-typed value is up to the model's
+     * constructor.
+     */
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      // The declared return type is AbstractCdt, so this line compiles only while
+      // DesignerDtoUserFilterOption is a subtype of it. Callers that need members specific to the
+      // model must cast. The provider comes in with each call rather than being held by the
+      // builder, so one builder works with any provider.
+      return new DesignerDtoUserFilterOption(tv, datatypeProvider);
+    }
+  }
+
+  /**
+   * The validation builders below add no checks of their own. Whatever a field, value, condition
+   * or set enforces about its typed value happens in that model's constructor, not in the factory.
+   */
+  private static final class ValidationConditionFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ValidationConditionField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ValidationConditionValueBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ValidationConditionValue(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ValidationConditionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ValidationCondition(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ValidationConditionSetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ValidationConditionSet(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ValidationDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ValidationDto(tv, datatypeProvider);
+    }
+  }
+
+  /**
+   * The designer DTO builders are interchangeable in shape. A mix-up between two of them still
+   * compiles, because every model is returned as AbstractCdt, so the builder's name and the
+   * constructed class must be kept matching by hand.
+   */
+  private static final class DesignerDtoDetailViewCfgBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignerDtoDetailViewCfg(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignerDtoDetailViewHeaderCfgBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignerDtoDetailViewHeaderCfg(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignerDtoRecordListActionCfgBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignerDtoRecordListActionCfg(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignerDtoRelatedActionCfgBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignerDtoRelatedActionCfg(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignerDtoRelatedActionContextParameterCfgBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignerDtoRelatedActionContextParameterCfg(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignerDtoRecordRelationshipCfgBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignerDtoRecordRelationshipCfg(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignerDtoRecordRowLevelSecurityCfgBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignerDtoRecordRowLevelSecurityCfg(tv, datatypeProvider);
+    }
+  }
+
+  /**
+   * The record view and header builders take the same two arguments as every other builder. A
+   * model that needs more input cannot be added in this form without changing the CdtBuilder
+   * contract.
+   */
+  private static final class RecordGridFieldHeaderBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordGridFieldHeader(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordViewHeaderBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordViewHeader(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordViewLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordViewLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ReferenceLineBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ReferenceLine(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RelatedActionLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RelatedActionLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordActionItemBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordActionItem(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordActionWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordActionWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordHeaderCardConfigBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordHeaderCardConfig(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordHeaderBillboardConfigBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordHeaderBillboardConfig(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordDataBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordData(tv, datatypeProvider);
+    }
+  }
+
+  /**
+   * Each query box builder returns a fresh model per call. Nothing is cached between calls, even
+   * for an identical typed value.
+   */
+  private static final class RecordQueryBoxAggregationBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordQueryBoxAggregation(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordQueryBoxGroupingBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordQueryBoxGrouping(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordQueryBoxSortBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordQueryBoxSort(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordQueryBoxStateBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordQueryBoxState(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordQueryBoxValueBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordQueryBoxValue(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordQuerySummaryDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordQuerySummaryDto(tv, datatypeProvider);
+    }
+  }
+
+  /**
+   * The row-level security builders only construct their models. This builder keeps no ordering
+   * between rule, filter, condition and membership parts; any nesting among them comes from the
+   * typed values passed in.
+   */
+  private static final class RecordRowLevelSecurityRuleBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordRowLevelSecurityRule(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordRowLevelSecurityDataFilterBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordRowLevelSecurityDataFilter(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordRowLevelSecurityDataBooleanOperationBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordRowLevelSecurityDataBooleanOperation(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordRowLevelSecurityDataConditionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordRowLevelSecurityDataCondition(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordRowLevelSecurityDataConditionValueBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordRowLevelSecurityDataConditionValue(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordRowLevelSecurityMembershipFilterBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordRowLevelSecurityMembershipFilter(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordRowLevelSecurityMembershipSetOperationBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordRowLevelSecurityMembershipSetOperation(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordRowLevelSecurityMembershipFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordRowLevelSecurityMembershipField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordRowLevelSecurityMembershipFieldsBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordRowLevelSecurityMembershipFields(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordRowLevelSecurityMembershipInheritRelationshipBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordRowLevelSecurityMembershipInheritRelationship(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordRowLevelSecurityMembershipGroupsBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordRowLevelSecurityMembershipGroups(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordRowLevelSecurityMembershipCombinedBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordRowLevelSecurityMembershipCombined(tv, datatypeProvider);
+    }
+  }
+
+  /**
+   * OverridesKeyValue is built like every other model here. The builder does not inspect or merge
+   * keys, so duplicate or empty entries reach the constructor as they are.
+   */
+  private static final class OverridesKeyValueBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new OverridesKeyValue(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RelationshipDiagramConnectorBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RelationshipDiagramConnector(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RelationshipDiagramNodeBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RelationshipDiagramNode(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RelationshipDiagramWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RelationshipDiagramWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RelatedRecordDataBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RelatedRecordData(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RemoteDesignObjectCustomCreateContentBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RemoteDesignObjectCustomCreateContent(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RemoteDesignObjectInterfaceBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RemoteDesignObjectInterface(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RemoteSmartServiceCustomSetupContentBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RemoteSmartServiceCustomSetupContent(tv, datatypeProvider);
+    }
+  }
+
+  /**
+   * Resource is a short simple name and the one most likely to collide with an imported type. It
+   * currently resolves to this package's Resource, because no import names another.
+   */
+  private static final class ResourceBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new Resource(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RichTextDisplayFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RichTextDisplayField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RichTextDisplayWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RichTextDisplayWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RichTextFontAwesomeIconBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RichTextFontAwesomeIcon(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RichTextListItemBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RichTextListItem(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RoleMapDefinitionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RoleMapDefinition(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RoleMapEntryBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RoleMapEntry(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RowLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RowLayout(tv, datatypeProvider);
+    }
+  }
+
+  /**
+   * The rule definition and rule test builders are independent of one another. Building a test
+   * case does not build its config, assertions or expected output; each needs its own call with
+   * its own typed value.
+   */
+  private static final class RuleDefinitionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RuleDefinition(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RuleInputBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RuleInput(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RuleInputDataBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RuleInputData(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RuleInputTestConfigBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RuleInputTestConfig(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RuleTestAssertionsBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RuleTestAssertions(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RuleTestCaseBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RuleTestCase(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RuleTestConfigBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RuleTestConfig(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RuleTestExpectedOutputBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RuleTestExpectedOutput(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RuleTestFailureBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RuleTestFailure(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RuleTestFailureDetailsBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RuleTestFailureDetails(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RuleTestResultBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RuleTestResult(tv, datatypeProvider);
+    }
+  }
+
+  /**
+   * These builders carry no checks beyond constructing the model. Any guarantee a SafeImage,
+   * SafeLink or SafeVideo model gives about its content comes only from its own constructor.
+   */
+  private static final class SafeImageBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SafeImage(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SafeImageWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SafeImageWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SafeLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SafeLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SafeVideoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SafeVideo(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SafeVideoWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SafeVideoWidget(tv, datatypeProvider);
+    }
+  }
+
+  /**
+   * SailEventManager is created per call like the rest. The builder holds no manager instance, so
+   * no state is shared between calls through this factory.
+   */
+  private static final class SailEventManagerBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SailEventManager(tv, datatypeProvider);
+    }
+  }
+
+  /**
+   * Builders have no fields, so one instance can serve any number of calls, and it makes no
+   * difference how many instances exist.
+   */
+  private static final class SailTestCaseBuilder implements CdtBuilder {
+    /**
+     * Returns a new SailTestCase on every call and caches nothing, so two calls with the same tv
+     * give two distinct objects. Both arguments go to the constructor unchanged, with no null
+     * check here. Whatever SailTestCase does with a null tv or provider is what the caller sees.
+     */
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      // Every target class must extend AbstractCdt and have a constructor taking (IsTypedValue,
+      // ExtendedDataTypeProvider). Changing either of these breaks the matching builder at compile
+      // time, not at run time.
+      return new SailTestCase(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SailTestConfigBuilder implements CdtBuilder {
+    /**
+     * Like every builder in this file, this one does no checking or conversion of its own. Any
+     * rule about what tv may hold is enforced, if at all, by the class being constructed.
+     */
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SailTestConfig(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SailTestStepBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SailTestStep(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SailTestUpdateBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SailTestUpdate(tv, datatypeProvider);
+    }
+  }
+
+  /**
+   * SaveRequest goes through this factory like any component. The returned object is typed only as
+   * AbstractCdt, so callers must cast to reach SaveRequest members.
+   */
+  private static final class SaveRequestBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SaveRequest(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ScatterChartSeriesBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ScatterChartSeries(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ScatterChartBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ScatterChart(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ScoreboardBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new Scoreboard(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ScsFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ScsField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SearchBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new Search(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SearchBoxBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SearchBox(tv, datatypeProvider);
+    }
+  }
+
+  /**
+   * SearchBox and SearchBoxWidget likewise come from separate builders. Neither builder ever
+   * produces the other class.
+   */
+  private static final class SearchBoxWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SearchBoxWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SecondaryTextBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SecondaryText(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SecurityConfigurationBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SecurityConfiguration(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SectionLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SectionLayout(tv, datatypeProvider);
+    }
+  }
+
+  /**
+   * SectionLayout2 has a builder separate from SectionLayoutBuilder. Each builder only ever yields
+   * its own class, so the choice of builder alone decides which of the two a value becomes.
+   */
+  private static final class SectionLayout2Builder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SectionLayout2(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SelectableItemListFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SelectableItemListField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SelectableLinkListFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SelectableLinkListField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SelectableTreeBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SelectableTree(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SelectionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new Selection(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SelectionChoiceBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SelectionChoice(tv, datatypeProvider);
+    }
+  }
+
+  /**
+   * The Ssa DTO classes are built exactly like the component types around them. No builder here
+   * treats one kind of class differently from another.
+   */
+  private static final class SsaReportCfgDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SsaReportCfgDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SsaDashboardCfgDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SsaDashboardCfgDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SsaMiningKpiDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SsaMiningKpiDto(tv, datatypeProvider);
+    }
+  }
+
+  /**
+   * Each SelfServiceAnalytics class gets its own builder. The builder for one type never returns
+   * another, even for classes that are nested inside one another.
+   */
+  private static final class SelfServiceAnalyticsSupportedComponentBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SelfServiceAnalyticsSupportedComponent(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SelfServiceAnalyticsDashboardConfigBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SelfServiceAnalyticsDashboardConfig(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SelfServiceAnalyticsDashboardRowBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SelfServiceAnalyticsDashboardRow(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SelfServiceAnalyticsDashboardItemBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SelfServiceAnalyticsDashboardItem(tv, datatypeProvider);
+    }
+  }
+
+  /**
+   * The SequentialPicker types each map one to one onto a builder. Adding a new SequentialPicker
+   * class needs a new builder; an existing one cannot be reused for it.
+   */
+  private static final class SequentialPickerConditionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SequentialPickerCondition(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SequentialPickerContextItemBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SequentialPickerContextItem(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SequentialPickerDebugValueBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SequentialPickerDebugValue(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SequentialPickerLevelBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SequentialPickerLevel(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SequentialPickerRuleBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SequentialPickerRule(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SequentialPickerStateBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SequentialPickerState(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SequentialPickerTokenBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SequentialPickerToken(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SequentialPickerTokenCategoryBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SequentialPickerTokenCategory(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SideBySideGroupBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SideBySideGroup(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SideBySideItemBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SideBySideItem(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SignatureWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SignatureWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SingleFilterFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SingleFilterField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SingleFilterFieldChoiceBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SingleFilterFieldChoice(tv, datatypeProvider);
+    }
+  }
+
+  /**
+   * LabelCount sits among the S entries but follows the same pattern. The order of nested classes
+   * in the file has no effect on behavior.
+   */
+  private static final class LabelCountBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new LabelCount(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SiteBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new Site(tv, datatypeProvider);
+    }
+  }
+
+  /**
+   * ReactSite does not go through SiteBuilder. A Site and a ReactSite are built as distinct
+   * classes from the same kind of arguments.
+   */
+  private static final class ReactSiteBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ReactSite(tv, datatypeProvider);
+    }
+  }
+
+  /**
+   * SailDndManager and SailDndMenuItem use the same two-argument constructor contract as every
+   * other target class here.
+   */
+  private static final class SailDndManagerBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SailDndManager(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SailDndMenuItemBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SailDndMenuItem(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SiteHeaderLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SiteHeaderLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SiteInterfaceLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SiteInterfaceLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SiteDataFabricInsightsLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SiteDataFabricInsightsLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SiteLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SiteLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SiteMenuTabBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SiteMenuTab(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SitePageBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SitePage(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SitePageInputBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SitePageInput(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SitePageTemplateBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SitePageTemplate(tv, datatypeProvider);
+    }
+  }
+
+  /**
+   * SitePageNameEvalData is built through the same path as the visible site types. Nothing here
+   * distinguishes data-only classes from layout classes.
+   */
+  private static final class SitePageNameEvalDataBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SitePageNameEvalData(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SitePageLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SitePageLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SitePreviewBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SitePreview(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SitePreviewPageBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SitePreviewPage(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SiteTemplateBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SiteTemplate(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SizedTextBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SizedText(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SlidingDoorLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SlidingDoorLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SmallTextBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SmallText(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SortInfoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SortInfo(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SpinnerWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SpinnerWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SplitContentLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SplitContentLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SplitPaneLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SplitPaneLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SpyConfigBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SpyConfig(tv, datatypeProvider);
+    }
+  }
+
+  private static final class StackedBarChartBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new StackedBarChart(tv, datatypeProvider);
+    }
+  }
+
+  private static final class StackedBarChartSeriesBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new StackedBarChartSeries(tv, datatypeProvider);
+    }
+  }
+
+  private static final class StartProcessLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new StartProcessLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class StrongTextBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new StrongText(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TabButtonWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TabButtonWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TabButtonGroupBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TabButtonGroup(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TagGroupBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TagGroup(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TagItemBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TagItem(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TaskFormLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TaskFormLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TempoSettingsLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TempoSettingsLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TempoSettingsIdentifierBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TempoSettingsIdentifier(tv, datatypeProvider);
+    }
   }
 }

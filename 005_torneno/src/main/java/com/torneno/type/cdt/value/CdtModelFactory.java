@@ -965,9 +965,12 @@ import com.torneno.core.expr.portable.cdt.WorldStateConstants;
 import com.torneno.core.expr.portable.cdt.WsResultConstants;
 import com.torneno.core.expr.portable.cdt.XrayComponentSelectionManagerConstants;
 import com.torneno.core.expr.portable.cdt.YAxisConfigConstants;
+import com.torneno.core.expr.portable.Value;
+import com.torneno.type.IsValue;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import javax.xml.namespace.QName;
 
@@ -1990,5 +1993,6129 @@ public final class CdtModelFactory {
         cacheMap.put(UXPlanNestedFieldsConstants.QNAME, new UXPlanNestedFieldsBuilder());
         return cacheMap;
     }
+
+  /**
+   * Creates the model for isValue and then applies propertyValueMap to it. T is whatever the
+   * caller assigns the result to, and the cast is unchecked. A wrong T fails with
+   * ClassCastException at the caller's assignment, not in this method. The result is either a new
+   * AbstractCdt or the very isValue passed in, never a copy of it.
+   */
+  public static <T> T create(IsValue isValue, Map<String, Object> propertyValueMap)
+  {
+    // A null isValue fails here with NullPointerException.
+    final QName qName = isValue.type().getQName();
+    // A null builder means no model type is registered for this QName, and the value is passed
+    // through untouched.
+    CdtBuilder builder = cdtsByQName.get(qName);
+    if(builder != null) {
+      AbstractCdt cdt = builder.buildCdt(isValue);
+      // A null map means the model keeps whatever the builder produced, with no properties or
+      // attributes applied.
+      if (propertyValueMap != null)
+      {
+        // Entries are applied in the map's iteration order. A later setProperty on the same model
+        // sees the effects of earlier ones.
+        for (Map.Entry<String, Object> propertyValue : propertyValueMap.entrySet())
+        {
+          String key = propertyValue.getKey();
+          Object value = propertyValue.getValue();
+          // Keys under the any-attribute prefix become foreign XML attributes instead of properties
+          boolean isAttribute = key.startsWith("%40attributes.%40anyAttribute.");
+          if (isAttribute) {
+            // startsWith already guarantees the prefix is at index 0, so the name is everything
+            // after the 30-character prefix. For example, "%40attributes.%40anyAttribute.lang"
+            // gives "lang". A key equal to the bare prefix gives an empty name.
+            String attributeName = key.substring(
+                key.indexOf("%40attributes.%40anyAttribute.") + "%40attributes.%40anyAttribute.".length());
+            // Attribute values must be Strings. Any other type throws ClassCastException partway
+            // through the loop, leaving earlier entries already applied to the model.
+            String attributeValue = (String) value;
+            // The single-argument QName has no namespace and takes the name literally as its local
+            // part. A name such as "x:lang" is not split into a prefix and a local part.
+            cdt.getForeignAttributes().put(new QName(attributeName), attributeValue);
+          } else {
+            // Every key that does not start with the exact percent-encoded prefix lands here. That
+            // includes a key with a raw '@' and a key with the prefix somewhere other than at the
+            // start.
+            cdt.setProperty(key, value);
+          }
+        }
+      }
+      // Unchecked cast to the caller's T. The object is the AbstractCdt from the builder.
+      return (T) cdt;
+    } else {
+      // Unregistered type: the input itself is returned.
+      return (T) isValue;
+    }
+  }
+
+  /**
+   * Same as the two-argument form with no properties or attributes applied.
+   */
+  public static <T> T create(IsValue isValue){
+    return create(isValue, null);
+  }
+
+  /**
+   * Wraps the Value in a new IsValueAdapter for the type lookup. If the type has no registered
+   * builder, the adapter is returned, not the original Value.
+   */
+  public static <T> T create(Value value) {
+    return create(new IsValueAdapter(value), null);
+  }
+
+  /**
+   * Wraps the Value as in the one-argument form, then applies propertyValueMap. If the type has no
+   * registered builder, the map is ignored and the adapter is returned.
+   */
+  public static <T> T create(Value value, Map<String, Object> propertyValueMap){
+    return create(new IsValueAdapter(value), propertyValueMap);
+  }
+
+  /**
+   * Every builder below follows this pattern. It holds no state and constructs a new model around
+   * the given isValue on each call, so one shared instance per type can serve all callers.
+   */
+  private static final class AccentTextBuilder implements CdtBuilder
+  {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue)
+    {
+      return new AccentText(isValue);
+    }
+  }
+
+  private static final class DesignViewAccordionLayoutBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new DesignViewAccordionLayout(isValue);
+      }
+    }
+
+  private static final class ActionToolbarButtonWidgetBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ActionToolbarButtonWidget(isValue);
+      }
+    }
+
+  private static final class ActionToolbarLayoutBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ActionToolbarLayout(isValue);
+      }
+    }
+
+  private static final class AdminConsoleLayoutBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new AdminConsoleLayout(isValue);
+      }
+    }
+
+  private static final class AdminConsoleIdentifierBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new AdminConsoleIdentifier(isValue);
+      }
+    }
+
+  private static final class UserCardIdentifierBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new UserCardIdentifier(isValue);
+      }
+    }
+
+  private static final class AggregationBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new Aggregation(isValue);
+      }
+    }
+
+  private static final class RecordAggregationBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new RecordAggregation(isValue);
+      }
+    }
+
+  private static final class AggregationColumnBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new AggregationColumn(isValue);
+      }
+    }
+
+  private static final class RecordAggregationColumnBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new RecordAggregationColumn(isValue);
+      }
+    }
+
+  private static final class AggregationFieldsBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new AggregationFields(isValue);
+      }
+    }
+
+  private static final class AggregationFilterBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new AggregationFilter(isValue);
+      }
+    }
+
+  private static final class AnyLinkFieldBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new AnyLinkField(isValue);
+      }
+    }
+
+  private static final class ApplicationDocumentationDtoBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ApplicationDocumentationDto(isValue);
+      }
+    }
+
+  private static final class ApplicationPatchBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ApplicationPatch(isValue);
+      }
+    }
+
+  private static final class ApiKeyDtoBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ApiKeyDto(isValue);
+      }
+    }
+
+  private static final class ApplicationHeaderLayoutBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ApplicationHeaderLayout(isValue);
+      }
+    }
+
+  private static final class ApplicationNavigationLayoutBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ApplicationNavigationLayout(isValue);
+      }
+    }
+
+  private static final class ApplicationNavigationSectionBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ApplicationNavigationSection(isValue);
+      }
+    }
+
+  private static final class ApplicationNavigationSectionItemBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ApplicationNavigationSectionItem(isValue);
+      }
+    }
+
+  private static final class ApplicationTestResultBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ApplicationTestResult(isValue);
+      }
+    }
+
+  private static final class ApplicationTestResultInternalBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ApplicationTestResultInternal(isValue);
+      }
+    }
+
+  private static final class BarChartBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new BarChart(isValue);
+      }
+    }
+
+  private static final class BarChartSeriesBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new BarChartSeries(isValue);
+      }
+    }
+
+  private static final class BarChart2Builder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new BarChart2(isValue);
+      }
+    }
+
+  private static final class BarcodeDataBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new BarcodeData(isValue);
+      }
+    }
+
+  private static final class BarcodeFieldBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new BarcodeField(isValue);
+      }
+    }
+
+  private static final class BarcodeWidgetBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new BarcodeWidget(isValue);
+      }
+    }
+
+  private static final class BarOverlayBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new BarOverlay(isValue);
+      }
+    }
+
+  private static final class BooleanFieldBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new BooleanField(isValue);
+      }
+    }
+
+  private static final class BillboardLayoutBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new BillboardLayout(isValue);
+      }
+    }
+
+  private static final class BoxLayoutBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new BoxLayout(isValue);
+      }
+    }
+
+  private static final class BrandingPreviewLayoutBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new BrandingPreviewLayout(isValue);
+      }
+    }
+
+  private static final class BreadcrumbsBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new Breadcrumbs(isValue);
+      }
+    }
+
+  private static final class BreadcrumbLayoutBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new BreadcrumbLayout(isValue);
+      }
+    }
+
+  private static final class ButtonGroupBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ButtonGroup(isValue);
+      }
+    }
+
+  private static final class ButtonLayoutBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ButtonLayout(isValue);
+      }
+    }
+
+  private static final class ButtonLayout2Builder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ButtonLayout2(isValue);
+      }
+    }
+
+  private static final class ButtonWidgetBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ButtonWidget(isValue);
+      }
+    }
+
+  private static final class CardGroupBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new CardGroup(isValue);
+      }
+    }
+
+  private static final class CardGroupLayoutBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new CardGroupLayout(isValue);
+      }
+    }
+
+  private static final class CardGroupTemplateBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new CardGroupTemplate(isValue);
+      }
+    }
+
+  private static final class CardLayoutBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new CardLayout(isValue);
+      }
+    }
+
+  private static final class CarouselLayoutBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new CarouselLayout(isValue);
+      }
+    }
+
+  private static final class CarouselLayoutItemBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new CarouselLayoutItem(isValue);
+      }
+    }
+
+  private static final class CertifiedSAILExtensionBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new CertifiedSAILExtension(isValue);
+      }
+    }
+
+  private static final class ControlPanelDtoBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ControlPanelDto(isValue);
+      }
+    }
+
+  private static final class ControlPanelWithChildrenDtoBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ControlPanelWithChildrenDto(isValue);
+      }
+    }
+
+  private static final class ControlPanelObjectStorageCfgBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ControlPanelObjectStorageCfg(isValue);
+      }
+    }
+
+  private static final class ControlPanelPrimaryRecordCfgBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ControlPanelPrimaryRecordCfg(isValue);
+      }
+    }
+
+  private static final class ControlPanelInterfaceCfgBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ControlPanelInterfaceCfg(isValue);
+      }
+    }
+
+  private static final class ControlPanelInterfaceTypeBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ControlPanelInterfaceType(isValue);
+      }
+    }
+
+  private static final class ControlPanelInterfaceBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ControlPanelInterface(isValue);
+      }
+    }
+
+  private static final class ControlPanelHierarchyCfgBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ControlPanelHierarchyCfg(isValue);
+      }
+    }
+
+  private static final class ControlPanelTierBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ControlPanelTier(isValue);
+      }
+    }
+
+  private static final class ControlPanelCustomPageBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ControlPanelCustomPage(isValue);
+      }
+    }
+
+  private static final class ControlPanelSettingsBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ControlPanelSettings(isValue);
+      }
+    }
+
+  private static final class ControlPanelTierItemDtoBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ControlPanelTierItemDto(isValue);
+      }
+    }
+
+  private static final class ControlPanelTierItemSettingsBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ControlPanelTierItemSettings(isValue);
+      }
+    }
+
+  private static final class ControlPanelBrandingCfgBuilder implements CdtBuilder
+    {
+      @Override
+      public AbstractCdt buildCdt(IsValue isValue)
+      {
+        return new ControlPanelBrandingCfg(isValue);
+      }
+    }
+
+  private static final class ChartColorSchemeCustomBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new ChartColorSchemeCustom(isValue);
+        }
+      }
+
+  private static final class YAxisConfigBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new YAxisConfig(isValue);
+        }
+      }
+
+  private static final class CheckboxGroupBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new CheckboxGroup(isValue);
+        }
+      }
+
+  private static final class CheckboxFieldBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new CheckboxField(isValue);
+        }
+      }
+
+    private static final class ClassificationResultBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new ClassificationResult(isValue);
+        }
+      }
+
+    private static final class CodelessDataModelingColumnBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new CodelessDataModelingColumn(isValue);
+        }
+      }
+
+    private static final class CodelessDataModelingSuggestedFieldBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new CodelessDataModelingSuggestedField(isValue);
+        }
+      }
+
+    private static final class CodelessDataModelingDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new CodelessDataModelingDto(isValue);
+        }
+      }
+
+    private static final class RecordEventsCfgDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new RecordEventsCfgDto(isValue);
+        }
+      }
+
+    private static final class AnalystCustomFieldDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new AnalystCustomFieldDto(isValue);
+        }
+      }
+
+    private static final class MiningProcessRowCountsDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new MiningProcessRowCountsDto(isValue);
+        }
+      }
+
+    private static final class MiningProcessAdHocEventDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new MiningProcessAdHocEventDto(isValue);
+        }
+      }
+
+    private static final class MiningProcessDependencyDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new MiningProcessDependencyDto(isValue);
+        }
+      }
+
+    private static final class MiningProcessFieldAlertDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new MiningProcessFieldAlertDto(isValue);
+        }
+      }
+
+    private static final class ProcessMiningConnectedObjectDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new ProcessMiningConnectedObjectDto(isValue);
+        }
+      }
+
+    private static final class ProcessMiningCustomFieldDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new ProcessMiningCustomFieldDto(isValue);
+        }
+      }
+
+    private static final class ProcessMiningCustomFieldSpecificationDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new ProcessMiningCustomFieldSpecificationDto(isValue);
+        }
+      }
+
+    private static final class ProcessMiningCustomFieldMappingDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new ProcessMiningCustomFieldMappingDto(isValue);
+        }
+      }
+
+    private static final class ProcessMiningFieldDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new ProcessMiningFieldDto(isValue);
+        }
+      }
+
+    private static final class ProcessMiningFilterGroupBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new ProcessMiningFilterGroup(isValue);
+        }
+      }
+
+    private static final class ProcessMiningSequenceFilterDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new ProcessMiningSequenceFilterDto(isValue);
+        }
+      }
+
+    private static final class ProcessMiningActivityFilterDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new ProcessMiningActivityFilterDto(isValue);
+        }
+      }
+
+    private static final class ProcessMiningDurationFilterDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new ProcessMiningDurationFilterDto(isValue);
+        }
+      }
+
+    private static final class ProcessMiningLogStatisticsDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new ProcessMiningLogStatisticsDto(isValue);
+        }
+      }
+
+    private static final class ProcessMiningSharedInformationDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new ProcessMiningSharedInformationDto(isValue);
+        }
+      }
+
+    private static final class ProcessMiningLogDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new ProcessMiningLogDto(isValue);
+        }
+      }
+
+    private static final class ProcessMiningValidationDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new ProcessMiningValidationDto(isValue);
+        }
+      }
+
+    private static final class ProcessMiningGridItemDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new ProcessMiningGridItemDto(isValue);
+        }
+      }
+
+    private static final class ProcessMiningModelRequestDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new ProcessMiningModelRequestDto(isValue);
+        }
+      }
+
+    private static final class ProcessMiningRequestDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new ProcessMiningRequestDto(isValue);
+        }
+      }
+
+    private static final class ProcessMiningSyncErrorDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new ProcessMiningSyncErrorDto(isValue);
+        }
+      }
+
+    private static final class ProcessMiningSyncScheduleDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new ProcessMiningSyncScheduleDto(isValue);
+        }
+      }
+
+    private static final class AttributeSearchValueResultDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new AttributeSearchValueResultDto(isValue);
+        }
+      }
+
+    private static final class AttributeSearchCategoryResultDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new AttributeSearchCategoryResultDto(isValue);
+        }
+      }
+
+    private static final class AttributeSearchResultDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new AttributeSearchResultDto(isValue);
+        }
+      }
+
+    private static final class AttributeSearchPrincipalValueDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new AttributeSearchPrincipalValueDto(isValue);
+        }
+      }
+
+    private static final class AttributeSearchRequestDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new AttributeSearchRequestDto(isValue);
+        }
+      }
+
+    private static final class ProcessMiningAnalysisErrorConfigDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new ProcessMiningAnalysisErrorConfigDto(isValue);
+        }
+      }
+
+    private static final class ProcessMiningAnalysisErrorConfigSuccessorDtoBuilder implements CdtBuilder
+      {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue)
+        {
+          return new ProcessMiningAnalysisErrorConfigSuccessorDto(isValue);
+        }
+      }
+
+    /**
+     * Every builder in this class follows one pattern: it has no fields and no checks, and it
+     * makes one constructor call that passes the IsValue through unchanged. Because none of them
+     * hold state, one instance can serve any number of calls, and a call on one builder never
+     * affects another. Each builder's name is the constructed class's name plus "Builder", and new
+     * builders should keep that pairing so the name shows what comes out.
+     */
+    private static final class ProcessMiningAttributeBuilder implements CdtBuilder {
+        /**
+         * The declared return type is only AbstractCdt, so a caller that needs the concrete class
+         * has to cast. That cast holds only while this builder keeps constructing the class its
+         * name carries.
+         */
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            // A new wrapper is made on every call and nothing is cached, so two calls with the
+            // same IsValue return two distinct objects. A null IsValue is not rejected here and
+            // reaches the constructor as given.
+            return new ProcessMiningAttribute(isValue);
+        }
+    }
+
+    /**
+     * The counts wrapper here and the counts request wrapper below differ only by "Request" in
+     * their names. Keep each builder on its own constructor.
+     */
+    private static final class ProcessMiningAttributeCountsDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningAttributeCountsDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningAttributeCountsRequestDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningAttributeCountsRequestDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningAttributeOptionCountDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningAttributeOptionCountDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningCaseDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningCaseDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningLastUpdatedDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningLastUpdatedDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningDiscoverCasesResultDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningDiscoverCasesResultDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningDiscoveredModelResultDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningDiscoveredModelResultDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningDiscoveredModelBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningDiscoveredModel(isValue);
+        }
+    }
+
+    private static final class ProcessMiningDirectFollowerStatisticsDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningDirectFollowerStatisticsDto(isValue);
+        }
+    }
+
+    private static final class DirectFollowerGraphDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new DirectFollowerGraphDto(isValue);
+        }
+    }
+
+    private static final class ActivityPerformanceStatisticsDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ActivityPerformanceStatisticsDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningDirectFollowerDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningDirectFollowerDto(isValue);
+        }
+    }
+
+    private static final class ExploreAttributesResponseDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ExploreAttributesResponseDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningAggregationRequestDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningAggregationRequestDto(isValue);
+        }
+    }
+
+    /**
+     * The V3 request has its own builder and does not reuse the one above. This one always yields
+     * ProcessMiningAggregationV3RequestDto, and the unversioned builder never does. Pointing
+     * either builder at the other's constructor would hand callers a wrapper of the wrong version,
+     * and their cast would fail.
+     */
+    private static final class ProcessMiningAggregationV3RequestDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningAggregationV3RequestDto(isValue);
+        }
+    }
+
+    /**
+     * This builds the unversioned aggregated data wrapper. It stays distinct from the three V3
+     * wrappers that follow.
+     */
+    private static final class ProcessMiningAggregatedDataDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningAggregatedDataDto(isValue);
+        }
+    }
+
+    /**
+     * The V3 aggregated data comes as three distinct wrappers: a result here, then data and error
+     * in the two builders below. Each gets its own builder, so a value of one kind is never
+     * wrapped as another.
+     */
+    private static final class ProcessMiningAggregatedDataV3ResultDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningAggregatedDataV3ResultDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningAggregatedDataV3DataDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningAggregatedDataV3DataDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningAggregatedDataV3ErrorDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningAggregatedDataV3ErrorDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningAggregatedDataColumnDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningAggregatedDataColumnDto(isValue);
+        }
+    }
+
+    private static final class ConformanceResultDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ConformanceResultDto(isValue);
+        }
+    }
+
+    private static final class ConformanceActivityResultDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ConformanceActivityResultDto(isValue);
+        }
+    }
+
+    private static final class ConformanceBinnedResultDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ConformanceBinnedResultDto(isValue);
+        }
+    }
+
+    /**
+     * ProcessMiningImpactFactorDataDtoV1 and the unversioned ProcessMiningImpactFactorDataDto just
+     * below are separate classes with separate builders. Swapping the two constructors would give
+     * the other version to any caller that casts the result.
+     */
+    private static final class ProcessMiningImpactFactorDataDtoV1Builder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningImpactFactorDataDtoV1(isValue);
+        }
+    }
+
+    private static final class ProcessMiningImpactFactorDataDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningImpactFactorDataDto(isValue);
+        }
+    }
+
+    /**
+     * This V1 result builder pairs with the V1 request builder that follows. The unversioned
+     * result and request builders further down construct different classes, so the V1 and
+     * unversioned pairs must not be mixed.
+     */
+    private static final class ProcessMiningDiscoverImpactFactorsResultDtoV1Builder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningDiscoverImpactFactorsResultDtoV1(isValue);
+        }
+    }
+
+    private static final class ProcessMiningDiscoverImpactFactorsRequestDtoV1Builder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningDiscoverImpactFactorsRequestDtoV1(isValue);
+        }
+    }
+
+    /**
+     * The search request, pagination, result and single-result wrappers in the following builders
+     * are all distinct classes. Each builder constructs exactly one of them.
+     */
+    private static final class ProcessMiningAttributeSearchRequestDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningAttributeSearchRequestDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningFilterSetDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningFilterSetDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningAttributeSearchPaginationDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningAttributeSearchPaginationDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningAttributeSearchResultDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningAttributeSearchResultDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningAttributeSearchSingleResultDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningAttributeSearchSingleResultDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningAttributeValueSearchResultDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningAttributeValueSearchResultDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningPaginationDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningPaginationDto(isValue);
+        }
+    }
+
+    /**
+     * ProcessMiningV3PaginationDto is a separate class from ProcessMiningPaginationDto, built just
+     * above. Each pagination version keeps its own builder.
+     */
+    private static final class ProcessMiningV3PaginationDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningV3PaginationDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningDiscoverImpactFactorsOptionsDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningDiscoverImpactFactorsOptionsDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningKpiDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningKpiDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningKpiTrendDataDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningKpiTrendDataDto(isValue);
+        }
+    }
+
+    /**
+     * This is the unversioned counterpart of the V1 request builder above. It constructs
+     * ProcessMiningDiscoverImpactFactorsRequestDto, not the V1 class.
+     */
+    private static final class ProcessMiningDiscoverImpactFactorsRequestDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningDiscoverImpactFactorsRequestDto(isValue);
+        }
+    }
+
+    /**
+     * This is the unversioned counterpart of the V1 result builder above. It yields
+     * ProcessMiningDiscoverImpactFactorsResultDto only.
+     */
+    private static final class ProcessMiningDiscoverImpactFactorsResultDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningDiscoverImpactFactorsResultDto(isValue);
+        }
+    }
+
+    /**
+     * The V3 events-in-case result and its V3 case wrapper below are separate from the unversioned
+     * ProcessMiningDiscoverEventsInCaseResultDto further down. Each of the three builders
+     * constructs exactly one of these classes.
+     */
+    private static final class ProcessMiningDiscoverEventsInCaseV3ResultDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningDiscoverEventsInCaseV3ResultDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningDiscoverEventsInCaseV3CaseDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningDiscoverEventsInCaseV3CaseDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningDiscoverEventsInCaseResultDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningDiscoverEventsInCaseResultDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningEventDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningEventDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningAttributeNameAndValueDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningAttributeNameAndValueDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningFetchSequenceDataRequestDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningFetchSequenceDataRequestDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningSequenceDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningSequenceDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningFetchSequenceDataOptionsDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningFetchSequenceDataOptionsDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningSequenceDataDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningSequenceDataDto(isValue);
+        }
+    }
+
+    private static final class CollabCommentDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new CollabCommentDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningInsightDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningInsightDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningAnalysisTimeframeDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningAnalysisTimeframeDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningInsightFindingDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningInsightFindingDto(isValue);
+        }
+    }
+
+    private static final class CategoricalAttributeFindingDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new CategoricalAttributeFindingDto(isValue);
+        }
+    }
+
+    private static final class ActivityFindingDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ActivityFindingDto(isValue);
+        }
+    }
+
+    private static final class DirectSequenceFindingDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new DirectSequenceFindingDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningPotentialSavingsCfgDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningPotentialSavingsCfgDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningInvestigationDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningInvestigationDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningInvestigationGridProjectionBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningInvestigationGridProjection(isValue);
+        }
+    }
+
+    private static final class ProcessMiningInvestigationFindingsPageBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningInvestigationFindingsPage(isValue);
+        }
+    }
+
+    private static final class ProcessMiningInvestigationFindingBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ProcessMiningInvestigationFinding(isValue);
+        }
+    }
+
+    private static final class CodeMirrorDiffWidgetBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new CodeMirrorDiffWidget(isValue);
+        }
+    }
+
+    private static final class CodeTextBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new CodeText(isValue);
+        }
+    }
+
+    private static final class CollaborationStyledTextEditorWidgetBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new CollaborationStyledTextEditorWidget(isValue);
+        }
+    }
+
+    private static final class ColorPickerWidgetBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ColorPickerWidget(isValue);
+        }
+    }
+
+    private static final class ColorTextBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ColorText(isValue);
+        }
+    }
+
+    /**
+     * Column, ColumnAlias, ColumnArrayLayout, ColumnLayout and ColumnOverlay are separate classes
+     * despite the shared prefix. Each one has its own builder here.
+     */
+    private static final class ColumnBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new Column(isValue);
+        }
+    }
+
+    private static final class ColumnAliasBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ColumnAlias(isValue);
+        }
+    }
+
+    private static final class ColumnArrayLayoutBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ColumnArrayLayout(isValue);
+        }
+    }
+
+    /**
+     * The chart wrapper and its ColumnChartConfig, built next, are distinct classes. One builder
+     * per class keeps a config value from being wrapped as a chart.
+     */
+    private static final class ColumnChartBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ColumnChart(isValue);
+        }
+    }
+
+    private static final class ColumnChartConfigBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ColumnChartConfig(isValue);
+        }
+    }
+
+    private static final class ComboChartBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ComboChart(isValue);
+        }
+    }
+
+    private static final class ComboChartSeriesBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ComboChartSeries(isValue);
+        }
+    }
+
+    private static final class BubbleChartBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new BubbleChart(isValue);
+        }
+    }
+
+    private static final class BubbleChartSeriesBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new BubbleChartSeries(isValue);
+        }
+    }
+
+    private static final class BubbleChartSeriesDataBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new BubbleChartSeriesData(isValue);
+        }
+    }
+
+    private static final class BarChartConfigBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new BarChartConfig(isValue);
+        }
+    }
+
+    private static final class LineChartConfigBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new LineChartConfig(isValue);
+        }
+    }
+
+    private static final class ScatterChartConfigBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ScatterChartConfig(isValue);
+        }
+    }
+
+    private static final class AreaChartConfigBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new AreaChartConfig(isValue);
+        }
+    }
+
+    private static final class ColumnChartSeriesBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ColumnChartSeries(isValue);
+        }
+    }
+
+    /**
+     * ColumnChart2 is a different class from ColumnChart, which is built further up. The two
+     * builders must stay separate even though the names differ only by the digit.
+     */
+    private static final class ColumnChart2Builder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ColumnChart2(isValue);
+        }
+    }
+
+    private static final class ColumnLayoutBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ColumnLayout(isValue);
+        }
+    }
+
+    private static final class ColumnOverlayBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ColumnOverlay(isValue);
+        }
+    }
+
+    private static final class ComponentPaletteWidgetBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ComponentPaletteWidget(isValue);
+        }
+    }
+
+    private static final class ComponentPaletteButtonBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ComponentPaletteButton(isValue);
+        }
+    }
+
+    private static final class ComponentPalettePreviewCardBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ComponentPalettePreviewCard(isValue);
+        }
+    }
+
+    private static final class ComponentSelectionManagerBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ComponentSelectionManager(isValue);
+        }
+    }
+
+    private static final class ComponentUserFilterBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ComponentUserFilter(isValue);
+        }
+    }
+
+    private static final class ConfigurationMappingBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ConfigurationMapping(isValue);
+        }
+    }
+
+    private static final class ConfigurationPanelHeaderBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ConfigurationPanelHeader(isValue);
+        }
+    }
+
+    private static final class ConfigurationPanelLayoutBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ConfigurationPanelLayout(isValue);
+        }
+    }
+
+    /**
+     * ConfigurationProperty and its image-document, selectable-text and text variants below each
+     * have a builder of their own. A variant is never produced by the base builder.
+     */
+    private static final class ConfigurationPropertyBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ConfigurationProperty(isValue);
+        }
+    }
+
+    private static final class ConfigurationPropertyImageDocumentBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ConfigurationPropertyImageDocument(isValue);
+        }
+    }
+
+    private static final class ConfigurationPropertySelectableTextBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ConfigurationPropertySelectableText(isValue);
+        }
+    }
+
+    private static final class ConfigurationPropertyTextBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ConfigurationPropertyText(isValue);
+        }
+    }
+
+    /**
+     * The environment wrapper and the request wrapper in the next builder are different classes.
+     * Do not merge the two builders.
+     */
+    private static final class ConnectedEnvironmentDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ConnectedEnvironmentDto(isValue);
+        }
+    }
+
+    private static final class ConnectedEnvironmentRequestDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt(IsValue isValue) {
+            return new ConnectedEnvironmentRequestDto(isValue);
+        }
+    }
+
+  //========================================================================
+  // CDT Builder implementations  
+  //========================================================================
+
+  private static final class DiffGroupRemoteSummaryBuilder implements CdtBuilder {
+    /**
+     * Each builder keeps no fields, so one instance can be reused for any number of calls, and the
+     * builder itself adds no shared state between threads. Whatever the target constructor does
+     * with that value still applies.
+     */
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      // A new wrapper is made on every call, so two calls with the same isValue give two distinct
+      // objects. Callers must compare by content, not identity. isValue is handed over as-is, with
+      // no null or type check here, so a null or mismatched value reaches the constructor
+      // unchanged.
+      return new DiffGroupRemoteSummary(isValue);
+    }
+  }
+
+  /**
+   * Builders are private and final, so they can only be made inside this factory and no subclass
+   * can change what buildCdt returns. Every builder in this file follows this one shape: one class
+   * per concrete CDT, one constructor call taking the IsValue.
+   */
+  private static final class DiffGroupRemoteSummaryDetailsBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      // The declared return type is AbstractCdt, so the compiler does not check that a builder
+      // makes the class its name promises. A builder that builds the wrong type compiles cleanly
+      // and only fails later, at a caller's cast. Keep each builder's name and constructor call
+      // matched.
+      return new DiffGroupRemoteSummaryDetails(isValue);
+    }
+  }
+
+  /**
+   * Adding a type means adding one more builder of the same shape. The target class must have a
+   * constructor that accepts an IsValue, or this file will not compile.
+   */
+  private static final class DiffIterateAdditionalDataBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffIterateAdditionalData(isValue);
+    }
+  }
+
+  private static final class DiffProcessAlertsDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessAlertsDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessDeadlineDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessDeadlineDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessFormDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessFormDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessFormRuleInputDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessFormRuleInputDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessLaneDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessLaneDto(isValue);
+    }
+  }
+
+  /**
+   * Each nested Diff DTO has its own builder, so the related types stay separate. Nothing here
+   * builds a child from a parent's value; each call wraps exactly the value it is given.
+   */
+  private static final class DiffProcessModelDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessModelDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessModelEmailAttachmentsFolderResultBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessModelEmailAttachmentsFolderResult(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodeAssigneeDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeAssigneeDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodeAssignmentDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeAssignmentDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodeConditionDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeConditionDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodeConnectionDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeConnectionDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodeConnectionEndNodeDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeConnectionEndNodeDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodeDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodeEscalationDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeEscalationDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodeEventProducerDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeEventProducerDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodeEventTriggerDataBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeEventTriggerData(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodeMultipleInstanceDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeMultipleInstanceDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodeOtherDataDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeOtherDataDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodePriorityBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodePriority(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodeReceiveMessageDataDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeReceiveMessageDataDto(isValue);
+    }
+  }
+
+  /**
+   * Three builders here have near-identical names ending in Setup, DataDto and MappingDto. Each
+   * must build only the class it is named for, since a mix-up would still compile.
+   */
+  private static final class DiffProcessNodeReceiveMessageSetupBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeReceiveMessageSetup(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodeReceiveMessageMappingDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      // Like the others, this builder runs no mapping of its own. Any reading of fields happens
+      // inside the constructed object, not in this factory.
+      return new DiffProcessNodeReceiveMessageMappingDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodeRuleDataDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeRuleDataDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodeSchedulingDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeSchedulingDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodeSchedulingRecurrenceEndDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeSchedulingRecurrenceEndDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodeSendMessageDataDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeSendMessageDataDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodeSendMessageMappingDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeSendMessageMappingDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodeTimerDailyDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeTimerDailyDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodeTimerDataDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeTimerDataDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodeTimerIntervalDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeTimerIntervalDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodeTimerMonthlyDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeTimerMonthlyDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodeTimerRecurrenceDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeTimerRecurrenceDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodeTimerRecurrenceIntervalDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeTimerRecurrenceIntervalDto(isValue);
+    }
+  }
+
+  /**
+   * Builders are listed in no strict order; this Delay builder sits after the recurrence ones.
+   * Order has no effect, since each builder is an independent class with no link to its
+   * neighbours.
+   */
+  private static final class DiffProcessNodeTimerDelayDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeTimerDelayDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodeTimerWeeklyDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeTimerWeeklyDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessNodeTimerYearlyDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessNodeTimerYearlyDto(isValue);
+    }
+  }
+
+  private static final class DiffProcessVariableDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffProcessVariableDto(isValue);
+    }
+  }
+
+  private static final class DiffSortedConnectedEnvironmentResultsBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffSortedConnectedEnvironmentResults(isValue);
+    }
+  }
+
+  private static final class DiffSecurityRoleMapBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffSecurityRoleMap(isValue);
+    }
+  }
+
+  private static final class DiffSecurityRoleMapEntryBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffSecurityRoleMapEntry(isValue);
+    }
+  }
+
+  private static final class DiffSensitiveNameDataBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffSensitiveNameData(isValue);
+    }
+  }
+
+  private static final class DiffUniformSensitiveNameInfoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DiffUniformSensitiveNameInfo(isValue);
+    }
+  }
+
+  private static final class DividerLineBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DividerLine(isValue);
+    }
+  }
+
+  private static final class DKIMConfigurationDataBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DKIMConfigurationData(isValue);
+    }
+  }
+
+  /**
+   * GridDiff, GridDiffRow and GridDiffRowSide each get their own builder. Building a GridDiff does
+   * not build its rows here, so each row value needs its own call.
+   */
+  private static final class GridDiffBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new GridDiff(isValue);
+    }
+  }
+
+  private static final class GridDiffRowBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new GridDiffRow(isValue);
+    }
+  }
+
+  private static final class GridDiffRowSideBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new GridDiffRowSide(isValue);
+    }
+  }
+
+  private static final class StampWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new StampWidget(isValue);
+    }
+  }
+
+  private static final class DocumentDownloadLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DocumentDownloadLink(isValue);
+    }
+  }
+
+  private static final class DocumentImageBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DocumentImage(isValue);
+    }
+  }
+
+  private static final class DocumentViewerWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DocumentViewerWidget(isValue);
+    }
+  }
+
+  private static final class DownloadDataStoreSqlScriptBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DownloadDataStoreSqlScript(isValue);
+    }
+  }
+
+  private static final class DownloadDatatypeXsdBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DownloadDatatypeXsd(isValue);
+    }
+  }
+
+  private static final class DropdownWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DropdownWidget(isValue);
+    }
+  }
+
+  private static final class DropdownFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DropdownField(isValue);
+    }
+  }
+
+  /**
+   * The Dto-prefixed builders follow the same contract as the rest. No conversion or defaulting is
+   * done in this file; the constructor alone decides how a missing field in the IsValue is
+   * handled.
+   */
+  private static final class DtoApplicationBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DtoApplication(isValue);
+    }
+  }
+
+  private static final class DtoGroupBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DtoGroup(isValue);
+    }
+  }
+
+  private static final class DtoGroupTypeBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DtoGroupType(isValue);
+    }
+  }
+
+  private static final class DesignerDtoProcessReportBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DesignerDtoProcessReport(isValue);
+    }
+  }
+
+  private static final class InterfaceDesignerManagerBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new InterfaceDesignerManager(isValue);
+    }
+  }
+
+  private static final class InterfacePreviewLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new InterfacePreviewLayout(isValue);
+    }
+  }
+
+  private static final class DynamicLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DynamicLink(isValue);
+    }
+  }
+
+  private static final class DynamicWidthLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DynamicWidthLayout(isValue);
+    }
+  }
+
+  private static final class DynamicWidthWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DynamicWidthWidget(isValue);
+    }
+  }
+
+  private static final class EditableGridLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new EditableGridLayout(isValue);
+    }
+  }
+
+  private static final class EditLinkLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new EditLinkLayout(isValue);
+    }
+  }
+
+  private static final class EditUserCardBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new EditUserCard(isValue);
+    }
+  }
+
+  private static final class EmbeddedSailStyleBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new EmbeddedSailStyle(isValue);
+    }
+  }
+
+  private static final class EmbeddedSailThemeBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new EmbeddedSailTheme(isValue);
+    }
+  }
+
+  private static final class EmphasisTextBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new EmphasisText(isValue);
+    }
+  }
+
+  private static final class EmptyLiveViewWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new EmptyLiveViewWidget(isValue);
+    }
+  }
+
+  private static final class EncryptedTextFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new EncryptedTextField(isValue);
+    }
+  }
+
+  private static final class EncryptedTextWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new EncryptedTextWidget(isValue);
+    }
+  }
+
+  private static final class EventDataBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new EventData(isValue);
+    }
+  }
+
+  private static final class EventDataResultBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new EventDataResult(isValue);
+    }
+  }
+
+  private static final class ExprDesignerAppLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new ExprDesignerAppLayout(isValue);
+    }
+  }
+
+  private static final class ExprDesignerLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new ExprDesignerLink(isValue);
+    }
+  }
+
+  private static final class ExprDesignerSectionLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new ExprDesignerSectionLayout(isValue);
+    }
+  }
+
+  private static final class ExpressionDocumentationBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new ExpressionDocumentation(isValue);
+    }
+  }
+
+  private static final class ExpressionDocumentationParameterBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new ExpressionDocumentationParameter(isValue);
+    }
+  }
+
+  /**
+   * Long class names are kept exactly as the target type is named, so the builder name stays the
+   * type name plus Builder. That makes a mismatch easy to see when reading.
+   */
+  private static final class ExpressionDocumentationCertifiedSailExtensionMetaDataBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new ExpressionDocumentationCertifiedSailExtensionMetaData(isValue);
+    }
+  }
+
+  private static final class ExpressionEditorFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new ExpressionEditorField(isValue);
+    }
+  }
+
+  private static final class ExpressionEditorWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new ExpressionEditorWidget(isValue);
+    }
+  }
+
+  private static final class ExpressionInfoAndVariablePaneBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new ExpressionInfoAndVariablePane(isValue);
+    }
+  }
+
+  private static final class ExpressionTokenBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new ExpressionToken(isValue);
+    }
+  }
+
+  private static final class ExpressionInfoPanelBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new ExpressionInfoPanel(isValue);
+    }
+  }
+
+  private static final class ExpressionRuleDesignerLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new ExpressionRuleDesignerLayout(isValue);
+    }
+  }
+
+  private static final class ExpressionSuggestionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new ExpressionSuggestion(isValue);
+    }
+  }
+
+  /**
+   * These UserDto builders are grouped by name only. Like every builder here, they share no state
+   * and do not depend on each other.
+   */
+  private static final class UserDtoDateRangeFacetDataBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new UserDtoDateRangeFacetData(isValue);
+    }
+  }
+
+  private static final class UserDtoFacetOptionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new UserDtoFacetOption(isValue);
+    }
+  }
+
+  private static final class UserDtoFacetOptionFilterBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new UserDtoFacetOptionFilter(isValue);
+    }
+  }
+
+  private static final class UserDtoFacetOptionGroupBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new UserDtoFacetOptionGroup(isValue);
+    }
+  }
+
+  private static final class UserDtoExternalSystemMetadataBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new UserDtoExternalSystemMetadata(isValue);
+    }
+  }
+
+  private static final class UserDtoExternalSystemAttributeMetadataBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new UserDtoExternalSystemAttributeMetadata(isValue);
+    }
+  }
+
+  private static final class ExtraLargeTextBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new ExtraLargeText(isValue);
+    }
+  }
+
+  private static final class FacetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new Facet(isValue);
+    }
+  }
+
+  private static final class FacetOptionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new FacetOption(isValue);
+    }
+  }
+
+  private static final class FallbackErrorCardBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new FallbackErrorCard(isValue);
+    }
+  }
+
+  private static final class FeatureFlagDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new FeatureFlagDto(isValue);
+    }
+  }
+
+  private static final class FeedItemContainerBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new FeedItemContainer(isValue);
+    }
+  }
+
+  private static final class FeedItemLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(IsValue isValue) {
+      // Last builder in the file. A new builder can go anywhere in the class, since none depends
+      // on its position.
+      return new FeedItemLayout(isValue);
+    }
+  }
+
+  /**
+   * Each builder here has no fields and a single method, so an instance carries nothing from one
+   * call to the next. One instance can be reused for any number of values, and two instances of
+   * the same builder behave alike. The class is private, so only code inside CdtModelFactory can
+   * create or name it.
+   */
+  private static final class FieldLayoutBuilder implements CdtBuilder {
+
+    /**
+     * Builds a new FieldLayout on every call and caches nothing. Two calls with the same value
+     * give two distinct objects, and comparing them with == is false.
+     */
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      // The value is passed on as is, with no null or type check in the builder. Whatever the
+      // FieldLayout constructor accepts or rejects is what this builder accepts or rejects, and
+      // any exception it throws reaches the caller unchanged.
+      return new FieldLayout(value);
+    }
+  }
+
+
+  /**
+   * Being final, this builder cannot be subclassed. What buildCdt returns is fixed by the one line
+   * below and cannot be overridden elsewhere.
+   */
+  private static final class FileMetadataBuilder implements CdtBuilder {
+
+    /**
+     * The declared return type is AbstractCdt, so the compiler does not tie this method to
+     * FileMetadata. The class named after new is the only thing that decides which model the
+     * caller gets. A caller that casts the result relies on that class matching the builder's
+     * name.
+     */
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new FileMetadata(value);
+    }
+  }
+
+
+  private static final class FileUploadFieldBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new FileUploadField(value);
+    }
+  }
+
+
+  private static final class FileUploadWidgetBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new FileUploadWidget(value);
+    }
+  }
+
+
+  private static final class FiltersLayoutBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new FiltersLayout(value);
+    }
+  }
+
+
+  private static final class FixedHeaderBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new FixedHeader(value);
+    }
+  }
+
+
+  private static final class FixedPaneLayoutBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new FixedPaneLayout(value);
+    }
+  }
+
+
+  private static final class FloatingPointFieldBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new FloatingPointField(value);
+    }
+  }
+
+
+  private static final class FontAwesomeIconPickerFieldBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new FontAwesomeIconPickerField(value);
+    }
+  }
+
+
+  private static final class FontAwesomeIconPickerWidgetBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new FontAwesomeIconPickerWidget(value);
+    }
+  }
+
+
+  /**
+   * Form, FormLayout and FormUi are three different model classes with a builder each. This one
+   * only ever yields Form.
+   */
+  private static final class FormBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new Form(value);
+    }
+  }
+
+
+  private static final class FormLayoutBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new FormLayout(value);
+    }
+  }
+
+
+  private static final class FormUiBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new FormUi(value);
+    }
+  }
+
+
+  private static final class FormattedBooleanBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new FormattedBoolean(value);
+    }
+  }
+
+
+  private static final class FormattedDateBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new FormattedDate(value);
+    }
+  }
+
+
+  private static final class FormattedDateAndTimeBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new FormattedDateAndTime(value);
+    }
+  }
+
+
+  private static final class FormattedListBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new FormattedList(value);
+    }
+  }
+
+
+  private static final class FormattedNumberBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new FormattedNumber(value);
+    }
+  }
+
+
+  private static final class FormattedTextBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new FormattedText(value);
+    }
+  }
+
+
+  /**
+   * These builders are independent nested classes in one flat list, so their order in the file has
+   * no effect on behaviour. Entries that break the alphabetical run, such as this one, behave
+   * exactly as they would in sorted position.
+   */
+  private static final class StrikethroughTextBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new StrikethroughText(value);
+    }
+  }
+
+
+  /**
+   * StyledTextEditorWidget, RichTextEditorWidget and CollaborationRichTextEditorWidget each have
+   * their own builder. All three return AbstractCdt, so using the wrong builder changes the
+   * runtime class of the result without any compile error.
+   */
+  private static final class StyledTextEditorWidgetBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new StyledTextEditorWidget(value);
+    }
+  }
+
+
+  private static final class RichTextEditorWidgetBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new RichTextEditorWidget(value);
+    }
+  }
+
+
+  /**
+   * Builds only CollaborationRichTextEditorWidget, never a plain RichTextEditorWidget, even though
+   * the names overlap.
+   */
+  private static final class CollaborationRichTextEditorWidgetBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new CollaborationRichTextEditorWidget(value);
+    }
+  }
+
+
+  private static final class FormattedTimeBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new FormattedTime(value);
+    }
+  }
+
+
+  private static final class FullOverlayBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new FullOverlay(value);
+    }
+  }
+
+
+  private static final class GaugeWidgetBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new GaugeWidget(value);
+    }
+  }
+
+
+  private static final class GaugePrimaryContentsBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new GaugePrimaryContents(value);
+    }
+  }
+
+
+  /**
+   * Grid, GridLayout, GridWidget and GridField are separate types with separate builders. This one
+   * yields only Grid.
+   */
+  private static final class GridBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new Grid(value);
+    }
+  }
+
+
+  private static final class GridColumnConfigurationBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new GridColumnConfiguration(value);
+    }
+  }
+
+
+  private static final class GridColumnMetaDataBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new GridColumnMetaData(value);
+    }
+  }
+
+
+  private static final class GridColumnModelBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new GridColumnModel(value);
+    }
+  }
+
+
+  private static final class GridFieldBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new GridField(value);
+    }
+  }
+
+
+  /**
+   * PagingGridLayout has its own builder and is not produced by GridLayoutBuilder.
+   */
+  private static final class PagingGridLayoutBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new PagingGridLayout(value);
+    }
+  }
+
+
+  private static final class GridColumnHeaderCellBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new GridColumnHeaderCell(value);
+    }
+  }
+
+
+  private static final class GridFieldColumnBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new GridFieldColumn(value);
+    }
+  }
+
+
+  private static final class GridHeaderCellBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new GridHeaderCell(value);
+    }
+  }
+
+
+  private static final class GridImageColumnBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new GridImageColumn(value);
+    }
+  }
+
+
+  private static final class GridLayoutBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new GridLayout(value);
+    }
+  }
+
+
+  /**
+   * GridLayoutHeaderAndColumnConfig is a type of its own. It is not built by GridLayoutBuilder or
+   * GridLayoutColumnBuilder.
+   */
+  private static final class GridLayoutHeaderAndColumnConfigBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new GridLayoutHeaderAndColumnConfig(value);
+    }
+  }
+
+
+  private static final class GridLayoutColumnBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new GridLayoutColumn(value);
+    }
+  }
+
+
+  private static final class GridLinkColumnBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new GridLinkColumn(value);
+    }
+  }
+
+
+  private static final class GridPageModelBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new GridPageModel(value);
+    }
+  }
+
+
+  private static final class GridRowConfigurationBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new GridRowConfiguration(value);
+    }
+  }
+
+
+  private static final class GridSelectionBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new GridSelection(value);
+    }
+  }
+
+
+  private static final class GridTextColumnBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new GridTextColumn(value);
+    }
+  }
+
+
+  private static final class GridWidgetBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new GridWidget(value);
+    }
+  }
+
+
+  private static final class GroupingBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new Grouping(value);
+    }
+  }
+
+
+  private static final class GWTPlaceWidgetBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new GWTPlaceWidget(value);
+    }
+  }
+
+
+  private static final class HeaderBodyLayoutBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new HeaderBodyLayout(value);
+    }
+  }
+
+
+  private static final class HeaderTextBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new HeaderText(value);
+    }
+  }
+
+
+  private static final class HeadingBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new Heading(value);
+    }
+  }
+
+
+  private static final class HealthCheckDtoBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new HealthCheckDto(value);
+    }
+  }
+
+
+  private static final class HealthCheckOutputBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new HealthCheckOutput(value);
+    }
+  }
+
+
+  private static final class HierarchicalGridCellBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new HierarchicalGridCell(value);
+    }
+  }
+
+
+  private static final class HierarchyBrowserFieldColumnsNodeBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new HierarchyBrowserFieldColumnsNode(value);
+    }
+  }
+
+
+  private static final class HierarchyBrowserFieldTreeNodeBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new HierarchyBrowserFieldTreeNode(value);
+    }
+  }
+
+
+  private static final class HierarchyFieldBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new HierarchyField(value);
+    }
+  }
+
+
+  private static final class HierarchyFieldNodeBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new HierarchyFieldNode(value);
+    }
+  }
+
+
+  private static final class HierarchyNavigatorBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new HierarchyNavigator(value);
+    }
+  }
+
+
+  private static final class HierarchyWidgetBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new HierarchyWidget(value);
+    }
+  }
+
+
+  private static final class HighlightTextBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new HighlightText(value);
+    }
+  }
+
+
+  private static final class HorizontalLineBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new HorizontalLine(value);
+    }
+  }
+
+
+  private static final class HttpDiagnosticInfoBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new HttpDiagnosticInfo(value);
+    }
+  }
+
+
+  private static final class HttpHeaderBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new HttpHeader(value);
+    }
+  }
+
+
+  private static final class HttpQueryParameterBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new HttpQueryParameter(value);
+    }
+  }
+
+
+  /**
+   * HttpFormPart and HttpFormPartInput are distinct classes. This builder makes the first, and
+   * HttpFormPartInputBuilder below makes the second.
+   */
+  private static final class HttpFormPartBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new HttpFormPart(value);
+    }
+  }
+
+
+  private static final class HttpFormPartInputBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new HttpFormPartInput(value);
+    }
+  }
+
+
+  private static final class HttpResponseBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new HttpResponse(value);
+    }
+  }
+
+
+  /**
+   * Sits among the Http builders but shares nothing with them. Like every other builder, it only
+   * wraps the value in a new EncodedDocument.
+   */
+  private static final class EncodedDocumentBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new EncodedDocument(value);
+    }
+  }
+
+
+  private static final class IconWidgetBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new IconWidget(value);
+    }
+  }
+
+
+  private static final class ImageFieldBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ImageField(value);
+    }
+  }
+
+
+  private static final class ImageButtonWidgetBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ImageButtonWidget(value);
+    }
+  }
+
+
+  private static final class ImageButtonSectionLayoutBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ImageButtonSectionLayout(value);
+    }
+  }
+
+
+  private static final class ImageCropWidgetBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ImageCropWidget(value);
+    }
+  }
+
+
+  private static final class ImageGalleryFieldBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ImageGalleryField(value);
+    }
+  }
+
+
+  private static final class ImageGroupBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ImageGroup(value);
+    }
+  }
+
+
+  private static final class ImageWrapperBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ImageWrapper(value);
+    }
+  }
+
+
+  private static final class InPlaceDownloadLinkBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new InPlaceDownloadLink(value);
+    }
+  }
+
+
+  private static final class InspectErrorResultBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new InspectErrorResult(value);
+    }
+  }
+
+
+  private static final class InspectMissingRefResultBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new InspectMissingRefResult(value);
+    }
+  }
+
+
+  private static final class InspectSuccessResultBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new InspectSuccessResult(value);
+    }
+  }
+
+
+  private static final class InstructionsTextBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new InstructionsText(value);
+    }
+  }
+
+
+  private static final class I18NInfoBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new I18NInfo(value);
+    }
+  }
+
+
+  private static final class IntegerFieldBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new IntegerField(value);
+    }
+  }
+
+
+  private static final class IntegrationDesignerAppLayoutBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new IntegrationDesignerAppLayout(value);
+    }
+  }
+
+
+  private static final class IntegrationErrorBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new IntegrationError(value);
+    }
+  }
+
+
+  private static final class InterfaceDefinitionBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new InterfaceDefinition(value);
+    }
+  }
+
+
+  private static final class InterfacePreviewLinkBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new InterfacePreviewLink(value);
+    }
+  }
+
+
+  /**
+   * ScreenPreview and InterfacePreviewLink are built by separate builders, and neither produces
+   * the other.
+   */
+  private static final class ScreenPreviewBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ScreenPreview(value);
+    }
+  }
+
+
+  private static final class InternalActionLinkBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new InternalActionLink(value);
+    }
+  }
+
+
+  /**
+   * InternalRelatedActionQuickTaskLink and InternalRelatedActionLink are different types. Choosing
+   * this builder gives the QuickTask variant only.
+   */
+  private static final class InternalRelatedActionQuickTaskLinkBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new InternalRelatedActionQuickTaskLink(value);
+    }
+  }
+
+
+  private static final class InternalRelatedActionLinkBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new InternalRelatedActionLink(value);
+    }
+  }
+
+
+  private static final class InternalReportLinkBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new InternalReportLink(value);
+    }
+  }
+
+
+  /**
+   * Builds SiteRecordTypeLink, despite sitting among the Internal link builders.
+   */
+  private static final class SiteRecordTypeLinkBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new SiteRecordTypeLink(value);
+    }
+  }
+
+
+  private static final class InternalSettingsLinkBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new InternalSettingsLink(value);
+    }
+  }
+
+
+  private static final class IxActivityInfoBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new IxActivityInfo(value);
+    }
+  }
+
+
+  private static final class IxPackageTypeResultBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new IxPackageTypeResult(value);
+    }
+  }
+
+
+  private static final class JxbDateRangeFacetDataBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new JxbDateRangeFacetData(value);
+    }
+  }
+
+
+  private static final class LabelBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new Label(value);
+    }
+  }
+
+
+  private static final class LargePlusTextBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new LargePlusText(value);
+    }
+  }
+
+
+  private static final class LargeTextBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new LargeText(value);
+    }
+  }
+
+
+  private static final class LegacyFormComponentBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new LegacyFormComponent(value);
+    }
+  }
+
+
+  private static final class LegacyPeopleSuggestFieldValueDetailsBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new LegacyPeopleSuggestFieldValueDetails(value);
+    }
+  }
+
+
+  /**
+   * Builds LineChart only. LineChart2 has a separate builder, and code that needs the newer type
+   * must use that one.
+   */
+  private static final class LineChartBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new LineChart(value);
+    }
+  }
+
+
+  /**
+   * LineChart2 is a class of its own, not a setting on LineChart. This builder and
+   * LineChartBuilder each produce only their own type.
+   */
+  private static final class LineChart2Builder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new LineChart2(value);
+    }
+  }
+
+
+  /**
+   * ComboChartConfig, AreaChart and AreaChartSeries are grouped with the line chart builders here,
+   * but each is built independently.
+   */
+  private static final class ComboChartConfigBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ComboChartConfig(value);
+    }
+  }
+
+
+  private static final class AreaChartBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new AreaChart(value);
+    }
+  }
+
+
+  /**
+   * LineChartSeries and AreaChartSeries have separate builders. A series value wrapped by the
+   * wrong one comes back as the other class.
+   */
+  private static final class LineChartSeriesBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new LineChartSeries(value);
+    }
+  }
+
+
+  private static final class AreaChartSeriesBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new AreaChartSeries(value);
+    }
+  }
+
+
+  private static final class LinkBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new Link(value);
+    }
+  }
+
+
+  private static final class LinkFieldBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new LinkField(value);
+    }
+  }
+
+
+  private static final class LinkGroupBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new LinkGroup(value);
+    }
+  }
+
+
+  private static final class LinkTextBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new LinkText(value);
+    }
+  }
+
+
+  private static final class LinkedItemBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new LinkedItem(value);
+    }
+  }
+
+
+  private static final class LiveViewErrorWidgetBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new LiveViewErrorWidget(value);
+    }
+  }
+
+
+  /**
+   * Like every builder in this factory, this one does no work beyond constructing LiveViewContents
+   * from the given value. The same rules apply: a fresh object each call, the value passed through
+   * unchecked, and constructor exceptions reaching the caller.
+   */
+  private static final class LiveViewContentsBuilder implements CdtBuilder {
+
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new LiveViewContents(value);
+    }
+  }
+
+    /**
+     * The builders have no fields and keep nothing between calls, so one instance can serve every
+     * call. Each call still returns a new object and never a shared or cached one.
+     */
+    private static final class LiveViewPlaceholderBuilder implements CdtBuilder {
+        /**
+         * The return type is AbstractCdt, so a caller gets the concrete class only by casting, and
+         * the cast must match the builder that was used.
+         */
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            // A null isValue is not rejected here and is handed to the constructor unchanged.
+            return new LiveViewPlaceholder(isValue);
+        }
+    }
+
+    private static final class LoadingBarPreviewBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new LoadingBarPreview(isValue);
+        }
+    }
+
+    private static final class LocationBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new Location(isValue);
+        }
+    }
+
+    private static final class LocationResultBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new LocationResult(isValue);
+        }
+    }
+
+    private static final class LogicalExpressionBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new LogicalExpression(isValue);
+        }
+    }
+
+    private static final class LogoutLinkBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new LogoutLink(isValue);
+        }
+    }
+
+    private static final class MaskedTextFieldBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new MaskedTextField(isValue);
+        }
+    }
+
+    /**
+     * Every builder below follows the same one-line pattern. A new type needs its own builder
+     * class that calls that type's constructor, because reusing another type's builder would
+     * return an object of the wrong class.
+     */
+    private static final class MasterDetailLayoutBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new MasterDetailLayout(isValue);
+        }
+    }
+
+    private static final class MeasureBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new Measure(isValue);
+        }
+    }
+
+    /**
+     * ComboChartMeasure has its own builder, separate from MeasureBuilder. The two stay distinct
+     * types even though their names overlap.
+     */
+    private static final class ComboChartMeasureBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new ComboChartMeasure(isValue);
+        }
+    }
+
+    private static final class MediumPlusTextBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new MediumPlusText(isValue);
+        }
+    }
+
+    private static final class MediumTextBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new MediumText(isValue);
+        }
+    }
+
+    private static final class MentionSuggestionBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new MentionSuggestion(isValue);
+        }
+    }
+
+    private static final class MenuItemBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new MenuItem(isValue);
+        }
+    }
+
+    private static final class MenuDividerBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new MenuDivider(isValue);
+        }
+    }
+
+    private static final class MenuLayoutBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new MenuLayout(isValue);
+        }
+    }
+
+    private static final class MessageLayoutBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new MessageLayout(isValue);
+        }
+    }
+
+    private static final class MilestoneWidgetBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new MilestoneWidget(isValue);
+        }
+    }
+
+    private static final class MilestoneFieldBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new MilestoneField(isValue);
+        }
+    }
+
+    private static final class ModalDialogLayoutBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new ModalDialogLayout(isValue);
+        }
+    }
+
+    private static final class MultiColumnLayoutBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new MultiColumnLayout(isValue);
+        }
+    }
+
+    private static final class MultiRecordsChatDebugToolOverridesBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new MultiRecordsChatDebugToolOverrides(isValue);
+        }
+    }
+
+    /**
+     * The widget and field variants of multiple dropdown are separate classes, and each builder
+     * must construct its own one.
+     */
+    private static final class MultipleDropdownWidgetBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new MultipleDropdownWidget(isValue);
+        }
+    }
+
+    private static final class MultipleDropdownFieldBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new MultipleDropdownField(isValue);
+        }
+    }
+
+    /**
+     * The grouped dropdown family below (widget, field, choice, provider, cache entry, node path)
+     * uses one builder per class. None of them builds another member of the family.
+     */
+    private static final class GroupedDropdownWidgetBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new GroupedDropdownWidget(isValue);
+        }
+    }
+
+    private static final class GroupedDropdownFieldBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new GroupedDropdownField(isValue);
+        }
+    }
+
+    private static final class GroupedDropdownChoiceBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new GroupedDropdownChoice(isValue);
+        }
+    }
+
+    private static final class GroupedDropdownChoiceProviderBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new GroupedDropdownChoiceProvider(isValue);
+        }
+    }
+
+    private static final class GroupedDropdownChoiceCacheEntryBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new GroupedDropdownChoiceCacheEntry(isValue);
+        }
+    }
+
+    private static final class GroupedDropdownChoiceNodePathBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new GroupedDropdownChoiceNodePath(isValue);
+        }
+    }
+
+    /**
+     * The upload field, the upload widget and the upload file value are three separate types with
+     * three builders. The order of these declarations has no effect.
+     */
+    private static final class MultipleFileUploadFieldBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new MultipleFileUploadField(isValue);
+        }
+    }
+
+    private static final class MultipleFileUploadWidgetBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new MultipleFileUploadWidget(isValue);
+        }
+    }
+
+    private static final class MultipleFileUploadFvFileBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new MultipleFileUploadFvFile(isValue);
+        }
+    }
+
+    private static final class MultiSelectableItemListFieldBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new MultiSelectableItemListField(isValue);
+        }
+    }
+
+    private static final class NameValueBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new NameValue(isValue);
+        }
+    }
+
+    private static final class NavigationCardBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new NavigationCard(isValue);
+        }
+    }
+
+    private static final class NavigationCardGroupBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new NavigationCardGroup(isValue);
+        }
+    }
+
+    private static final class NavigationLayoutBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new NavigationLayout(isValue);
+        }
+    }
+
+    private static final class NavigationNodeBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new NavigationNode(isValue);
+        }
+    }
+
+    private static final class NavigationMenuTabBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new NavigationMenuTab(isValue);
+        }
+    }
+
+    private static final class NavigationNodeLinkBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new NavigationNodeLink(isValue);
+        }
+    }
+
+    private static final class NavigationConfigurationBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new NavigationConfiguration(isValue);
+        }
+    }
+
+    private static final class NavigationLevelRenderOptionsBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new NavigationLevelRenderOptions(isValue);
+        }
+    }
+
+    private static final class NavigationPreviewPageBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new NavigationPreviewPage(isValue);
+        }
+    }
+
+    private static final class NegativeTextBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new NegativeText(isValue);
+        }
+    }
+
+    private static final class NestedChoiceBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new NestedChoice(isValue);
+        }
+    }
+
+    private static final class NewsEntryAddCommentControlsBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new NewsEntryAddCommentControls(isValue);
+        }
+    }
+
+    private static final class NewsEntryDataBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new NewsEntryData(isValue);
+        }
+    }
+
+    private static final class NewsEntryCommentDataBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new NewsEntryCommentData(isValue);
+        }
+    }
+
+    private static final class NewsEntryIconWidgetBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new NewsEntryIconWidget(isValue);
+        }
+    }
+
+    private static final class NewsEntryImageGroupBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new NewsEntryImageGroup(isValue);
+        }
+    }
+
+    private static final class NewsEntryHeaderWidgetBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new NewsEntryHeaderWidget(isValue);
+        }
+    }
+
+    private static final class NewsEntryTextBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new NewsEntryText(isValue);
+        }
+    }
+
+    private static final class NewsEntryLayoutBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new NewsEntryLayout(isValue);
+        }
+    }
+
+    private static final class NewsEntryLinkBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new NewsEntryLink(isValue);
+        }
+    }
+
+    private static final class NewsEntryRecordTagLayoutBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new NewsEntryRecordTagLayout(isValue);
+        }
+    }
+
+    private static final class NonInteractiveLayoutBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new NonInteractiveLayout(isValue);
+        }
+    }
+
+    private static final class NumberRangeWidgetBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new NumberRangeWidget(isValue);
+        }
+    }
+
+    /**
+     * Each DTO-named type below is built the same way as the component types, straight from the
+     * IsValue.
+     */
+    private static final class OAuthClientConfigDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new OAuthClientConfigDto(isValue);
+        }
+    }
+
+    private static final class ObjectActionBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new ObjectAction(isValue);
+        }
+    }
+
+    private static final class ObjectNodeBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new ObjectNode(isValue);
+        }
+    }
+
+    private static final class ObjectTemplateTargetRelationshipBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new ObjectTemplateTargetRelationship(isValue);
+        }
+    }
+
+    private static final class ObjectTestResultBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new ObjectTestResult(isValue);
+        }
+    }
+
+    private static final class ObjectTestResultInternalBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new ObjectTestResultInternal(isValue);
+        }
+    }
+
+    private static final class OidcSettingsDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new OidcSettingsDto(isValue);
+        }
+    }
+
+    private static final class OutboundIntegrationAuthBasicBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new OutboundIntegrationAuthBasic(isValue);
+        }
+    }
+
+    private static final class OutboundIntegrationDefinitionBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new OutboundIntegrationDefinition(isValue);
+        }
+    }
+
+    private static final class OutboundIntegrationTestResultBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new OutboundIntegrationTestResult(isValue);
+        }
+    }
+
+    private static final class IntegrationOutputBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new IntegrationOutput(isValue);
+        }
+    }
+
+    private static final class OAuthCallbackBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new OAuthCallback(isValue);
+        }
+    }
+
+    private static final class OmniboxWidgetBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new OmniboxWidget(isValue);
+        }
+    }
+
+    private static final class PackageDocumentBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PackageDocument(isValue);
+        }
+    }
+
+    private static final class PackageDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PackageDto(isValue);
+        }
+    }
+
+    private static final class PackagePluginDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PackagePluginDto(isValue);
+        }
+    }
+
+    private static final class PackageUpdateResultBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PackageUpdateResult(isValue);
+        }
+    }
+
+    private static final class PackageIdentifierBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PackageIdentifier(isValue);
+        }
+    }
+
+    private static final class PageLayoutBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PageLayout(isValue);
+        }
+    }
+
+    private static final class PagingInfoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PagingInfo(isValue);
+        }
+    }
+
+    private static final class PagingWidgetBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PagingWidget(isValue);
+        }
+    }
+
+    private static final class PaymentInfoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PaymentInfo(isValue);
+        }
+    }
+
+    private static final class PaneBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new Pane(isValue);
+        }
+    }
+
+    private static final class PaneLayoutBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PaneLayout(isValue);
+        }
+    }
+
+    private static final class PaymentInfoFieldBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PaymentInfoField(isValue);
+        }
+    }
+
+    /**
+     * The paragraph field and paragraph widget are separate classes, and each keeps its own
+     * builder.
+     */
+    private static final class ParagraphFieldBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new ParagraphField(isValue);
+        }
+    }
+
+    private static final class ParagraphWidgetBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new ParagraphWidget(isValue);
+        }
+    }
+
+    /**
+     * ParseModel and ParseModelTokens are separate types. Building one never builds the other.
+     */
+    private static final class ParseModelBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new ParseModel(isValue);
+        }
+    }
+
+    private static final class ParseModelTokensBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new ParseModelTokens(isValue);
+        }
+    }
+
+    private static final class PackageContentBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PackageContent(isValue);
+        }
+    }
+
+    private static final class PeopleSuggestFieldBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PeopleSuggestField(isValue);
+        }
+    }
+
+    private static final class PickerDataBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PickerData(isValue);
+        }
+    }
+
+    private static final class PickerFieldBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PickerField(isValue);
+        }
+    }
+
+    private static final class PickerSuggestionBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PickerSuggestion(isValue);
+        }
+    }
+
+    private static final class PickerTokenWidgetBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PickerTokenWidget(isValue);
+        }
+    }
+
+    private static final class PickerWidgetBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PickerWidget(isValue);
+        }
+    }
+
+    private static final class PieChartBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PieChart(isValue);
+        }
+    }
+
+    /**
+     * PieChart2 is a separate class from PieChart with its own builder. Pointing one at the
+     * other's builder would produce the wrong class.
+     */
+    private static final class PieChart2Builder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PieChart2(isValue);
+        }
+    }
+
+    /**
+     * The pie chart config and series types have their own builders and are built independently of
+     * the chart classes above.
+     */
+    private static final class PieChartConfigBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PieChartConfig(isValue);
+        }
+    }
+
+    private static final class PieChartSeriesBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PieChartSeries(isValue);
+        }
+    }
+
+    private static final class PieeSettingsDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PieeSettingsDto(isValue);
+        }
+    }
+
+    private static final class PluginComponent3Builder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PluginComponent3(isValue);
+        }
+    }
+
+    private static final class PluginInfoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PluginInfo(isValue);
+        }
+    }
+
+    private static final class PortalDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PortalDto(isValue);
+        }
+    }
+
+    /**
+     * The portal page and the portal page input are separate types. Their builders must not be
+     * swapped.
+     */
+    private static final class PortalPageDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PortalPageDto(isValue);
+        }
+    }
+
+    private static final class PortalPageInputDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PortalPageInputDto(isValue);
+        }
+    }
+
+    private static final class PortalPreviewBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PortalPreview(isValue);
+        }
+    }
+
+    private static final class PortalPublishInfoDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PortalPublishInfoDto(isValue);
+        }
+    }
+
+    private static final class PortalPublishingErrorDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PortalPublishingErrorDto(isValue);
+        }
+    }
+
+    private static final class PositiveTextBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new PositiveText(isValue);
+        }
+    }
+
+    private static final class ProcessInfoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new ProcessInfo(isValue);
+        }
+    }
+
+    /**
+     * The process mining types below each build a single class from the given value, with no
+     * shared state between them.
+     */
+    private static final class ProcessMiningAnalysisConfigDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new ProcessMiningAnalysisConfigDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningLogDetailedInfoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new ProcessMiningLogDetailedInfo(isValue);
+        }
+    }
+
+    private static final class ProcessMiningScopeDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new ProcessMiningScopeDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningScopeSuggestionDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new ProcessMiningScopeSuggestionDto(isValue);
+        }
+    }
+
+    private static final class ProcessMiningKpiSuggestionDtoBuilder implements CdtBuilder {
+        @Override
+        public AbstractCdt buildCdt (IsValue isValue) {
+            return new ProcessMiningKpiSuggestionDto(isValue);
+        }
+    }
+
+  /**
+   * Builders here are static nested classes with no fields. They hold no enclosing instance and no
+   * state, so one instance can be shared by any number of callers and threads. Each result depends
+   * only on the IsValue passed in. Being private, they can only be created from inside
+   * CdtModelFactory.
+   */
+  private static final class RemoteDesignObjectInterfaceBuilder implements CdtBuilder {
+    /**
+     * Each call builds a new object, so two calls with the same IsValue give two distinct
+     * instances. The method adds no check of its own: a null or mismatched IsValue goes straight
+     * to the constructor. Any exception the constructor throws reaches the caller without being
+     * caught or wrapped.
+     */
+    public AbstractCdt buildCdt(IsValue isValue) {
+      // The declared return type is AbstractCdt. A caller that needs RemoteDesignObjectInterface
+      // must cast, and that cast holds because this method builds only that class.
+      return new RemoteDesignObjectInterface(isValue);
+    }
+  }
+
+  private static final class RemoteSmartServiceCustomSetupContentBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RemoteSmartServiceCustomSetupContent(isValue);
+    }
+  }
+
+  private static final class ResourceBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new Resource(isValue);
+    }
+  }
+
+  private static final class RichTextDisplayFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RichTextDisplayField(isValue);
+    }
+  }
+
+  /**
+   * RichTextDisplayWidget is a separate type from the RichTextDisplayField built just above. Each
+   * builder returns exactly the class in its own name.
+   */
+  private static final class RichTextDisplayWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RichTextDisplayWidget(isValue);
+    }
+  }
+
+  private static final class RichTextFontAwesomeIconBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RichTextFontAwesomeIcon(isValue);
+    }
+  }
+
+  private static final class RichTextListItemBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RichTextListItem(isValue);
+    }
+  }
+
+  private static final class RoleMapDefinitionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RoleMapDefinition(isValue);
+    }
+  }
+
+  private static final class RoleMapEntryBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RoleMapEntry(isValue);
+    }
+  }
+
+  private static final class RowLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RowLayout(isValue);
+    }
+  }
+
+  private static final class RuleDefinitionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RuleDefinition(isValue);
+    }
+  }
+
+  private static final class RuleInputBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RuleInput(isValue);
+    }
+  }
+
+  private static final class RuleInputDataBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RuleInputData(isValue);
+    }
+  }
+
+  private static final class RuleInputTestConfigBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RuleInputTestConfig(isValue);
+    }
+  }
+
+  private static final class RuleTestAssertionsBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RuleTestAssertions(isValue);
+    }
+  }
+
+  /**
+   * RuleTestCase is a separate type from SailTestCase further down. Builders with similar suffixes
+   * must not be merged or crossed.
+   */
+  private static final class RuleTestCaseBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RuleTestCase(isValue);
+    }
+  }
+
+  private static final class RuleTestConfigBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RuleTestConfig(isValue);
+    }
+  }
+
+  private static final class RuleTestExpectedOutputBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RuleTestExpectedOutput(isValue);
+    }
+  }
+
+  private static final class RuleTestFailureBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RuleTestFailure(isValue);
+    }
+  }
+
+  private static final class RuleTestFailureDetailsBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RuleTestFailureDetails(isValue);
+    }
+  }
+
+  private static final class RuleTestResultBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RuleTestResult(isValue);
+    }
+  }
+
+  private static final class SafeImageBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SafeImage(isValue);
+    }
+  }
+
+  /**
+   * SafeImageWidget is a separate type from SafeImage. The same split holds for SafeVideo and
+   * SafeVideoWidget, and for SearchBox and SearchBoxWidget.
+   */
+  private static final class SafeImageWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SafeImageWidget(isValue);
+    }
+  }
+
+  private static final class SafeLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SafeLink(isValue);
+    }
+  }
+
+  private static final class SafeVideoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SafeVideo(isValue);
+    }
+  }
+
+  /**
+   * Builds the widget type. SafeVideoBuilder above builds the plain SafeVideo.
+   */
+  private static final class SafeVideoWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SafeVideoWidget(isValue);
+    }
+  }
+
+  private static final class SailEventManagerBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SailEventManager(isValue);
+    }
+  }
+
+  /**
+   * Builds SailTestCase, not RuleTestCase. The Rule and Sail test families each have their own
+   * config type too.
+   */
+  private static final class SailTestCaseBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SailTestCase(isValue);
+    }
+  }
+
+  /**
+   * Builds SailTestConfig, a separate type from RuleTestConfig above.
+   */
+  private static final class SailTestConfigBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SailTestConfig(isValue);
+    }
+  }
+
+  private static final class SailTestStepBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SailTestStep(isValue);
+    }
+  }
+
+  private static final class SailTestUpdateBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SailTestUpdate(isValue);
+    }
+  }
+
+  private static final class SaveRequestBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SaveRequest(isValue);
+    }
+  }
+
+  /**
+   * The series builder and the chart builder after it share a prefix but build different types.
+   * Each must name the class its own name matches.
+   */
+  private static final class ScatterChartSeriesBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new ScatterChartSeries(isValue);
+    }
+  }
+
+  /**
+   * Builds the chart type, not ScatterChartSeries.
+   */
+  private static final class ScatterChartBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new ScatterChart(isValue);
+    }
+  }
+
+  private static final class ScoreboardBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new Scoreboard(isValue);
+    }
+  }
+
+  private static final class ScsFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new ScsField(isValue);
+    }
+  }
+
+  private static final class SearchBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new Search(isValue);
+    }
+  }
+
+  private static final class SearchBoxBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SearchBox(isValue);
+    }
+  }
+
+  /**
+   * Builds the widget type. SearchBoxBuilder above builds the plain SearchBox.
+   */
+  private static final class SearchBoxWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SearchBoxWidget(isValue);
+    }
+  }
+
+  private static final class SecondaryTextBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SecondaryText(isValue);
+    }
+  }
+
+  private static final class SecurityConfigurationBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SecurityConfiguration(isValue);
+    }
+  }
+
+  /**
+   * Keep this bound to SectionLayout and the next builder to SectionLayout2. The return type does
+   * not tell the two apart.
+   */
+  private static final class SectionLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SectionLayout(isValue);
+    }
+  }
+
+  /**
+   * SectionLayout2 is a different type from SectionLayout. Swapping the class named here with the
+   * one in SectionLayoutBuilder would still compile, since both return AbstractCdt, and callers
+   * would get the other type.
+   */
+  private static final class SectionLayout2Builder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SectionLayout2(isValue);
+    }
+  }
+
+  private static final class SelectableItemListFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SelectableItemListField(isValue);
+    }
+  }
+
+  private static final class SelectableLinkListFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SelectableLinkListField(isValue);
+    }
+  }
+
+  private static final class SelectableTreeBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SelectableTree(isValue);
+    }
+  }
+
+  private static final class SelectionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new Selection(isValue);
+    }
+  }
+
+  private static final class SelectionChoiceBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SelectionChoice(isValue);
+    }
+  }
+
+  private static final class SsaReportCfgDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SsaReportCfgDto(isValue);
+    }
+  }
+
+  private static final class SsaDashboardCfgDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SsaDashboardCfgDto(isValue);
+    }
+  }
+
+  private static final class SsaMiningKpiDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SsaMiningKpiDto(isValue);
+    }
+  }
+
+  private static final class SelfServiceAnalyticsSupportedComponentBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SelfServiceAnalyticsSupportedComponent(isValue);
+    }
+  }
+
+  private static final class SelfServiceAnalyticsDashboardConfigBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SelfServiceAnalyticsDashboardConfig(isValue);
+    }
+  }
+
+  private static final class SelfServiceAnalyticsDashboardRowBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SelfServiceAnalyticsDashboardRow(isValue);
+    }
+  }
+
+  private static final class SelfServiceAnalyticsDashboardItemBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SelfServiceAnalyticsDashboardItem(isValue);
+    }
+  }
+
+  private static final class SequentialPickerConditionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SequentialPickerCondition(isValue);
+    }
+  }
+
+  private static final class SequentialPickerContextItemBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SequentialPickerContextItem(isValue);
+    }
+  }
+
+  private static final class SequentialPickerDebugValueBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SequentialPickerDebugValue(isValue);
+    }
+  }
+
+  private static final class SequentialPickerLevelBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SequentialPickerLevel(isValue);
+    }
+  }
+
+  private static final class SequentialPickerRuleBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SequentialPickerRule(isValue);
+    }
+  }
+
+  /**
+   * Every SequentialPicker builder here maps to its own type. The state, token and token-category
+   * builders are next to each other and easy to cross.
+   */
+  private static final class SequentialPickerStateBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SequentialPickerState(isValue);
+    }
+  }
+
+  private static final class SequentialPickerTokenBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SequentialPickerToken(isValue);
+    }
+  }
+
+  /**
+   * Builds the category type, not SequentialPickerToken.
+   */
+  private static final class SequentialPickerTokenCategoryBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SequentialPickerTokenCategory(isValue);
+    }
+  }
+
+  private static final class SideBySideGroupBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SideBySideGroup(isValue);
+    }
+  }
+
+  private static final class SideBySideItemBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SideBySideItem(isValue);
+    }
+  }
+
+  private static final class SignatureWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SignatureWidget(isValue);
+    }
+  }
+
+  private static final class SingleFilterFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SingleFilterField(isValue);
+    }
+  }
+
+  private static final class SingleFilterFieldChoiceBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new SingleFilterFieldChoice(isValue);
+    }
+  }
+
+  /**
+   * Placement here does not matter. Java resolves nested classes by name, so a builder can be
+   * added, moved or reordered anywhere in this class with no change in behaviour.
+   */
+  private static final class DesignerDtoDetailViewHeaderCfgBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DesignerDtoDetailViewHeaderCfg(isValue);
+    }
+  }
+
+  private static final class DesignerDtoRecordListActionCfgBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DesignerDtoRecordListActionCfg(isValue);
+    }
+  }
+
+  private static final class DesignerDtoRelatedActionCfgBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DesignerDtoRelatedActionCfg(isValue);
+    }
+  }
+
+  private static final class DesignerDtoRelatedActionContextParameterCfgBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DesignerDtoRelatedActionContextParameterCfg(isValue);
+    }
+  }
+
+  private static final class DesignerDtoRecordRelationshipCfgBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DesignerDtoRecordRelationshipCfg(isValue);
+    }
+  }
+
+  private static final class DesignerDtoRecordRowLevelSecurityCfgBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new DesignerDtoRecordRowLevelSecurityCfg(isValue);
+    }
+  }
+
+  private static final class RecordGridFieldHeaderBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RecordGridFieldHeader(isValue);
+    }
+  }
+
+  private static final class RecordViewHeaderBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RecordViewHeader(isValue);
+    }
+  }
+
+  private static final class RecordViewLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RecordViewLayout(isValue);
+    }
+  }
+
+  private static final class ReferenceLineBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new ReferenceLine(isValue);
+    }
+  }
+
+  private static final class RelatedActionLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RelatedActionLink(isValue);
+    }
+  }
+
+  private static final class RecordActionItemBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RecordActionItem(isValue);
+    }
+  }
+
+  /**
+   * RecordActionWidget and RecordActionItem are built by separate builders. Both return
+   * AbstractCdt, so a swap here would not show up at compile time.
+   */
+  private static final class RecordActionWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RecordActionWidget(isValue);
+    }
+  }
+
+  private static final class RecordHeaderCardConfigBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RecordHeaderCardConfig(isValue);
+    }
+  }
+
+  private static final class RecordHeaderBillboardConfigBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RecordHeaderBillboardConfig(isValue);
+    }
+  }
+
+  /**
+   * Builds RecordData. RelatedRecordDataBuilder further down builds a different type.
+   */
+  private static final class RecordDataBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RecordData(isValue);
+    }
+  }
+
+  private static final class RecordQueryBoxAggregationBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RecordQueryBoxAggregation(isValue);
+    }
+  }
+
+  private static final class RecordQueryBoxGroupingBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RecordQueryBoxGrouping(isValue);
+    }
+  }
+
+  private static final class RecordQueryBoxSortBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RecordQueryBoxSort(isValue);
+    }
+  }
+
+  private static final class RecordQueryBoxStateBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RecordQueryBoxState(isValue);
+    }
+  }
+
+  private static final class RecordQueryBoxValueBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RecordQueryBoxValue(isValue);
+    }
+  }
+
+  private static final class RecordQuerySummaryDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RecordQuerySummaryDto(isValue);
+    }
+  }
+
+  private static final class RecordRowLevelSecurityRuleBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      // RecordRowLevelSecurityRule is the only type in this run of row-level-security builders
+      // that is not a Data or Membership type. Keep its builder separate from the Data builders
+      // that follow.
+      return new RecordRowLevelSecurityRule(isValue);
+    }
+  }
+
+  /**
+   * The Data filter, boolean-operation, condition and condition-value builders each create a
+   * separate type. Keep them one class per builder.
+   */
+  private static final class RecordRowLevelSecurityDataFilterBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RecordRowLevelSecurityDataFilter(isValue);
+    }
+  }
+
+  private static final class RecordRowLevelSecurityDataBooleanOperationBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RecordRowLevelSecurityDataBooleanOperation(isValue);
+    }
+  }
+
+  private static final class RecordRowLevelSecurityDataConditionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RecordRowLevelSecurityDataCondition(isValue);
+    }
+  }
+
+  private static final class RecordRowLevelSecurityDataConditionValueBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RecordRowLevelSecurityDataConditionValue(isValue);
+    }
+  }
+
+  /**
+   * The Membership builders that follow also create one type each. Set-operation, field, fields,
+   * inherit-relationship, groups and combined must each keep their own class.
+   */
+  private static final class RecordRowLevelSecurityMembershipFilterBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RecordRowLevelSecurityMembershipFilter(isValue);
+    }
+  }
+
+  private static final class RecordRowLevelSecurityMembershipSetOperationBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RecordRowLevelSecurityMembershipSetOperation(isValue);
+    }
+  }
+
+  /**
+   * Builds the singular Field type. The Fields builder below builds a separate class.
+   */
+  private static final class RecordRowLevelSecurityMembershipFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RecordRowLevelSecurityMembershipField(isValue);
+    }
+  }
+
+  /**
+   * This builder and RecordRowLevelSecurityMembershipFieldBuilder differ by one letter but build
+   * different types. RecordRowLevelSecurityMembershipFields must not be crossed with
+   * RecordRowLevelSecurityMembershipField.
+   */
+  private static final class RecordRowLevelSecurityMembershipFieldsBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RecordRowLevelSecurityMembershipFields(isValue);
+    }
+  }
+
+  private static final class RecordRowLevelSecurityMembershipInheritRelationshipBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RecordRowLevelSecurityMembershipInheritRelationship(isValue);
+    }
+  }
+
+  private static final class RecordRowLevelSecurityMembershipGroupsBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RecordRowLevelSecurityMembershipGroups(isValue);
+    }
+  }
+
+  /**
+   * Builds RecordRowLevelSecurityMembershipCombined, a separate type from the groups and
+   * set-operation types above.
+   */
+  private static final class RecordRowLevelSecurityMembershipCombinedBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RecordRowLevelSecurityMembershipCombined(isValue);
+    }
+  }
+
+  private static final class OverridesKeyValueBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new OverridesKeyValue(isValue);
+    }
+  }
+
+  private static final class RelationshipDiagramConnectorBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RelationshipDiagramConnector(isValue);
+    }
+  }
+
+  private static final class RelationshipDiagramNodeBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RelationshipDiagramNode(isValue);
+    }
+  }
+
+  private static final class RelationshipDiagramWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RelationshipDiagramWidget(isValue);
+    }
+  }
+
+  /**
+   * RelatedRecordData is a separate type from RecordData, which RecordDataBuilder builds.
+   */
+  private static final class RelatedRecordDataBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RelatedRecordData(isValue);
+    }
+  }
+
+  /**
+   * The content argument is the same IsValue handed to every builder. Nothing here tells one kind
+   * of input from another, so choosing the right builder for a value is left to whoever calls it.
+   */
+  private static final class RemoteDesignObjectCustomCreateContentBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsValue isValue) {
+      return new RemoteDesignObjectCustomCreateContent(isValue);
+    }
+  }
+
+  /**
+   * Builders keep no fields, so one instance can serve any number of calls and threads. Nothing
+   * here checks the value. The constructed class alone decides how a null or mismatched value is
+   * handled, and any exception it throws reaches the caller unchanged.
+   */
+  private static final class LabelCountBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      // A new object is created on every call and nothing is cached, so two calls with the same
+      // value return two distinct instances.
+      return new LabelCount(value);
+    }
+  }
+
+  private static final class SiteBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new Site(value);
+    }
+  }
+
+  private static final class ReactSiteBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ReactSite(value);
+    }
+  }
+
+  private static final class SailDndManagerBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new SailDndManager(value);
+    }
+  }
+
+  private static final class SailDndMenuItemBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new SailDndMenuItem(value);
+    }
+  }
+
+  private static final class SiteHeaderLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new SiteHeaderLayout(value);
+    }
+  }
+
+  private static final class SiteInterfaceLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new SiteInterfaceLink(value);
+    }
+  }
+
+  private static final class SiteDataFabricInsightsLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new SiteDataFabricInsightsLink(value);
+    }
+  }
+
+  private static final class SiteLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new SiteLink(value);
+    }
+  }
+
+  private static final class SiteMenuTabBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new SiteMenuTab(value);
+    }
+  }
+
+  private static final class SitePageBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new SitePage(value);
+    }
+  }
+
+  private static final class SitePageInputBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new SitePageInput(value);
+    }
+  }
+
+  private static final class SitePageTemplateBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new SitePageTemplate(value);
+    }
+  }
+
+  private static final class SitePageNameEvalDataBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new SitePageNameEvalData(value);
+    }
+  }
+
+  private static final class SitePageLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new SitePageLink(value);
+    }
+  }
+
+  private static final class SitePreviewBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new SitePreview(value);
+    }
+  }
+
+  private static final class SitePreviewPageBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new SitePreviewPage(value);
+    }
+  }
+
+  private static final class SiteTemplateBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new SiteTemplate(value);
+    }
+  }
+
+  private static final class SizedTextBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new SizedText(value);
+    }
+  }
+
+  private static final class SlidingDoorLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new SlidingDoorLayout(value);
+    }
+  }
+
+  private static final class SmallTextBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new SmallText(value);
+    }
+  }
+
+  private static final class SortInfoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new SortInfo(value);
+    }
+  }
+
+  private static final class SpinnerWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new SpinnerWidget(value);
+    }
+  }
+
+  private static final class SplitContentLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new SplitContentLayout(value);
+    }
+  }
+
+  private static final class SplitPaneLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new SplitPaneLayout(value);
+    }
+  }
+
+  private static final class SpyConfigBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new SpyConfig(value);
+    }
+  }
+
+  private static final class StackedBarChartBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new StackedBarChart(value);
+    }
+  }
+
+  private static final class StackedBarChartSeriesBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new StackedBarChartSeries(value);
+    }
+  }
+
+  private static final class StartProcessLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new StartProcessLink(value);
+    }
+  }
+
+  private static final class StrongTextBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new StrongText(value);
+    }
+  }
+
+  private static final class TabButtonWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TabButtonWidget(value);
+    }
+  }
+
+  private static final class TabButtonGroupBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TabButtonGroup(value);
+    }
+  }
+
+  private static final class TagGroupBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TagGroup(value);
+    }
+  }
+
+  private static final class TagItemBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TagItem(value);
+    }
+  }
+
+  private static final class TaskFormLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TaskFormLayout(value);
+    }
+  }
+
+  private static final class TempoSettingsLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TempoSettingsLink(value);
+    }
+  }
+
+  private static final class TempoSettingsIdentifierBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TempoSettingsIdentifier(value);
+    }
+  }
+
+  private static final class TempoSettingsEmbeddedPageBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TempoSettingsEmbeddedPage(value);
+    }
+  }
+
+  private static final class TempoSiteHeaderLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TempoSiteHeaderLayout(value);
+    }
+  }
+
+  private static final class TempoSiteMenuTabBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TempoSiteMenuTab(value);
+    }
+  }
+
+  private static final class TempoActionLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TempoActionLink(value);
+    }
+  }
+
+  private static final class TempoActionsTabLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TempoActionsTabLink(value);
+    }
+  }
+
+  private static final class TempoNewsEntryLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TempoNewsEntryLink(value);
+    }
+  }
+
+  private static final class TempoNewsTabLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TempoNewsTabLink(value);
+    }
+  }
+
+  private static final class TempoRecordsTabLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TempoRecordsTabLink(value);
+    }
+  }
+
+  private static final class TempoRecordTypeLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TempoRecordTypeLink(value);
+    }
+  }
+
+  private static final class TempoReportLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TempoReportLink(value);
+    }
+  }
+
+  private static final class TempoReportsTabLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TempoReportsTabLink(value);
+    }
+  }
+
+  private static final class TempoSocialTaskLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TempoSocialTaskLink(value);
+    }
+  }
+
+  private static final class TempoTasksTabLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TempoTasksTabLink(value);
+    }
+  }
+
+  private static final class TestCaseResultBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TestCaseResult(value);
+    }
+  }
+
+  private static final class TestCaseResultInternalBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TestCaseResultInternal(value);
+    }
+  }
+
+  private static final class TestRunResultBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TestRunResult(value);
+    }
+  }
+
+  private static final class TestRunResultInternalBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TestRunResultInternal(value);
+    }
+  }
+
+  private static final class TextFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TextField(value);
+    }
+  }
+
+  private static final class TextWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TextWidget(value);
+    }
+  }
+
+  private static final class ThemedLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ThemedLayout(value);
+    }
+  }
+
+  private static final class ThirdPartyOAuthProviderConfigDtoBuilder implements CdtBuilder {
+    /**
+     * Unlike most builders, this parameter is not final. That only matters at compile time and
+     * does not change behaviour.
+     */
+    @Override
+    public AbstractCdt buildCdt(IsValue value) {
+      return new ThirdPartyOAuthProviderConfigDto(value);
+    }
+  }
+
+  private static final class TimestampWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TimestampWidget(value);
+    }
+  }
+
+  private static final class TimeWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TimeWidget(value);
+    }
+  }
+
+  private static final class TimeFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TimeField(value);
+    }
+  }
+
+  private static final class TimelineWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TimelineWidget(value);
+    }
+  }
+
+  private static final class TimelineItemBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TimelineItem(value);
+    }
+  }
+
+  private static final class TimelineSkeletonBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TimelineSkeleton(value);
+    }
+  }
+
+  private static final class TitleTextBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TitleText(value);
+    }
+  }
+
+  private static final class ToggleWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ToggleWidget(value);
+    }
+  }
+
+  private static final class ToggleWidgetLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ToggleWidgetLayout(value);
+    }
+  }
+
+  private static final class ToolbarLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ToolbarLayout(value);
+    }
+  }
+
+  private static final class UiConfigBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new UiConfig(value);
+    }
+  }
+
+  /**
+   * Sits after the UiConfig builder rather than in name order. Declaration order of static nested
+   * classes has no effect, so builders may go anywhere in the file.
+   */
+  private static final class TypefaceBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new Typeface(value);
+    }
+  }
+
+  private static final class UiContainerBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new UiContainer(value);
+    }
+  }
+
+  private static final class UiComponentsDeltaBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new UiComponentsDelta(value);
+    }
+  }
+
+  private static final class UiObjectPreviewCardBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new UiObjectPreviewCard(value);
+    }
+  }
+
+  private static final class UnderlineTextBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new UnderlineText(value);
+    }
+  }
+
+  /**
+   * Follows the same pattern as every other builder: the value goes to the constructor with no
+   * extra handling here.
+   */
+  private static final class UnsupportedBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new Unsupported(value);
+    }
+  }
+
+  private static final class UserCardBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new UserCard(value);
+    }
+  }
+
+  private static final class UserObjectEditDtoBuilder implements CdtBuilder {
+    /**
+     * Non-final parameter, same as in the OAuth provider builder, with no effect at run time.
+     */
+    @Override
+    public AbstractCdt buildCdt(IsValue value) {
+      return new UserObjectEditDto(value);
+    }
+  }
+
+  private static final class UserProfileLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new UserProfileLayout(value);
+    }
+  }
+
+  private static final class UserSummaryLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new UserSummaryLayout(value);
+    }
+  }
+
+  private static final class UserProfileBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new UserProfile(value);
+    }
+  }
+
+  private static final class ValidationMessageBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ValidationMessage(value);
+    }
+  }
+
+  private static final class VideoFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new VideoField(value);
+    }
+  }
+
+  private static final class VideoGroupBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new VideoGroup(value);
+    }
+  }
+
+  private static final class WebApiDesignerAppLayoutBuilder implements CdtBuilder {
+    /**
+     * Non-final parameter again; it behaves exactly like the final ones.
+     */
+    @Override
+    public AbstractCdt buildCdt(IsValue value) {
+      return new WebApiDesignerAppLayout(value);
+    }
+  }
+
+  private static final class WebApiDtoBuilder implements CdtBuilder {
+    /**
+     * Non-final parameter, with no difference in what gets built.
+     */
+    @Override
+    public AbstractCdt buildCdt(IsValue value) {
+      return new WebApiDto(value);
+    }
+  }
+
+  private static final class WebApiRequestBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new WebApiRequest(value);
+    }
+  }
+
+  private static final class WebApiRequestAutosuggestBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new WebApiRequestAutosuggest(value);
+    }
+  }
+
+  private static final class WebApiResponseBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new WebApiResponse(value);
+    }
+  }
+
+  private static final class WebContentWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new WebContentWidget(value);
+    }
+  }
+
+  private static final class WebRedirectBaseUrlBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new WebRedirectBaseUrl(value);
+    }
+  }
+
+  private static final class WizardStepBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new WizardStep(value);
+    }
+  }
+
+  private static final class WorldStateBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new WorldState(value);
+    }
+  }
+
+  private static final class WsResultBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new WsResult(value);
+    }
+  }
+
+  private static final class XrayComponentSelectionManagerBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new XrayComponentSelectionManager(value);
+    }
+  }
+
+  /**
+   * The translation, record query, loading state, page, message executor, composer, question and
+   * UX plan builders below break the alphabetical run above. Their position changes nothing at run
+   * time.
+   */
+  private static final class TranslationLocaleDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TranslationLocaleDto(value);
+    }
+  }
+
+  private static final class TranslationSetDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TranslationSetDto(value);
+    }
+  }
+
+  private static final class TranslatedTextDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TranslatedTextDto(value);
+    }
+  }
+
+  private static final class TranslationStringDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TranslationStringDto(value);
+    }
+  }
+
+  private static final class TranslationStringVariableDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TranslationStringVariableDto(value);
+    }
+  }
+
+  private static final class TranslationStringPreviewLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new TranslationStringPreviewLink(value);
+    }
+  }
+
+  private static final class RecordQueryDetailsDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new RecordQueryDetailsDto(value);
+    }
+  }
+
+  private static final class LoadingStateWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new LoadingStateWidget(value);
+    }
+  }
+
+  private static final class PageResponseBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new PageResponse(value);
+    }
+  }
+
+  private static final class MessageExecutorPublishInfoDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new MessageExecutorPublishInfoDto(value);
+    }
+  }
+
+  private static final class MessageExecutorDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new MessageExecutorDto(value);
+    }
+  }
+
+  private static final class ComposerErdWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ComposerErdWidget(value);
+    }
+  }
+
+  private static final class SuggestedQuestionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new SuggestedQuestion(value);
+    }
+  }
+
+  /**
+   * The UX plan builders each wrap a separate class. Keeping them as distinct builders keeps each
+   * one tied to exactly one constructor.
+   */
+  private static final class UXPlanStyleBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new UXPlanStyle(value);
+    }
+  }
+
+  private static final class UXPlanComponentDefinitionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new UXPlanComponentDefinition(value);
+    }
+  }
+
+  private static final class UXPlanComponentBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new UXPlanComponent(value);
+    }
+  }
+
+  private static final class UXPlanScreenDefinitionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new UXPlanScreenDefinition(value);
+    }
+  }
+
+  private static final class UXPlanScreenBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new UXPlanScreen(value);
+    }
+  }
+
+  private static final class UXPlanFieldDefinitionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new UXPlanFieldDefinition(value);
+    }
+  }
+
+  private static final class UXPlanNestedFieldsBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new UXPlanNestedFields(value);
+    }
+  }
 
 }

@@ -92,6 +92,8 @@ public class JacksonJsonParser implements JsonParser {
 			} else {
 				((List<Object>) previousValue).add(value);
 			}
+		} else {
+			castObject(jo).put(key, value);
 		}
 	}
 	

@@ -1,0 +1,47 @@
+package com.torneno.common.keepalive;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.torneno.common.StartupContextListener;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Starts the web application from its web.xml in Jetty, as the README's start command does. */
+class WebApplicationStartTest {
+  private static Server server;
+
+  @BeforeAll
+  static void start() throws Exception {
+    server = new Server();
+    ServerConnector connector = new ServerConnector(server);
+    connector.setHost("127.0.0.1");
+    connector.setPort(0);
+    server.addConnector(connector);
+    WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
+    webapp.setParentLoaderPriority(true);
+    server.setHandler(webapp);
+    server.start();
+  }
+
+  @AfterAll
+  static void stop() throws Exception {
+    server.stop();
+  }
+
+  @Test
+  void startsAndKeepAliveAnswersNoContent() throws Exception {
+    assertTrue(StartupContextListener.isWithinApplicationServer());
+    int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/keepalive").openConnection();
+    assertEquals(204, c.getResponseCode());
+  }
+}
