@@ -272,4 +272,9 @@ public final class AppianTypeLong {
 
     public static final Long DATA_SOURCE = 246L;
     public static final Long LIST_OF_DATA_SOURCE = 247L;
+
+    public static final Long MAP = 248L;
+    public static final Long LIST_OF_MAP = 249L;
+
+    public static final Long INTERFACE = 250L;
 }

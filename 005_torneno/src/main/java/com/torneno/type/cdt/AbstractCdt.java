@@ -6,6 +6,7 @@ import com.torneno.suiteapi.type.TypedValue;
 import com.torneno.type.AppianTypeLong;
 import com.torneno.type.ExtendedDataTypeProvider;
 import com.torneno.type.IsTypedValue;
+import com.torneno.type.cdt.CdtModelFactory.CdtBuilder;
 import com.torneno.type.cdt.bridge.AnyAttributesRecordTv;
 import com.torneno.type.cdt.bridge.Bridge;
 import com.torneno.type.cdt.bridge.RecordTv;
@@ -126,7 +127,9 @@ public abstract class AbstractCdt implements IsTypedValue, UiModelFactory, HasFo
     return ((RecordTv) tvJavaBridge).getTypedValueList(name);
   }
 
-  final <T> List<T> getListProperty(String name) {
+  // Raw List, so the generated getters' (List<X>) casts compile; T only serves callers that name it.
+  @SuppressWarnings("rawtypes")
+  final <T> List getListProperty(String name) {
     Object maybeList = tvJavaBridge.get(name);
     // An unset list gives a new, unattached ArrayList, so adding to it does not change this CDT.
     // Store a list with setProperty instead.
@@ -232,6 +235,15 @@ public abstract class AbstractCdt implements IsTypedValue, UiModelFactory, HasFo
   @Override
   public Object toTypedValue_Value() {
     return ((IsTypedValue)tvJavaBridge).toTypedValue_Value();
+  }
+
+  /**
+   * Used to serialize this object to TypedValue.
+   * Convenience serialization method
+   */
+  public final TypedValue toTypedValue() {
+    // Captures the current datatype id and field array.
+    return new TypedValue(datatype().getId(), value());
   }
 
   @Override

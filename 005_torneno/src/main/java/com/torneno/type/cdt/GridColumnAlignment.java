@@ -14,7 +14,11 @@ public enum GridColumnAlignment {
 
     LEFT,
     RIGHT, 
-    CENTER;
+    CENTER,
+    /**
+     * This is the default.
+     */
+    DEFAULT;
 
     public String value() {
         return name();
@@ -22,7 +26,7 @@ public enum GridColumnAlignment {
 
     /**
      * valueOf is case-sensitive and throws IllegalArgumentException for any string other than
-     * exactly LEFT, RIGHT or CENTER.
+     * exactly LEFT, RIGHT, CENTER or DEFAULT.
      */
     public static GridColumnAlignment fromValue(String v) {
         return valueOf(v);

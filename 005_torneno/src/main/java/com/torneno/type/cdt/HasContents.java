@@ -9,4 +9,6 @@ public interface HasContents {
   public final static String CONTENTS = "contents";
 
   List<Object> getContents();
+
+  void setContents(List<Object> value);
 }

@@ -299,6 +299,18 @@ public class DatatypeXsdHelper {
   }
 
   private void addAppianXsdAnnotations(XSDNamedComponent xsdNamedComponent, Datatype datatype) {
+    addAppianXsdAnnotations(xsdNamedComponent, datatype, removeHiddenFlag);
+  }
+
+  // Taken from 003's DatatypeXsdHelper, which createXsdSchemaWithSingleXsdContent(dt, typeDef,
+  // boolean, ts) needs: the Appian app info and the description of the datatype.
+  static void addXsdAnnotations(XSDNamedComponent xsdNamedComponent, Datatype datatype) {
+    addAppianXsdAnnotations(xsdNamedComponent, datatype, false);
+    addXsdDescription(xsdNamedComponent, datatype.getDescription());
+  }
+
+  static void addAppianXsdAnnotations(XSDNamedComponent xsdNamedComponent, Datatype datatype,
+      boolean removeHiddenFlag) {
     // Removes every appinfo entry with the types namespace first, so repeated calls replace the
     // metadata instead of stacking copies.
     purgeAppInfoXsdAnnotations(xsdNamedComponent, false);
@@ -530,6 +542,54 @@ public class DatatypeXsdHelper {
 
     // Return created type.
     return getXsdTypeDefinition((XSDNamedComponent) result);
+  }
+
+  public static XSDSchema createXsdSchemaWithSingleXsdContent(Datatype type, XSDTypeDefinition typeDef, boolean forWebServices, TypeService ts) {
+      XSDSchema completeXsdSchema = typeDef.getSchema();
+
+      // An anonymous type under a global element is copied through its containing element
+      boolean isAnonymousUnderGlobalElement = XsdUtils.isAnonymousUnderGlobalElement(typeDef);
+      // An anonymous type cannot stand alone as schema content, so its global element is copied
+      // instead.
+      XSDSchemaContent typeContent = isAnonymousUnderGlobalElement ? (XSDSchemaContent) typeDef.getContainer() : typeDef;
+
+      XSDSchema xsdSchema = XSDFactory.eINSTANCE.createXSDSchema();
+
+      xsdSchema.setTargetNamespace(typeDef.getTargetNamespace());
+      // The copy keeps the prefixes and form defaults of the complete schema, so QNames and
+      // element forms in the copied DOM resolve as they did in the original.
+      xsdSchema.getQNamePrefixToNamespaceMap().putAll(completeXsdSchema.getQNamePrefixToNamespaceMap());
+      xsdSchema.setSchemaForSchemaQNamePrefix(completeXsdSchema.getSchemaForSchemaQNamePrefix());
+      xsdSchema.setElementFormDefault(completeXsdSchema.getElementFormDefault());
+      xsdSchema.setAttributeFormDefault(completeXsdSchema.getAttributeFormDefault());
+      // This builds the schema DOM so that an owner document exists for importNode.
+      xsdSchema.updateElement(true);
+
+      Document ownerDocument = xsdSchema.getElement().getOwnerDocument();
+
+      // Clone the datatype's XSD representation by copying its DOM element into the new schema document
+      typeContent.updateElement(true);
+      // DOM nodes cannot be appended across documents without import; a deep import copies the
+      // whole subtree and leaves the original in place.
+      Element clonedElement = (Element) ownerDocument.importNode(typeContent.getElement(), true);
+      // A new instance is created so it is bound to the cloned element only
+      XSDSchemaContent result = (XSDSchemaContent) XSDFactory.eINSTANCE.create(typeContent.eClass());
+      result.setElement(clonedElement);
+
+      xsdSchema.getContents().add(result);
+
+      // For web services, add the Appian annotations and the description; otherwise drop duplicate Appian app info
+      if (forWebServices && type.hasFlag(4)) {
+          DatatypeXsdHelper.addXsdAnnotations((XSDNamedComponent) result, type);
+      } else {
+          DatatypeXsdHelper.purgeAppInfoXsdAnnotations((XSDNamedComponent) result, true);
+      }
+
+      // Add required directives (xs:include & xs:import)
+      List<XSDSchemaDirective> xsdSchemaDirectives = DatatypeXsdHelper.getXsdSchemaDirectives(type, ts);
+      DatatypeXsdHelper.addXsdSchemaDirectives(xsdSchema, xsdSchemaDirectives);
+
+      return xsdSchema;
   }
 
 }
