@@ -4,6 +4,8 @@ import com.torneno.suiteapi.type.Datatype;
 import com.torneno.suiteapi.type.DatatypeProperties;
 import com.torneno.suiteapi.type.exceptions.InvalidTypeException;
 
+import java.util.List;
+
 import javax.xml.namespace.QName;
 
 /**
@@ -36,5 +38,11 @@ public interface ExtendedDataTypeProvider extends DataTypeProvider {
   public Datatype[] getTypeByQualifiedNames(QName[] qualifiedNames);
 
   public Datatype getTypeByExternalTypeId (String externalTypeId_);
+
+  /**
+   * The types that the given types reference directly (fields, union members, list and element
+   * types, base types), in the order reached, duplicates kept.
+   */
+  List<Datatype> getDirectlyReferencedTypes(Long... typeIds);
 
 }

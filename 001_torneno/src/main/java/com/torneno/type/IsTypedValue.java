@@ -15,10 +15,21 @@ public interface IsTypedValue {
   Datatype datatype();
 
   /**
-   * Returns the value for this typed value.
+   * Returns the value for this typed value. The CDT classes and their bridges implement it under
+   * the name toTypedValue_Value, the other implementors under this name. Each implementor must
+   * override at least one of the two, or both calls recurse until the stack overflows.
    * 
    * @return the value for this typed value
    */
-  Object value();
+  default Object value() {
+    return toTypedValue_Value();
+  }
+
+  /**
+   * Same as {@link #value()}.
+   */
+  default Object toTypedValue_Value() {
+    return value();
+  }
 
 }

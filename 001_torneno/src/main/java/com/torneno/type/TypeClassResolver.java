@@ -249,7 +249,7 @@ public class TypeClassResolver extends TypeMappingResolver<Class<?>> {
     m.put(FIXED, m.get(STRING)); // TODO is this necessary?
 
     m.put(BEAN, new ActivityClassParameter[0].getClass());
-    m.put(LIST_OF_BEAN, new ActivityClassParameter[0].getClass());
+    m.put(LIST_OF_BEAN, new ActivityClassParameter[0][].getClass());
 
 
     m.put(USER_OR_GROUP, LocalObject.class);

@@ -74,9 +74,7 @@ public class DataTypeCreatorImpl extends CachingExtendedDataTypeProvider impleme
 	 */
 	@Override
 	public Long createType(Datatype type) throws InvalidTypeException, InvalidNamespaceException {
-		// getAndDecrement hands out the current value and lowers the counter by one, so ids run
-		// -1, -2, ... and no two calls get the same id.
-		type.setId(nextDatatypeId.getAndDecrement());
+		type.setId(nextDatatypeId());
 		if(null == type.getFoundation()) {
 			type.setFoundation(getDatatypeProperties(type.getBase()).getFoundation());
 		}
@@ -89,6 +87,8 @@ public class DataTypeCreatorImpl extends CachingExtendedDataTypeProvider impleme
 		}
 		type.setVersionId(Datatype.CURRENT_VERSION);
 		type.setVersions(new Long[0]);
+		// A new type stays importing until markTypeImportsComplete or finishTypeImport clears it.
+		type.addFlag(DataTypeProperties.FLAG_IMPORTING);
 
 		// The list type is created through createType, so it takes the next id (element -1, list
 		// -2) and is stored before its element type.
@@ -129,17 +129,60 @@ public class DataTypeCreatorImpl extends CachingExtendedDataTypeProvider impleme
 	}
 
 	/**
-	 * Adds the bean as given. No id, default or list type is generated.
+	 * The next id to issue. getAndDecrement hands out the current value and lowers the counter by
+	 * one, so ids run -1, -2, ... and no two calls get the same id.
+	 */
+	protected Long nextDatatypeId() {
+		return nextDatatypeId.getAndDecrement();
+	}
+
+	/**
+	 * Replaces the stored bean of the same id with the given one, as given. No id, default or list
+	 * type is generated.
 	 */
 	@Override
 	public void updateType(Datatype type) throws InvalidTypeException, InvalidNamespaceException {
+		replaceDatatype(type);
+	}
+
+	/**
+	 * Stores the bean in place of the one with its id (if any) and drops the old one from the
+	 * caches.
+	 */
+	protected final void replaceDatatype(Datatype type) {
+		removeStored(type.getId());
 		getDatatypes().add(type);
+	}
+
+	private void removeStored(Long typeId) {
+		for (Iterator<Datatype> iterator = getDatatypes().iterator(); iterator.hasNext();) {
+			Datatype stored = iterator.next();
+			if (stored.getId() != null && stored.getId().equals(typeId)) {
+				iterator.remove();
+				evict(stored);
+			}
+		}
+	}
+
+	private void evict(Datatype stored) {
+		getDatatypeCache().remove(stored.getId());
+		getDatatypePropertiesCache().remove(stored.getId());
+		getDatatypeInstancePropertiesCache().remove(stored.getId());
+		getDatatypeByQNameCache().remove(stored.getQualifiedName());
+		if (stored.getExternalTypeId() != null) {
+			getDatatypeExternalIdCache().remove(stored.getExternalTypeId());
+		}
 	}
 
 	@Override
 	public void markTypeImportsComplete(Long[] typeIds) throws InvalidTypeException {
 		for (Datatype importedType : getTypes(typeIds)) {
 			importedType.removeFlag(DataTypeProperties.FLAG_IMPORTING);
+			// The list type created along with it completes with it.
+			Datatype listType = importedType.isListType() ? null : getTypeSafe(importedType.getList());
+			if (listType != null) {
+				listType.removeFlag(DataTypeProperties.FLAG_IMPORTING);
+			}
 		}
 	}
 
@@ -185,12 +228,14 @@ public class DataTypeCreatorImpl extends CachingExtendedDataTypeProvider impleme
 	 */
 	private void delete(int flags, Long... typeIds) {
 		Set<Long> toBeDeleted = ImmutableSet.copyOf(typeIds);
-		for (Iterator<? extends DataType> iterator = getDatatypes().iterator(); iterator.hasNext();) {
-			DataType datatype = iterator.next();
+		for (Iterator<Datatype> iterator = getDatatypes().iterator(); iterator.hasNext();) {
+			Datatype datatype = iterator.next();
 			if (toBeDeleted.contains(datatype.getId()) && (flags == -1 || datatype.hasFlag(flags))) {
 				// Removal goes through the iterator because removing from the collection during
-				// the loop would typically throw ConcurrentModificationException.
+				// the loop would typically throw ConcurrentModificationException. A deleted type
+				// leaves the caches too, so it is no longer found.
 				iterator.remove();
+				evict(datatype);
 			}
 		}
 

@@ -111,9 +111,13 @@ public interface ExtendedTypeService extends TypeService {
   Long[] getReferencedTypeIds(Long typeId, int intraEntityFlags);
   Long[] getDeactivatedVersions(Long typeId);
   Datatype[] getPrimitiveTypes();
-  ResultPage getAllTypesFilteredPaging(int startIndex, int numResults, boolean excludeImportsAndTemporary, boolean excludeDeactivated, int sortField, int ascending, Integer excludeType, Integer excludeExtendedType);
+  /**
+   * Paging over every type: the exclude flags and lists filtering mode come first; a batchSize of -1
+   * means all.
+   */
+  ResultPage getAllTypesFilteredPaging(int excludeFlags, int listsFilteringMode, boolean filterAnonymousTypes, boolean filterExternalTypes, int startIndex, int batchSize, Integer sortProperty, Integer sortOrder);
   Long[] getAllDeactivatedNonSystemTypeIds();
-  ResultPage getAllSystemTypesFilteredPaging(int startIndex, int numResults, boolean excludeOfficialSystemTypes, boolean excludeDeactivated, int sortField, int ascending, Integer excludeType, Integer excludeExtendedType);
+  ResultPage getAllSystemTypesFilteredPaging(int excludeFlags, int listsFilteringMode, boolean filterAnonymousTypes, boolean filterExternalTypes, int startIndex, int batchSize, Integer sortProperty, Integer sortOrder);
   TypeStats getTypeStats();
   void migrateInstancePropertyType(Long instanceId, String wrappedContextIdAmpPropertyName, Long newPropertyTypeId);
   Datatype[] getLastVersionOfTypes(Long[] typeIds);

@@ -14,7 +14,7 @@ import com.torneno.suiteapi.type.TypeService;
 import com.torneno.suiteapi.type.TypedValue;
 import com.torneno.suiteapi.type.exceptions.InvalidNamespaceException;
 import com.torneno.suiteapi.type.exceptions.InvalidTypeException;
-import com.torneno.type.util.DatatypeUtils;
+import com.torneno.type.util.Datatypes;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
 
@@ -229,6 +229,11 @@ public class ExtendedTypeServiceJavaImpl extends TypeServiceJavaImpl implements 
   }
 
   @Override
+  public Long[] getReferencedTypeIds(Long typeId, int flag) {
+    return _kougarImpl.getReferencedTypeIds(typeId, flag);
+  }
+
+  @Override
   public Long createSystemType(Datatype type) throws InvalidTypeException, InvalidNamespaceException {
     return _kougarImpl.createSystemType(type);
   }
@@ -252,7 +257,7 @@ public class ExtendedTypeServiceJavaImpl extends TypeServiceJavaImpl implements 
       Datatype latestVersionDt = getType(latestVersionDtId);
       // The cached id may now point to a type that was reactivated, so it is only returned while
       // it is still deactivated.
-      return DatatypeUtils.isDeactivated(latestVersionDt) ? latestVersionDt : null;
+      return Datatypes.isDeactivated(latestVersionDt) ? latestVersionDt : null;
     }
     // We are going to call TS for latest version and then cache that until we have information that it is stale
     Datatype latestDt = _kougarImpl.getLastVersionOfDeactivatedTypeByQualifiedName(qName);

@@ -15,7 +15,8 @@ import com.torneno.suiteapi.type.TypedValue;
 import com.torneno.suiteapi.type.exceptions.InvalidNamespaceException;
 import com.torneno.suiteapi.type.exceptions.InvalidTypeException;
 
-import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import javax.xml.namespace.QName;
 
@@ -179,6 +180,21 @@ public class TransientTypeService extends DataTypeCreatorImpl implements Extende
     throw new UnsupportedOperationException();
   }
 
+  /**
+   * The distinct ids of the types this type refers to directly (fields, union members, list,
+   * element and base types), in the order reached; the flags are not used here.
+   */
+  @Override
+  public Long[] getReferencedTypeIds(Long typeId, int flag) {
+    Set<Long> ids = new LinkedHashSet<Long>();
+    for (Datatype dt : getDirectlyReferencedTypes(typeId)) {
+      if (dt != null && !typeId.equals(dt.getId())) {
+        ids.add(dt.getId());
+      }
+    }
+    return ids.toArray(new Long[ids.size()]);
+  }
+
   @Override
   public Long[] getDeactivatedVersions(Long typeId) {
     throw new UnsupportedOperationException();
@@ -287,8 +303,10 @@ public class TransientTypeService extends DataTypeCreatorImpl implements Extende
 
   @Override
   public void setExternalTypeIdForTypes(Datatype[] datatypes) {
-    // Here the given types are only added to the in-memory collection from getDatatypes; nothing
-    // else about them is changed.
-    getDatatypes().addAll(Arrays.asList(datatypes));
+    // Each given type replaces the stored one of its id in the in-memory collection; nothing else
+    // about them is changed.
+    for (Datatype dt : datatypes) {
+      replaceDatatype(dt);
+    }
   }
 }

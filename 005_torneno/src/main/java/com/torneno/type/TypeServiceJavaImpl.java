@@ -22,7 +22,7 @@ import com.torneno.suiteapi.type.NamedTypedValue;
 import com.torneno.suiteapi.type.TypeService;
 import com.torneno.suiteapi.type.TypedValue;
 import com.torneno.suiteapi.type.exceptions.InvalidTypeException;
-import com.torneno.type.util.DatatypeUtils;
+import com.torneno.type.util.Datatypes;
 
 import java.util.Map;
 
@@ -219,8 +219,9 @@ public class TypeServiceJavaImpl extends CachingExtendedDataTypeProvider impleme
       }
     }
 
+    // Without a configured service context the log names no user.
     DeleteLogger.logInfo(
-            idString.toString(), typeString.toString(), nameString.toString(), scp.get().getName());
+            idString.toString(), typeString.toString(), nameString.toString(), scp == null ? null : scp.get().getName());
 
     return resultList;
   }
@@ -358,8 +359,8 @@ public class TypeServiceJavaImpl extends CachingExtendedDataTypeProvider impleme
 
     // A deactivated type is also cached under its original QName, so both that key and its current
     // QName are evicted.
-    if (DatatypeUtils.isDeactivated(dt)) {
-      this.getDatatypeByQNameCache().remove(DatatypeUtils.getOriginalQNameForDeactivatedType(dt));
+    if (Datatypes.isDeactivated(dt)) {
+      this.getDatatypeByQNameCache().remove(Datatypes.getOriginalQNameForDeactivatedType(dt));
     }
     this.getDatatypeByQNameCache().remove(dt.getQualifiedName());
 

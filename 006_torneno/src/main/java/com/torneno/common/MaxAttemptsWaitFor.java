@@ -7,7 +7,7 @@ import org.apache.log4j.Logger;
  *
  * @param <T> the return type of the asynchronous action
  */
-public abstract class MaxAttemptsWaitFor<T> extends AbstractWaitFor {
+public abstract class MaxAttemptsWaitFor<T> extends AbstractWaitFor<T> {
   private final static Logger LOG = Logger.getLogger(MaxAttemptsWaitFor.class);
 
   private final int maxAttempts;

@@ -15,7 +15,9 @@ public class TimestampAdapter extends XmlAdapter<XMLGregorianCalendar, Timestamp
 
     private static DatatypeFactory newFactory()
     {
-      return new com.sun.org.apache.xerces.internal.jaxp.datatype.DatatypeFactoryImpl();
+      // The JDK's own factory, through the public API: JDK 17 does not export its internal Xerces
+      // class.
+      return DatatypeFactory.newDefaultInstance();
     }
 
     /**

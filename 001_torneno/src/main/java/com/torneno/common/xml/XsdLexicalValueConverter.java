@@ -119,6 +119,18 @@ public class XsdLexicalValueConverter {
         }
     }
 
+    /**
+     * As convertFromXsdLexicalTime, but keeps the milliseconds as parsed.
+     */
+    public static java.sql.Time convertFromXsdLexicalTimeNoRounding(String xsdLexicalValue) {
+        try {
+            Calendar cal = DatatypeConverter.parseTime(xsdLexicalValue);
+            return new java.sql.Time(SimpleDateTimeUtils.normalizeTime(cal.getTimeInMillis()));
+        } catch (Exception e) {
+            throw new FromXsdLexicalConversionException(xsdLexicalValue, java.sql.Time.class, e);
+        }
+    }
+
     /*
      * xsd:dateTime
      */
@@ -139,6 +151,13 @@ public class XsdLexicalValueConverter {
         } catch (Exception e) {
             throw new FromXsdLexicalConversionException(xsdLexicalValue, java.sql.Timestamp.class, e);
         }
+    }
+
+    /**
+     * As convertFromXsdLexicalDateTime, which keeps the exact instant as well.
+     */
+    public static java.sql.Timestamp convertFromXsdLexicalDateTimeNoRounding(String xsdLexicalValue) {
+        return convertFromXsdLexicalDateTime(xsdLexicalValue);
     }
 
     /*

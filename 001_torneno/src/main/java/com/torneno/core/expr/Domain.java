@@ -51,6 +51,11 @@ public class Domain implements Comparable {
 
   public static final Domain PARSE = new Domain("parse", null, 23);
 
+  /**
+   * System functions, such as the monitoring functions; evaluated like FN.
+   */
+  public static final Domain SYS = new Domain("sys", null, 24, false, true, true, true);
+
   private String domainName, longDomainName;
   private boolean constant, eval, reference, dotRetained, custom;
 
@@ -184,7 +189,7 @@ public class Domain implements Comparable {
     if (domainName == null) {
       return (otherDomainName == null) ? 0 : -1;
     } else if (otherDomainName == null) {
-      return -1;
+      return 1;
     }
     return domainName.compareTo(otherDomainName);
   }

@@ -30,7 +30,7 @@ class SimpleId implements DeepCloneable, Comparable {
     this.okey = base.okey;
     this.dot = base.dot;
     resetName();
-    String plainDomainString = (this.domain == null || this.domain == Domain.DEFAULT) ? "" : this.domain.getDomainName();
+    String plainDomainString = (this.domain == null || this.domain == Domain.DEFAULT) ? null : this.domain.getDomainName();
     this.simple = isSimple(plainDomainString, false) && isSimple(this.okey, true);
   }
 
@@ -68,7 +68,7 @@ class SimpleId implements DeepCloneable, Comparable {
     // name lower-cases the whole text, domain included, while oName keeps it exactly as given.
     this.name = name.toLowerCase();
     this.nameSet = true;
-    String plainDomainString = (this.domain == null || this.domain == Domain.DEFAULT) ? "" : this.domain.getDomainName();
+    String plainDomainString = (this.domain == null || this.domain == Domain.DEFAULT) ? null : this.domain.getDomainName();
     this.simple = isSimple(plainDomainString, false) && isSimple(this.okey, true);
   }
 
@@ -97,7 +97,7 @@ class SimpleId implements DeepCloneable, Comparable {
     // Store key as lower case for comparison
     this.key = key.toLowerCase();
 
-    String plainDomainString = (this.domain == null || this.domain == Domain.DEFAULT) ? "" : this.domain.getDomainName();
+    String plainDomainString = (this.domain == null || this.domain == Domain.DEFAULT) ? null : this.domain.getDomainName();
     this.simple = isSimple(plainDomainString, false) && isSimple(okey, true);
   }
 
@@ -122,7 +122,7 @@ class SimpleId implements DeepCloneable, Comparable {
     // Store key as lower case for comparison
     this.key = key.toLowerCase();
 
-    String plainDomainString = (this.domain == null || this.domain == Domain.DEFAULT) ? "" : this.domain.getDomainName();
+    String plainDomainString = (this.domain == null || this.domain == Domain.DEFAULT) ? null : this.domain.getDomainName();
     this.simple = isSimple(plainDomainString, false) && isSimple(okey, true);
   }
 

@@ -2,7 +2,7 @@ package com.torneno.suiteapi.type;
 
 import com.torneno.type.DataType;
 
-public class Datatype extends DatatypeProperties implements DataType
+public class Datatype extends DatatypeProperties implements DataType, com.torneno.core.type.PortableDatatype
 {
   public static final String TYPE_PROPERTY_UNION_KEYS = "keys";
   public static final String TYPE_PROPERTY_UNION_TYPES = "types";
@@ -55,6 +55,15 @@ public class Datatype extends DatatypeProperties implements DataType
   public void setTypeProperties(NamedTypedValue[] typeProperties)
   {
     this._typeProperties = typeProperties;
+  }
+
+  /**
+   * A union carries the "keys" type property.
+   */
+  @Override
+  public boolean isUnionType()
+  {
+    return getTypeProperty(TYPE_PROPERTY_UNION_KEYS) != null || super.isUnionType();
   }
 
   public NamedTypedValue getInstanceProperty(String name)

@@ -117,10 +117,11 @@ public class TypedValue implements Serializable, HasTypeRef, DeepCloneable
       return l == null;
     }
 
-    // Two arrays are compared element by element, nested arrays included, rather than by identity.
+    // Two arrays are compared element by element, nested and primitive arrays included, rather
+    // than by identity.
     if (l.getClass().isArray() && r.getClass().isArray())
     {
-      return Arrays.deepEquals((Object[])l, (Object[])r);
+      return Arrays.deepEquals(new Object[] {l}, new Object[] {r});
     }
 
     return l.equals(r);

@@ -13,4 +13,9 @@ import javax.xml.namespace.QName;
 public interface UserRef extends Ref<Object, String> {
   public static final String LOCAL_PART = "User";
   public static final QName QNAME = new QName("http://www.appian.com/ae/types/2009", LOCAL_PART);
+
+  /**
+   * The id as a username.
+   */
+  public String getUsername();
 }

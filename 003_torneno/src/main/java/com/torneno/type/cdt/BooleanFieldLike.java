@@ -1,5 +1,6 @@
 package com.torneno.type.cdt;
 
+import com.torneno.core.expr.portable.cdt.LegacyBooleanFieldInputType;
 import com.google.common.annotations.GwtCompatible;
 
 @GwtCompatible

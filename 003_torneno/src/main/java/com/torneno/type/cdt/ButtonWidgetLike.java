@@ -1,5 +1,6 @@
 package com.torneno.type.cdt;
 
+import com.torneno.core.expr.portable.cdt.ButtonWidgetStyle;
 import com.torneno.suiteapi.type.TypedValue;
 import com.google.common.annotations.GwtCompatible;
 

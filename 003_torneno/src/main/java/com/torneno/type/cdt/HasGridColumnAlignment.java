@@ -1,5 +1,7 @@
 package com.torneno.type.cdt;
 
+import com.torneno.core.expr.portable.cdt.GridColumnAlignment;
+
 public interface HasGridColumnAlignment
 {
     /**

@@ -985,6 +985,14 @@ import javax.xml.namespace.QName;
 public final class CdtModelFactory {
 
   /**
+   * Creates the CDT for a value whose datatype is registered under the builder's QName in
+   * cdtsByQName.
+   */
+  interface CdtBuilder {
+    AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider);
+  }
+
+  /**
    * Package-private, so other classes in this package can read the table directly.
    * ImmutableMap.copyOf fails with a NullPointerException on a null key or value. Because that
    * happens in a static initializer, the class would fail to initialize and every later use of it
@@ -5928,6 +5936,2706 @@ public final class CdtModelFactory {
   private static final class TempoSettingsIdentifierBuilder implements CdtBuilder {
     public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
       return new TempoSettingsIdentifier(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ActivityPerformanceStatisticsDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ActivityPerformanceStatisticsDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class AnalystCustomFieldDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new AnalystCustomFieldDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class AreaChartBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new AreaChart(tv, datatypeProvider);
+    }
+  }
+
+  private static final class AreaChartSeriesBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new AreaChartSeries(tv, datatypeProvider);
+    }
+  }
+
+  private static final class AttributeSearchCategoryResultDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new AttributeSearchCategoryResultDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class AttributeSearchPrincipalValueDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new AttributeSearchPrincipalValueDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class AttributeSearchRequestDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new AttributeSearchRequestDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class AttributeSearchResultDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new AttributeSearchResultDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class AttributeSearchValueResultDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new AttributeSearchValueResultDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ComboChartConfigBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ComboChartConfig(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ComboChartMeasureBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ComboChartMeasure(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ComposerErdWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ComposerErdWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ConformanceActivityResultDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ConformanceActivityResultDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ConformanceBinnedResultDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ConformanceBinnedResultDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ConformanceResultDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ConformanceResultDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ConnectedSystemDefinitionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ConnectedSystemDefinition(tv, datatypeProvider);
+    }
+  }
+
+  private static final class CustomLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new CustomLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class CustomTypefaceLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new CustomTypefaceLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DataFabricChatContainerBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DataFabricChatContainer(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DataFabricInsightsHomeBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DataFabricInsightsHome(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DataPaletteButtonBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DataPaletteButton(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DataPaletteButtonLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DataPaletteButtonLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DataSourceDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DataSourceDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DataStoreDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DataStoreDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DataStoreEntityDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DataStoreEntityDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DataStorePostSaveValidationBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DataStorePostSaveValidation(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DataStorePreSaveValidationBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DataStorePreSaveValidation(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DataStoreValidationInfoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DataStoreValidationInfo(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DatatypeFieldPropertiesBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DatatypeFieldProperties(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DatatypeXsdElementBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DatatypeXsdElement(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DatatypeXsdSchemaBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DatatypeXsdSchema(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DateFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DateField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DatePickerFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DatePickerField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DatePickerWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DatePickerWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DateRangeFacetDataBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DateRangeFacetData(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DateRangeWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DateRangeWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DateTimeFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DateTimeField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DateTimePickerFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DateTimePickerField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DateTimePickerWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DateTimePickerWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DecisionDefinitionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DecisionDefinition(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DecisionDesignerAppLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DecisionDesignerAppLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DecisionExecutionInputBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DecisionExecutionInput(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DecisionInputBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DecisionInput(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DecisionInputRestrictionLookupBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DecisionInputRestrictionLookup(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DecisionOperatorBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DecisionOperator(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DecisionOutputBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DecisionOutput(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DecisionOutputRestrictionLookupBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DecisionOutputRestrictionLookup(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DecisionRuleBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DecisionRule(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DecisionRuleInputBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DecisionRuleInput(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DecisionRuleOutputBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DecisionRuleOutput(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignCreationLinkWithFolderBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignCreationLinkWithFolder(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignGuidanceDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignGuidanceDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignGuidanceExpressionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignGuidanceExpression(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignObjectBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignObject(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignObjectLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignObjectLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignObjectLockDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignObjectLockDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignPaneLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignPaneLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignProcessBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignProcess(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignViewColorConfigurationBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignViewColorConfiguration(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignViewEntryContainerBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignViewEntryContainer(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignViewEntryContainerNavLinkWrapperBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignViewEntryContainerNavLinkWrapper(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignViewEnumCardConfigurationBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignViewEnumCardConfiguration(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignViewEnumDropdownConfigurationBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignViewEnumDropdownConfiguration(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignViewEnumRadioButtonConfigurationBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignViewEnumRadioButtonConfiguration(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignViewInlineConfigurationBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignViewInlineConfiguration(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignViewInputMetadataBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignViewInputMetadata(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignViewNavLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignViewNavLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignViewRuleMetadataBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignViewRuleMetadata(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignViewSuggestionCategoryBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignViewSuggestionCategory(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignerDtoCollaborationDocumentBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignerDtoCollaborationDocument(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignerDtoCollaborationFolderBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignerDtoCollaborationFolder(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignerDtoConstantBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignerDtoConstant(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignerDtoContentFolderBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignerDtoContentFolder(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignerDtoFeedBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignerDtoFeed(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignerDtoGroupRuleSetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignerDtoGroupRuleSet(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignerDtoGroupRuleSetExpressionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignerDtoGroupRuleSetExpression(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignerDtoGroupRuleSetExpressionConditionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignerDtoGroupRuleSetExpressionCondition(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignerDtoProcessReportBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignerDtoProcessReport(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignerDtoRdbmsCdtBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignerDtoRdbmsCdt(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignerDtoRdbmsCdtFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignerDtoRdbmsCdtField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignerDtoRdbmsForeignKeyBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignerDtoRdbmsForeignKey(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignerDtoReportBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignerDtoReport(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignerDtoRuleFolderBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignerDtoRuleFolder(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DesignerFacetDataBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DesignerFacetData(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DiagnosticBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new Diagnostic(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DiffActivityClassDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DiffActivityClassDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DiffActivityClassOutputExpressionDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DiffActivityClassOutputExpressionDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DiffActivityClassParameterDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DiffActivityClassParameterDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DiffAdditionalPropsBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DiffAdditionalProps(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DiffConfigContainerBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DiffConfigContainer(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DirectFollowerGraphDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DirectFollowerGraphDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DocumentDownloadLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DocumentDownloadLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DocumentImageBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DocumentImage(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DocumentViewerWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DocumentViewerWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DownloadDataStoreSqlScriptBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DownloadDataStoreSqlScript(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DownloadDatatypeXsdBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DownloadDatatypeXsd(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DropdownFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DropdownField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DropdownWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DropdownWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DtoApplicationBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DtoApplication(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DtoGroupBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DtoGroup(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DtoGroupTypeBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DtoGroupType(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DynamicLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DynamicLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DynamicWidthLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DynamicWidthLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class DynamicWidthWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new DynamicWidthWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class EditLinkLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new EditLinkLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class EditUserCardBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new EditUserCard(tv, datatypeProvider);
+    }
+  }
+
+  private static final class EditableGridLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new EditableGridLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class EmbeddedSailStyleBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new EmbeddedSailStyle(tv, datatypeProvider);
+    }
+  }
+
+  private static final class EmbeddedSailThemeBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new EmbeddedSailTheme(tv, datatypeProvider);
+    }
+  }
+
+  private static final class EmphasisTextBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new EmphasisText(tv, datatypeProvider);
+    }
+  }
+
+  private static final class EmptyLiveViewWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new EmptyLiveViewWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class EncryptedTextFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new EncryptedTextField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class EncryptedTextWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new EncryptedTextWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class EventDataBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new EventData(tv, datatypeProvider);
+    }
+  }
+
+  private static final class EventDataResultBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new EventDataResult(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ExploreAttributesResponseDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ExploreAttributesResponseDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ExprDesignerAppLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ExprDesignerAppLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ExprDesignerLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ExprDesignerLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ExprDesignerSectionLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ExprDesignerSectionLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ExpressionDocumentationBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ExpressionDocumentation(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ExpressionDocumentationCertifiedSailExtensionMetaDataBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ExpressionDocumentationCertifiedSailExtensionMetaData(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ExpressionDocumentationParameterBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ExpressionDocumentationParameter(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ExpressionEditorFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ExpressionEditorField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ExpressionEditorWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ExpressionEditorWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ExpressionInfoAndVariablePaneBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ExpressionInfoAndVariablePane(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ExpressionInfoPanelBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ExpressionInfoPanel(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ExpressionRuleDesignerLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ExpressionRuleDesignerLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ExpressionSuggestionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ExpressionSuggestion(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ExpressionTokenBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ExpressionToken(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ExtraLargeTextBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ExtraLargeText(tv, datatypeProvider);
+    }
+  }
+
+  private static final class FacetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new Facet(tv, datatypeProvider);
+    }
+  }
+
+  private static final class FacetOptionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new FacetOption(tv, datatypeProvider);
+    }
+  }
+
+  private static final class FallbackErrorCardBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new FallbackErrorCard(tv, datatypeProvider);
+    }
+  }
+
+  private static final class FeatureFlagDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new FeatureFlagDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class FeedItemContainerBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new FeedItemContainer(tv, datatypeProvider);
+    }
+  }
+
+  private static final class FeedItemLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new FeedItemLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class FieldLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new FieldLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class FileMetadataBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new FileMetadata(tv, datatypeProvider);
+    }
+  }
+
+  private static final class FileUploadFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new FileUploadField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class FileUploadWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new FileUploadWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class FiltersLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new FiltersLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class FixedHeaderBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new FixedHeader(tv, datatypeProvider);
+    }
+  }
+
+  private static final class FixedPaneLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new FixedPaneLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class FloatingPointFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new FloatingPointField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class FontAwesomeIconPickerFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new FontAwesomeIconPickerField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class FontAwesomeIconPickerWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new FontAwesomeIconPickerWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class FormBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new Form(tv, datatypeProvider);
+    }
+  }
+
+  private static final class FormLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new FormLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class FormUiBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new FormUi(tv, datatypeProvider);
+    }
+  }
+
+  private static final class FormattedBooleanBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new FormattedBoolean(tv, datatypeProvider);
+    }
+  }
+
+  private static final class FormattedDateBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new FormattedDate(tv, datatypeProvider);
+    }
+  }
+
+  private static final class FormattedDateAndTimeBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new FormattedDateAndTime(tv, datatypeProvider);
+    }
+  }
+
+  private static final class FormattedListBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new FormattedList(tv, datatypeProvider);
+    }
+  }
+
+  private static final class FormattedNumberBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new FormattedNumber(tv, datatypeProvider);
+    }
+  }
+
+  private static final class FormattedTextBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new FormattedText(tv, datatypeProvider);
+    }
+  }
+
+  private static final class GridDiffRowSideBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new GridDiffRowSide(tv, datatypeProvider);
+    }
+  }
+
+  private static final class GroupedDropdownChoiceBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new GroupedDropdownChoice(tv, datatypeProvider);
+    }
+  }
+
+  private static final class GroupedDropdownChoiceCacheEntryBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new GroupedDropdownChoiceCacheEntry(tv, datatypeProvider);
+    }
+  }
+
+  private static final class GroupedDropdownChoiceNodePathBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new GroupedDropdownChoiceNodePath(tv, datatypeProvider);
+    }
+  }
+
+  private static final class GroupedDropdownChoiceProviderBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new GroupedDropdownChoiceProvider(tv, datatypeProvider);
+    }
+  }
+
+  private static final class GroupedDropdownFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new GroupedDropdownField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class GroupedDropdownWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new GroupedDropdownWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class HeaderContentFooterLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new HeaderContentFooterLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class IntegrationOutputBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new IntegrationOutput(tv, datatypeProvider);
+    }
+  }
+
+  private static final class InterfaceDesignerManagerBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new InterfaceDesignerManager(tv, datatypeProvider);
+    }
+  }
+
+  private static final class InterfacePreviewLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new InterfacePreviewLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class LargeTextBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new LargeText(tv, datatypeProvider);
+    }
+  }
+
+  private static final class LegacyFormComponentBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new LegacyFormComponent(tv, datatypeProvider);
+    }
+  }
+
+  private static final class LegacyPeopleSuggestFieldValueDetailsBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new LegacyPeopleSuggestFieldValueDetails(tv, datatypeProvider);
+    }
+  }
+
+  private static final class LineChartBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new LineChart(tv, datatypeProvider);
+    }
+  }
+
+  private static final class LineChart2Builder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new LineChart2(tv, datatypeProvider);
+    }
+  }
+
+  private static final class LineChartSeriesBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new LineChartSeries(tv, datatypeProvider);
+    }
+  }
+
+  private static final class LinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new Link(tv, datatypeProvider);
+    }
+  }
+
+  private static final class LinkFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new LinkField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class LinkGroupBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new LinkGroup(tv, datatypeProvider);
+    }
+  }
+
+  private static final class LinkTextBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new LinkText(tv, datatypeProvider);
+    }
+  }
+
+  private static final class LinkedItemBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new LinkedItem(tv, datatypeProvider);
+    }
+  }
+
+  private static final class LiveViewContentsBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new LiveViewContents(tv, datatypeProvider);
+    }
+  }
+
+  private static final class LiveViewErrorWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new LiveViewErrorWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class LiveViewPlaceholderBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new LiveViewPlaceholder(tv, datatypeProvider);
+    }
+  }
+
+  private static final class LoadingBarPreviewBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new LoadingBarPreview(tv, datatypeProvider);
+    }
+  }
+
+  private static final class LoadingStateWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new LoadingStateWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class LocationBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new Location(tv, datatypeProvider);
+    }
+  }
+
+  private static final class LocationResultBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new LocationResult(tv, datatypeProvider);
+    }
+  }
+
+  private static final class LogicalExpressionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new LogicalExpression(tv, datatypeProvider);
+    }
+  }
+
+  private static final class LogoutLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new LogoutLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class MaskedTextFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new MaskedTextField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class MasterDetailLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new MasterDetailLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class MeasureBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new Measure(tv, datatypeProvider);
+    }
+  }
+
+  private static final class MediumPlusTextBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new MediumPlusText(tv, datatypeProvider);
+    }
+  }
+
+  private static final class MediumTextBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new MediumText(tv, datatypeProvider);
+    }
+  }
+
+  private static final class MentionSuggestionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new MentionSuggestion(tv, datatypeProvider);
+    }
+  }
+
+  private static final class MenuDividerBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new MenuDivider(tv, datatypeProvider);
+    }
+  }
+
+  private static final class MenuItemBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new MenuItem(tv, datatypeProvider);
+    }
+  }
+
+  private static final class MenuLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new MenuLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class MessageExecutorDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new MessageExecutorDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class MessageExecutorPublishInfoDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new MessageExecutorPublishInfoDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class MessageLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new MessageLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class MilestoneFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new MilestoneField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class MilestoneWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new MilestoneWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class MiningProcessAdHocEventDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new MiningProcessAdHocEventDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class MiningProcessDependencyDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new MiningProcessDependencyDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class MiningProcessFieldAlertDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new MiningProcessFieldAlertDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class MiningProcessRowCountsDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new MiningProcessRowCountsDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ModalDialogLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ModalDialogLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class MultiColumnLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new MultiColumnLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class MultiRecordsChatDebugToolOverridesBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new MultiRecordsChatDebugToolOverrides(tv, datatypeProvider);
+    }
+  }
+
+  private static final class MultiSelectableItemListFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new MultiSelectableItemListField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class MultipleDropdownFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new MultipleDropdownField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class MultipleDropdownWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new MultipleDropdownWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class MultipleFileUploadFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new MultipleFileUploadField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class MultipleFileUploadFvFileBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new MultipleFileUploadFvFile(tv, datatypeProvider);
+    }
+  }
+
+  private static final class MultipleFileUploadWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new MultipleFileUploadWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class NameValueBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new NameValue(tv, datatypeProvider);
+    }
+  }
+
+  private static final class NavigationCardBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new NavigationCard(tv, datatypeProvider);
+    }
+  }
+
+  private static final class NavigationCardGroupBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new NavigationCardGroup(tv, datatypeProvider);
+    }
+  }
+
+  private static final class NavigationConfigurationBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new NavigationConfiguration(tv, datatypeProvider);
+    }
+  }
+
+  private static final class NavigationLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new NavigationLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class NavigationLevelRenderOptionsBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new NavigationLevelRenderOptions(tv, datatypeProvider);
+    }
+  }
+
+  private static final class NavigationMenuTabBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new NavigationMenuTab(tv, datatypeProvider);
+    }
+  }
+
+  private static final class NavigationNodeBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new NavigationNode(tv, datatypeProvider);
+    }
+  }
+
+  private static final class NavigationNodeLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new NavigationNodeLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class NavigationPreviewPageBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new NavigationPreviewPage(tv, datatypeProvider);
+    }
+  }
+
+  private static final class NegativeTextBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new NegativeText(tv, datatypeProvider);
+    }
+  }
+
+  private static final class NestedChoiceBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new NestedChoice(tv, datatypeProvider);
+    }
+  }
+
+  private static final class NewsEntryAddCommentControlsBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new NewsEntryAddCommentControls(tv, datatypeProvider);
+    }
+  }
+
+  private static final class NewsEntryCommentDataBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new NewsEntryCommentData(tv, datatypeProvider);
+    }
+  }
+
+  private static final class NewsEntryDataBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new NewsEntryData(tv, datatypeProvider);
+    }
+  }
+
+  private static final class NewsEntryHeaderWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new NewsEntryHeaderWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class NewsEntryIconWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new NewsEntryIconWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class NewsEntryImageGroupBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new NewsEntryImageGroup(tv, datatypeProvider);
+    }
+  }
+
+  private static final class NewsEntryLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new NewsEntryLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class NewsEntryLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new NewsEntryLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class NewsEntryRecordTagLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new NewsEntryRecordTagLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class NewsEntryTextBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new NewsEntryText(tv, datatypeProvider);
+    }
+  }
+
+  private static final class NonInteractiveLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new NonInteractiveLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class NumberRangeWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new NumberRangeWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class OAuthCallbackBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new OAuthCallback(tv, datatypeProvider);
+    }
+  }
+
+  private static final class OAuthClientConfigDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new OAuthClientConfigDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ObjectActionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ObjectAction(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ObjectNodeBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ObjectNode(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ObjectTemplateTargetRelationshipBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ObjectTemplateTargetRelationship(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ObjectTestResultBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ObjectTestResult(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ObjectTestResultInternalBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ObjectTestResultInternal(tv, datatypeProvider);
+    }
+  }
+
+  private static final class OidcSettingsDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new OidcSettingsDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class OmniboxWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new OmniboxWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class OutboundIntegrationAuthBasicBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new OutboundIntegrationAuthBasic(tv, datatypeProvider);
+    }
+  }
+
+  private static final class OutboundIntegrationDefinitionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new OutboundIntegrationDefinition(tv, datatypeProvider);
+    }
+  }
+
+  private static final class OutboundIntegrationTestResultBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new OutboundIntegrationTestResult(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PackageContentBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PackageContent(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PackageDocumentBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PackageDocument(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PackageDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PackageDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PackageIdentifierBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PackageIdentifier(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PackagePluginDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PackagePluginDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PackageUpdateResultBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PackageUpdateResult(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PageLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PageLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PageResponseBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PageResponse(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PagingInfoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PagingInfo(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PagingWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PagingWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PaneBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new Pane(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PaneLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PaneLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ParagraphFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ParagraphField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ParagraphWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ParagraphWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ParseModelBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ParseModel(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ParseModelTokensBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ParseModelTokens(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PaymentInfoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PaymentInfo(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PaymentInfoFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PaymentInfoField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PeopleSuggestFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PeopleSuggestField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PickerDataBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PickerData(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PickerFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PickerField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PickerSuggestionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PickerSuggestion(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PickerTokenWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PickerTokenWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PickerWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PickerWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PieChartBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PieChart(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PieChart2Builder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PieChart2(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PieChartConfigBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PieChartConfig(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PieChartSeriesBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PieChartSeries(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PieeSettingsDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PieeSettingsDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PluginComponent3Builder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PluginComponent3(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PluginInfoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PluginInfo(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PortalDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PortalDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PortalPageDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PortalPageDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PortalPageInputDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PortalPageInputDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PortalPreviewBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PortalPreview(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PortalPublishInfoDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PortalPublishInfoDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PortalPublishingErrorDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PortalPublishingErrorDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class PositiveTextBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new PositiveText(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessInfoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessInfo(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningActivityCountKpiDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningActivityCountKpiDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningActivityDurationKpiDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningActivityDurationKpiDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningActivityFilterDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningActivityFilterDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningActivitySlaKpiDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningActivitySlaKpiDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningAggregatedDataColumnDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningAggregatedDataColumnDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningAggregatedDataDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningAggregatedDataDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningAggregatedDataV3DataDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningAggregatedDataV3DataDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningAggregatedDataV3ErrorDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningAggregatedDataV3ErrorDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningAggregatedDataV3ResultDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningAggregatedDataV3ResultDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningAggregationRequestDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningAggregationRequestDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningAggregationV3RequestDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningAggregationV3RequestDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningAlertDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningAlertDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningAnalysisConfigDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningAnalysisConfigDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningAnalysisErrorConfigDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningAnalysisErrorConfigDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningAnalysisErrorConfigSuccessorDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningAnalysisErrorConfigSuccessorDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningAttrNameAndValuesBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningAttrNameAndValues(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningAttributeBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningAttribute(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningAttributeCountKpiDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningAttributeCountKpiDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningAttributeCountsDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningAttributeCountsDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningAttributeCountsRequestDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningAttributeCountsRequestDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningAttributeOptionCountDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningAttributeOptionCountDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningAttributeSearchPaginationDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningAttributeSearchPaginationDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningAttributeSearchRequestDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningAttributeSearchRequestDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningAttributeSearchResultDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningAttributeSearchResultDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningAttributeSearchSingleResultDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningAttributeSearchSingleResultDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningAttributeValueSearchResultDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningAttributeValueSearchResultDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningAutomationKpiDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningAutomationKpiDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningCaseDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningCaseDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningCaseDurationSlaKpiDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningCaseDurationSlaKpiDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningConnectedObjectDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningConnectedObjectDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningCountKpiDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningCountKpiDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningCustomFieldDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningCustomFieldDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningCustomFieldMappingDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningCustomFieldMappingDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningCustomFieldSpecificationDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningCustomFieldSpecificationDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningCustomKpiDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningCustomKpiDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningDirectFollowerDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningDirectFollowerDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningDirectFollowerStatisticsDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningDirectFollowerStatisticsDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningDiscoverCasesResultDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningDiscoverCasesResultDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningDiscoverImpactFactorsOptionsDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningDiscoverImpactFactorsOptionsDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningDiscoverImpactFactorsRequestDtoV1Builder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningDiscoverImpactFactorsRequestDtoV1(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningDiscoverImpactFactorsResultDtoV1Builder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningDiscoverImpactFactorsResultDtoV1(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningDiscoveredModelBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningDiscoveredModel(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningDiscoveredModelResultDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningDiscoveredModelResultDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningDurationFilterDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningDurationFilterDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningDurationKpiDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningDurationKpiDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningFieldDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningFieldDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningFilterGroupBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningFilterGroup(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningFilterSetDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningFilterSetDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningGridItemDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningGridItemDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningImpactFactorDataDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningImpactFactorDataDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningImpactFactorDataDtoV1Builder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningImpactFactorDataDtoV1(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningInsightSavingsFactorDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningInsightSavingsFactorDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningInvalidFieldInfoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningInvalidFieldInfo(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningKpiFilterValidationInfoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningKpiFilterValidationInfo(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningKpiSuggestionDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningKpiSuggestionDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningLastUpdatedDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningLastUpdatedDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningLogDetailedInfoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningLogDetailedInfo(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningLogDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningLogDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningLogStatisticsDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningLogStatisticsDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningModelRequestDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningModelRequestDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningNumericAttributeStatisticKpiDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningNumericAttributeStatisticKpiDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningPaginationDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningPaginationDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningProcessDurationKpiDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningProcessDurationKpiDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningRequestDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningRequestDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningScopeDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningScopeDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningScopeSuggestionDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningScopeSuggestionDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningSequenceCountKpiDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningSequenceCountKpiDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningSequenceDurationKpiDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningSequenceDurationKpiDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningSequenceFilterDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningSequenceFilterDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningSequenceSlaKpiDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningSequenceSlaKpiDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningSharedInformationDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningSharedInformationDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningSlaKpiDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningSlaKpiDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningStatisticKpiDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningStatisticKpiDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningSyncErrorDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningSyncErrorDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningSyncScheduleDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningSyncScheduleDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningThresholdDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningThresholdDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningV3PaginationDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningV3PaginationDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ProcessMiningValidationDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ProcessMiningValidationDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordEventsCfgDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordEventsCfgDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RecordQueryDetailsDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RecordQueryDetailsDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RichTextEditorWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RichTextEditorWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class RuleInputInfoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new RuleInputInfo(tv, datatypeProvider);
+    }
+  }
+
+  private static final class StampWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new StampWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class StrikethroughTextBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new StrikethroughText(tv, datatypeProvider);
+    }
+  }
+
+  private static final class StyledTextEditorWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new StyledTextEditorWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class SuggestedQuestionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new SuggestedQuestion(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TempoActionLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TempoActionLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TempoActionsTabLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TempoActionsTabLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TempoNewsEntryLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TempoNewsEntryLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TempoNewsTabLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TempoNewsTabLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TempoRecordTypeLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TempoRecordTypeLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TempoRecordsTabLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TempoRecordsTabLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TempoReportLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TempoReportLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TempoReportsTabLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TempoReportsTabLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TempoSettingsEmbeddedPageBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TempoSettingsEmbeddedPage(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TempoSiteHeaderLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TempoSiteHeaderLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TempoSiteMenuTabBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TempoSiteMenuTab(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TempoSocialTaskLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TempoSocialTaskLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TempoTasksTabLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TempoTasksTabLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TestCaseResultBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TestCaseResult(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TestCaseResultInternalBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TestCaseResultInternal(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TestRunResultBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TestRunResult(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TestRunResultInternalBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TestRunResultInternal(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TextFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TextField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TextWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TextWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ThemedLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ThemedLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ThirdPartyOAuthProviderConfigDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ThirdPartyOAuthProviderConfigDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TimeFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TimeField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TimeWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TimeWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TimelineItemBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TimelineItem(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TimelineSkeletonBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TimelineSkeleton(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TimelineWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TimelineWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TimestampWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TimestampWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TitleTextBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TitleText(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ToggleWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ToggleWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ToggleWidgetLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ToggleWidgetLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ToolbarLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ToolbarLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TranslatedTextDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TranslatedTextDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TranslationLocaleDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TranslationLocaleDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TranslationSetDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TranslationSetDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TranslationStringDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TranslationStringDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TranslationStringPreviewLinkBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TranslationStringPreviewLink(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TranslationStringVariableDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new TranslationStringVariableDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class TypefaceBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new Typeface(tv, datatypeProvider);
+    }
+  }
+
+  private static final class UXPlanComponentBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new UXPlanComponent(tv, datatypeProvider);
+    }
+  }
+
+  private static final class UXPlanComponentDefinitionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new UXPlanComponentDefinition(tv, datatypeProvider);
+    }
+  }
+
+  private static final class UXPlanFieldDefinitionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new UXPlanFieldDefinition(tv, datatypeProvider);
+    }
+  }
+
+  private static final class UXPlanNestedFieldsBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new UXPlanNestedFields(tv, datatypeProvider);
+    }
+  }
+
+  private static final class UXPlanScreenBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new UXPlanScreen(tv, datatypeProvider);
+    }
+  }
+
+  private static final class UXPlanScreenDefinitionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new UXPlanScreenDefinition(tv, datatypeProvider);
+    }
+  }
+
+  private static final class UXPlanStyleBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new UXPlanStyle(tv, datatypeProvider);
+    }
+  }
+
+  private static final class UiComponentsDeltaBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new UiComponentsDelta(tv, datatypeProvider);
+    }
+  }
+
+  private static final class UiConfigBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new UiConfig(tv, datatypeProvider);
+    }
+  }
+
+  private static final class UiContainerBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new UiContainer(tv, datatypeProvider);
+    }
+  }
+
+  private static final class UiObjectPreviewCardBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new UiObjectPreviewCard(tv, datatypeProvider);
+    }
+  }
+
+  private static final class UnderlineTextBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new UnderlineText(tv, datatypeProvider);
+    }
+  }
+
+  private static final class UnsupportedBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new Unsupported(tv, datatypeProvider);
+    }
+  }
+
+  private static final class UserCardBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new UserCard(tv, datatypeProvider);
+    }
+  }
+
+  private static final class UserDtoDateRangeFacetDataBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new UserDtoDateRangeFacetData(tv, datatypeProvider);
+    }
+  }
+
+  private static final class UserDtoExternalSystemAttributeMetadataBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new UserDtoExternalSystemAttributeMetadata(tv, datatypeProvider);
+    }
+  }
+
+  private static final class UserDtoExternalSystemMetadataBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new UserDtoExternalSystemMetadata(tv, datatypeProvider);
+    }
+  }
+
+  private static final class UserDtoFacetOptionBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new UserDtoFacetOption(tv, datatypeProvider);
+    }
+  }
+
+  private static final class UserDtoFacetOptionFilterBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new UserDtoFacetOptionFilter(tv, datatypeProvider);
+    }
+  }
+
+  private static final class UserDtoFacetOptionGroupBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new UserDtoFacetOptionGroup(tv, datatypeProvider);
+    }
+  }
+
+  private static final class UserObjectEditDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new UserObjectEditDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class UserProfileBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new UserProfile(tv, datatypeProvider);
+    }
+  }
+
+  private static final class UserProfileLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new UserProfileLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class UserSummaryLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new UserSummaryLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class ValidationMessageBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new ValidationMessage(tv, datatypeProvider);
+    }
+  }
+
+  private static final class VideoFieldBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new VideoField(tv, datatypeProvider);
+    }
+  }
+
+  private static final class VideoGroupBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new VideoGroup(tv, datatypeProvider);
+    }
+  }
+
+  private static final class WebApiDesignerAppLayoutBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new WebApiDesignerAppLayout(tv, datatypeProvider);
+    }
+  }
+
+  private static final class WebApiDtoBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new WebApiDto(tv, datatypeProvider);
+    }
+  }
+
+  private static final class WebApiRequestBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new WebApiRequest(tv, datatypeProvider);
+    }
+  }
+
+  private static final class WebApiRequestAutosuggestBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new WebApiRequestAutosuggest(tv, datatypeProvider);
+    }
+  }
+
+  private static final class WebApiResponseBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new WebApiResponse(tv, datatypeProvider);
+    }
+  }
+
+  private static final class WebContentWidgetBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new WebContentWidget(tv, datatypeProvider);
+    }
+  }
+
+  private static final class WebRedirectBaseUrlBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new WebRedirectBaseUrl(tv, datatypeProvider);
+    }
+  }
+
+  private static final class WizardStepBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new WizardStep(tv, datatypeProvider);
+    }
+  }
+
+  private static final class WorldStateBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new WorldState(tv, datatypeProvider);
+    }
+  }
+
+  private static final class WsResultBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new WsResult(tv, datatypeProvider);
+    }
+  }
+
+  private static final class XrayComponentSelectionManagerBuilder implements CdtBuilder {
+    public AbstractCdt buildCdt(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
+      return new XrayComponentSelectionManager(tv, datatypeProvider);
     }
   }
 }

@@ -85,7 +85,7 @@ public class EventDataResult
 
     // Taken from EventDataResultConstants so the name used for the lookup matches the shared
     // constant.
-    public static final String QNAME = EventDataResultConstants.QNAME;
+    public static final javax.xml.namespace.QName QNAME = EventDataResultConstants.QNAME;
 
 
     // Each PROPKEY value is the stored property name and must match its getter's property name in

@@ -48,7 +48,7 @@ public class ExploreAttributesResponseDto
     protected ExploreAttributesResponseDto(Datatype datatype, ExtendedDataTypeProvider 
             datatypeProvider ) { super(datatype,datatypeProvider); }
 
-    public static final String QNAME = ExploreAttributesResponseDtoConstants.QNAME;
+    public static final javax.xml.namespace.QName QNAME = ExploreAttributesResponseDtoConstants.QNAME;
 
 
     public static final String PROPKEY_TOTAL_VALUES = "totalValues";

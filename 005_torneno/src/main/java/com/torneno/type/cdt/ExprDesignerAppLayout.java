@@ -65,7 +65,7 @@ public class ExprDesignerAppLayout
     protected ExprDesignerAppLayout(Datatype datatype, ExtendedDataTypeProvider 
             datatypeProvider ) { super(datatype,datatypeProvider); }
 
-    public static final String QNAME = ExprDesignerAppLayoutConstants.QNAME;
+    public static final javax.xml.namespace.QName QNAME = ExprDesignerAppLayoutConstants.QNAME;
 
 
     public static final String PROPKEY_HEADER_CONTENT = "headerContent";

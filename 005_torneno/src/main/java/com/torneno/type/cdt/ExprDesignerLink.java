@@ -48,7 +48,7 @@ public class ExprDesignerLink
     protected ExprDesignerLink(Datatype datatype, ExtendedDataTypeProvider 
             datatypeProvider ) { super(datatype,datatypeProvider); }
 
-    public static final String QNAME = ExprDesignerLinkConstants.QNAME;
+    public static final javax.xml.namespace.QName QNAME = ExprDesignerLinkConstants.QNAME;
 
 
     public static final String PROPKEY_OPAQUEID = "opaqueId";

@@ -1,18 +1,14 @@
 package com.torneno.type.cdt;
 
-import com.torneno.suiteapi.type.Datatype;
 import com.torneno.suiteapi.type.Hidden;
-import com.torneno.suiteapi.type.TypedValue;
-import com.torneno.type.ExtendedDataTypeProvider;
-import com.torneno.type.IsTypedValue;
 import com.google.common.annotations.GwtCompatible;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlTransient;
 
 /**
- * Abstract base for formatted display values. It adds no properties of its own and only passes
- * construction through to GeneratedCdt.
+ * Common type of the formatted display values, in both the typed-value and the portable-value CDT
+ * packages. It adds no properties of its own.
  */
 @javax.xml.bind.annotation.XmlAccessorType(XmlAccessType.PROPERTY)
 @javax.xml.bind.annotation.XmlType(name = "Formattable", namespace = "http://www.appian.com/ae/types/2009", factoryClass = ObjectFactory.class, factoryMethod = "createFormattable")
@@ -36,29 +32,10 @@ import javax.xml.bind.annotation.XmlTransient;
 @javax.xml.bind.annotation.XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "formattable")
 @Hidden
 @GwtCompatible
-public abstract class Formattable
-    extends GeneratedCdt
+public interface Formattable
 {
 
     public final static java.lang.String LOCAL_PART = "Formattable";
     public final static javax.xml.namespace.QName QNAME = new javax.xml.namespace.QName("http://www.appian.com/ae/types/2009", "Formattable");
-
-    public Formattable(TypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
-        super(tv, datatypeProvider);
-    }
-
-    public Formattable(IsTypedValue tv, ExtendedDataTypeProvider datatypeProvider) {
-        super(tv, datatypeProvider);
-    }
-
-    public Formattable(ExtendedDataTypeProvider datatypeProvider) {
-        // QNAME here is always Formattable's, so a subclass calling this gets the Formattable
-        // datatype, not its own.
-        super(datatypeProvider.getTypeByQualifiedName(QNAME), datatypeProvider);
-    }
-
-    protected Formattable(Datatype datatype, ExtendedDataTypeProvider datatypeProvider) {
-        super(datatype, datatypeProvider);
-    }
 
 }

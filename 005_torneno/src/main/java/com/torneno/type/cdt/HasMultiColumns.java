@@ -1,11 +1,11 @@
 package com.torneno.type.cdt;
 
 /**
- * Type whose contents are within a ColumnArrayLayout.
+ * Type whose contents are within a column array layout (CALL) of columns (CLL).
  */
-public interface HasMultiColumns {
+public interface HasMultiColumns<CALL extends ColumnArrayLayoutLike<CLL>, CLL extends ColumnLayoutLike> {
   /**
-   * Returns the single ColumnArrayLayout that holds this type's columns.
+   * Returns the single column array layout that holds this type's columns.
    */
-  ColumnArrayLayout getContent();
+  CALL getContent();
 }

@@ -1894,7 +1894,7 @@ public final class DatatypeUtils {
    * @param dt the datatype
    */
   public static final boolean isDeactivated (final DataType dt) {
-    return dt.hasFlag(128) && !dt.hasFlag(16);
+    return Datatypes.isDeactivated(dt);
   }
 
   /**
@@ -1918,20 +1918,8 @@ public final class DatatypeUtils {
     * @return returns the original qname from a deactivated type
     */
   public static QName getOriginalQNameForDeactivatedType(Datatype deactivatedDatatype){
-    if(!isDeactivated(deactivatedDatatype)) {
-      throw new IllegalArgumentException("The datatype provided is not a deactivated datatype. Datatype: "
-          + deactivatedDatatype);
-    }
-    QName deactivatedDatatypeQName = deactivatedDatatype.getQualifiedName();
-    String localPart = deactivatedDatatypeQName.getLocalPart();
-    // Unlike getOriginalQNameIfDeactivated, the cut here is at the first '^', so the local part
-    // A^b^3 gives A.
-    int indx = localPart.indexOf("^");
-    if( indx != -1 ){
-      return new QName(deactivatedDatatypeQName.getNamespaceURI(), localPart.substring(0,indx));
-    }
-      // no '^' in the local part, so return the qname as is
-      return deactivatedDatatypeQName;
+    // The cut is at the first '^', so the local part A^b^3 gives A.
+    return Datatypes.getOriginalQNameForDeactivatedType(deactivatedDatatype);
   }
 
   /**

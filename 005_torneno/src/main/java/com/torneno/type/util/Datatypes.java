@@ -6,6 +6,7 @@ import com.torneno.suiteapi.type.Datatype;
 import com.torneno.suiteapi.type.NamedTypedValue;
 import com.torneno.suiteapi.type.TypedValue;
 import com.torneno.type.AppianTypeLong;
+import com.torneno.type.DataType;
 import com.torneno.type.ExtendedDataTypeProvider;
 import com.torneno.type.ExtendedDataTypeProviderImpl;
 import com.torneno.type.config.xsd.XmlSchemaTypeMappings;
@@ -161,6 +162,28 @@ public final class Datatypes {
    * @return An array of Long representing the type ids of the returned cast
    *         types
    */
+  /**
+   * Whether or not the Datatype is deactivated, i.e. flag 128 is set and flag 16 is not set.
+   */
+  public static boolean isDeactivated(DataType dt) {
+    return dt.hasFlag(128) && !dt.hasFlag(16);
+  }
+
+  /**
+   * The qualified name a deactivated type had: its local part up to the first '^' (A^b^3 gives A);
+   * a name without '^' is returned as is. Throws IllegalArgumentException for a type that is not
+   * deactivated.
+   */
+  public static QName getOriginalQNameForDeactivatedType(Datatype deactivatedDatatype) {
+    if (!isDeactivated(deactivatedDatatype)) {
+      throw new IllegalArgumentException("The datatype provided is not a deactivated datatype. Datatype: "
+          + deactivatedDatatype);
+    }
+    QName qName = deactivatedDatatype.getQualifiedName();
+    int indx = qName.getLocalPart().indexOf("^");
+    return indx == -1 ? qName : new QName(qName.getNamespaceURI(), qName.getLocalPart().substring(0, indx));
+  }
+
   public static Long[] getUnionTypes(Datatype dt) {
     return ExtendedDataTypeProviderImpl.getUnionTypes(dt);
   }

@@ -3,6 +3,7 @@ package com.torneno.common.appianwebmvc;
 import com.torneno.ap2.PortalRequest;
 import com.torneno.suiteapi.common.exceptions.ErrorCode;
 import com.torneno.suiteapi.common.exceptions.LocaleFormatter;
+import com.torneno.web.framework.kernel.main.ActionMapping;
 import com.torneno.web.framework.kernel.main.IActionForm;
 import com.torneno.web.framework.kernel.main.IActionMapping;
 import com.torneno.web.framework.kernel.multipart.MultipartRequestWrapper;
@@ -94,13 +95,13 @@ public class AppianLayoutsRequestProcessor extends LayoutsRequestProcessor {
   protected String processPath(HttpServletRequest request, HttpServletResponse response) throws IOException {
     String path = null;
     // Select the Action Mapping definition we need
-    path = (String) request.getAttribute("jakarta.servlet.include.path_info");
+    path = (String) request.getAttribute("javax.servlet.include.path_info");
     if (path != null) {
       if (path.length() > 0) {
         return (path);
       }
     }
-    path = (String) request.getAttribute("jakarta.servlet.include.servlet_path");
+    path = (String) request.getAttribute("javax.servlet.include.servlet_path");
     if (path == null) {
       path = request.getServletPath();
     }
@@ -121,9 +122,9 @@ public class AppianLayoutsRequestProcessor extends LayoutsRequestProcessor {
   }
 
   @Override
-  protected IActionMapping processMapping(HttpServletRequest request,
+  protected ActionMapping processMapping(HttpServletRequest request,
       HttpServletResponse response, String path) throws IOException {
-    IActionMapping mapping = super.processMapping(request, response, path);
+    ActionMapping mapping = super.processMapping(request, response, path);
     if (mapping == null) {
       return null;
     }

@@ -392,7 +392,7 @@ public abstract class BaseAction extends Action {
   // This variable is set by initBundle, using the first bundle configured for this class or a superclass
   private String _bundle;
 
-  abstract IActionForward executeImpl(IActionMapping mapping, IActionForm form, HttpServletRequest request,
+  protected abstract IActionForward executeImpl(IActionMapping mapping, IActionForm form, HttpServletRequest request,
                                       HttpServletResponse response);
 
   /**

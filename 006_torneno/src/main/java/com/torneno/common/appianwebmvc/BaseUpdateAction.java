@@ -123,7 +123,7 @@ public abstract class BaseUpdateAction extends BaseViewAction {
   }
 
   @Override
-  IActionForward executeImpl(IActionMapping mapping, IActionForm form,
+  protected IActionForward executeImpl(IActionMapping mapping, IActionForm form,
                              HttpServletRequest request, HttpServletResponse response) {
     try {
       ProductMetricsAggregatedDataCollector.recordData("struts." + this.getClass().getName());
@@ -160,7 +160,7 @@ public abstract class BaseUpdateAction extends BaseViewAction {
     request.setAttribute(REQUEST_FORM_STATE, STATE_PREPARE);
 
     HttpSession session = request.getSession();
-    synchronized (session.getId()) {
+    synchronized (session.getId().intern()) {
       String requestToken = request.getParameter(REQUEST_TOKEN);
       String currentToken = (String) session.getAttribute(CURRENT_TOKEN_KEY);
       boolean override = "true".equals(request.getParameter(REQUEST_TOKEN_OVERRIDE));

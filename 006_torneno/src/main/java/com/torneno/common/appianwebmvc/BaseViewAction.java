@@ -78,7 +78,7 @@ public abstract class BaseViewAction extends BaseAction {
 
   @SuppressWarnings("rawtypes")
   @Override
-  IActionForward executeImpl(IActionMapping mapping, IActionForm form, HttpServletRequest request, HttpServletResponse response) {
+  protected IActionForward executeImpl(IActionMapping mapping, IActionForm form, HttpServletRequest request, HttpServletResponse response) {
     IActionForward pre = null;
     IActionForward main = null;
     IActionForward post = null;

@@ -669,6 +669,8 @@ public final class ConfigObjectRepository {
       long durationMs = System.currentTimeMillis() - timeMs;
       LOG.info("Shutdown completed in " + durationMs + " ms (total=" + total + ", numSkipped=" + numSkipped + ", numSuccessful=" + numSuccessful + ", numFailed=" + numFailed + ")");
     }
+    // The pool is not used after shutdown; its workers are released.
+    executorService.shutdown();
   }
 
   /**

@@ -14,7 +14,7 @@ import org.apache.log4j.Logger;
  */
 public class SpringDaoProvider implements DaoProvider {
 
-  private final static Logger LOG = Logger.getLogger(AppianPersistenceSpringConfig.class);
+  private final static Logger LOG = Logger.getLogger(SpringDaoProvider.class);
 
   /**
    * Concurrent map, so DAOs may be registered and looked up from different threads.
@@ -32,6 +32,20 @@ public class SpringDaoProvider implements DaoProvider {
     }
 
     return daoImpl;
+  }
+
+  /**
+   * Registers the DAO under each DAO interface it implements (the interfaces extending {@link GenericDao}).
+   */
+  @SuppressWarnings("unchecked")
+  public void register(GenericDao<?, ?> dao) {
+    for (Class<?> c = dao.getClass(); c != null; c = c.getSuperclass()) {
+      for (Class<?> i : c.getInterfaces()) {
+        if (GenericDao.class.isAssignableFrom(i) && i != GenericDao.class) {
+          daos.put((Class<? extends GenericDao<?, ?>>) i, dao);
+        }
+      }
+    }
   }
 
 }

@@ -6,6 +6,7 @@ import com.torneno.suiteapi.common.ResultPage;
 import com.torneno.suiteapi.common.SuggestParam;
 import com.torneno.suiteapi.common.exceptions.PrivilegeException;
 import com.torneno.suiteapi.type.exceptions.InvalidTypeException;
+import com.torneno.type.ExtendedDataTypeProvider;
 
 import java.util.List;
 import java.util.Set;
@@ -14,13 +15,15 @@ import javax.xml.namespace.QName;
 
 /**
  * Each deprecated overload that takes a TypedValue parent has a non-deprecated form without it,
- * and paging here takes startIndex then batchSize.
+ * and the filtered paging takes the exclude flags and lists filtering mode before startIndex and batchSize.
+ * A type service is also the datatype provider of its callers.
  */
-public interface TypeService extends ContextSensitiveSingletonService {
-    Integer DEACTIVATE_INVALID = null;
-    Integer DEACTIVATE_SUCCESS = null;
-    Integer DEACTIVATE_NOT_ALLOWED = null;
-    Integer DEACTIVATE_ALREADY_DEACTIVATED = null;
+public interface TypeService extends ContextSensitiveSingletonService, ExtendedDataTypeProvider {
+    /** Result codes of deactivateTypes, one per requested id: only success is positive. */
+    Integer DEACTIVATE_SUCCESS = 1;
+    Integer DEACTIVATE_INVALID = -1;
+    Integer DEACTIVATE_NOT_ALLOWED = -2;
+    Integer DEACTIVATE_ALREADY_DEACTIVATED = -3;
 
     Datatype getType(Long typeId) throws InvalidTypeException;
     /**
@@ -39,9 +42,9 @@ public interface TypeService extends ContextSensitiveSingletonService {
      * listsFilter is a plain int; LISTS_NO_FILTERING, LISTS_FILTER_NON_EXPLICIT and
      * LISTS_FILTER_ALL at the end of this interface are the int constants 0, 1 and 2.
      */
-    ResultPage getTypesFilteredPaging(int startIndex, int batchSize, int filter, int listsFilter, Integer sort, Integer order);
-    ResultPage getTypesFilteredPaging(int startIndex, int batchSize, Long[] only, int filter, int listsFilter, Integer sort, Integer order);
-    @Deprecated ResultPage getTypesByParentFilteredPaging(TypedValue parent, int startIndex, int batchSize, int filter, int listsFilter,
+    ResultPage getTypesFilteredPaging(int filter, int listsFilter, int startIndex, int batchSize, Integer sort, Integer order);
+    ResultPage getTypesFilteredPaging(int filter, int listsFilter, Long[] only, int startIndex, int batchSize, Integer sort, Integer order);
+    @Deprecated ResultPage getTypesByParentFilteredPaging(TypedValue parent, int filter, int listsFilter, int startIndex, int batchSize,
             Integer sort, Integer order);
     Datatype[] getSystemTypes();
     @Deprecated Datatype[] getSystemTypesByParent(TypedValue parent);

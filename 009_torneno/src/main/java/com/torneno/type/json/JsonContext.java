@@ -318,6 +318,11 @@ public final class JsonContext {
     if (Strings.isNullOrEmpty(n.getNamespaceURI())) {
       // Try to find as an XSD Type
       final String local = n.getLocalPart();
+      // A type with no local name is written as its id (JsonConverter.putType); no XML name
+      // starts with a digit.
+      if (local.matches("-?\\d+")) {
+        return getDatatype(Long.valueOf(local));
+      }
       final Long datatypeId = XmlSchemaTypeMappings.getAppianType(local);
       if (datatypeId != null) {
         return getDatatype(datatypeId);

@@ -77,6 +77,8 @@ class JsonConverterResolver extends TypeMappingResolver<JsonConverter> {
     m.put(AppianTypeLong.RECORD.longValue(), new RecordJsonConverter());
     // VARIANT
     m.put(AppianTypeLong.VARIANT, new VariantJsonConverter());
+    // LIST_OF_VARIANT
+    m.put(AppianTypeLong.LIST_OF_VARIANT, new ListOfVariantJsonConverter());
     // UNION
     m.put(AppianTypeLong.UNION, new UnionJsonConverter());
     // DICTIONARY

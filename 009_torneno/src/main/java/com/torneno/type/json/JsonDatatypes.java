@@ -147,7 +147,7 @@ public final class JsonDatatypes {
     obj.setTypeof(from.<Long> valAt(DATATYPE_PROP_TYPEOF).value());
     obj.setList(from.<Long> valAt(DATATYPE_PROP_LIST).value());
     // flags must be present, since a null value fails on intValue().
-    obj.setFlags(from.<Long> valAt(DATATYPE_PROP_FLAGS).value().intValue());
+    obj.setFlags(from.valAt(DATATYPE_PROP_FLAGS).<Number> value().intValue());
 
     // Do instance properties
     obj.setInstanceProperties(getNamedTypedValueArrayFromFacade(DATATYPE_PROP_INSTANCE_PROPERTIES, from));

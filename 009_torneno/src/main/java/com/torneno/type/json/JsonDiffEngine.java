@@ -542,10 +542,11 @@ public final class JsonDiffEngine {
   }
 
   /**
-   * Only JSON objects carry a type name; any other value gives null.
+   * Only JSON objects carry a type name (a number for a type with no local name); any other value
+   * gives null.
    */
   private static String findTypeString(Object value) {
-    return JsonObject.isObject(value) ? (String) JsonObject.get(value, KEY_TYPE) : null;
+    return JsonObject.isObject(value) ? java.util.Objects.toString(JsonObject.get(value, KEY_TYPE), null) : null;
   }
 
   /**

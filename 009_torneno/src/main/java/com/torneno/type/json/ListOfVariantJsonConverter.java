@@ -25,9 +25,10 @@ final class ListOfVariantJsonConverter extends ListJsonConverter {
   Object postProcessJsObject(Object joItem, Object sourceObject, JsonContext ctx) {
     boolean isObject = JsonObject.isObject(joItem);
     if (isObject && JsonObject.has(joItem, "#v")) {
-      String typeQName = (String) JsonObject.get(joItem, "#t");
+      // "#t" is a name, or a number for a type with no local name.
+      String typeQName = java.util.Objects.toString(JsonObject.get(joItem, "#t"), null);
       // Native output unwraps values of native JSON types; other types keep the "#t"/"#v" wrapper.
-      if (ctx.isNativeOutput() && isNativeJsonType(ctx.getDatatype(typeQName))) {
+      if (ctx.isNativeOutput() && isNativeJsonType(ctx.getDatatype(typeQName), ctx)) {
         return JsonObject.get(joItem, "#v");
       } else {
         return joItem;

@@ -1,9 +1,14 @@
 package com.torneno.common.keepalive;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.torneno.common.StartupContextListener;
+import com.torneno.common.appianwebmvc.BundleConfig;
+import com.torneno.common.config.ApplicationContextHolder;
+import com.torneno.common.config.ConfigObjectRepository;
+import com.torneno.rdbms.common.dao.DaoProvider;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -28,6 +33,7 @@ class WebApplicationStartTest {
     server.addConnector(connector);
     WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
     webapp.setParentLoaderPriority(true);
+    webapp.setThrowUnavailableOnStartupException(true);
     server.setHandler(webapp);
     server.start();
   }
@@ -43,5 +49,13 @@ class WebApplicationStartTest {
     int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
     HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/keepalive").openConnection();
     assertEquals(204, c.getResponseCode());
+  }
+
+  @Test
+  void startSetsGoingTheConfigObjectsAndTheSpringContext() {
+    assertTrue(ConfigObjectRepository.getInstance().getConfigObjectNames().contains("appianwebmvc"));
+    BundleConfig bundles = ConfigObjectRepository.getConfigObject(BundleConfig.class);
+    assertEquals("text.java.com.torneno.common", bundles.getBundle(StartupContextListener.class));
+    assertNotNull(ApplicationContextHolder.getBean(DaoProvider.class));
   }
 }

@@ -1,5 +1,7 @@
 package com.torneno.suiteapi.type.exceptions;
 
+import com.torneno.suiteapi.common.exceptions.ErrorCode;
+
 /**
  * Unchecked, so provider lookups can throw it without declaring it in a throws clause.
  */
@@ -19,5 +21,14 @@ public class InvalidTypeException extends RuntimeException {
 
   public InvalidTypeException(String message_, Throwable t_) {
     super(message_, t_);
+  }
+
+  /** No code of its own; subclasses for a specific failure return theirs. */
+  public ErrorCode getErrorCode() {
+    return null;
+  }
+
+  protected Object[] getErrorCodeArguments() {
+    return new Object[0];
   }
 }

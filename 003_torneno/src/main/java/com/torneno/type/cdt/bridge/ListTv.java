@@ -42,7 +42,7 @@ class ListTv extends AbstractList<Object> implements IsTypedValue {
 
     @Override
     public Object get(int index) {
-        return Bridge.toJavaBridge(datatypeProvider, itemsDt, items[index]);
+        return Bridge.externalize(datatypeProvider, itemsDt, items[index]);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.torneno.core.data.FieldAddressable;
 import com.torneno.core.expr.portable.Type;
 import com.torneno.core.expr.portable.Value;
 import com.torneno.type.IsValue;
+import com.torneno.type.cdt.value.CdtModelFactory.CdtBuilder;
 import com.torneno.type.cdt.ForeignAttributeConverter;
 import com.torneno.type.cdt.HasForeignAttributes;
 import com.torneno.type.cdt.OmitFromEquals;

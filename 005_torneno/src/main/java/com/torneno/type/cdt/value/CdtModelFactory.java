@@ -981,6 +981,14 @@ import javax.xml.namespace.QName;
  */
 public final class CdtModelFactory {
 
+    /**
+     * Creates the CDT for a value whose datatype is registered under the builder's QName in
+     * cdtsByQName.
+     */
+    interface CdtBuilder {
+      AbstractCdt buildCdt(IsValue isValue);
+    }
+
     // Maps each CDT's QName to the builder that creates it.
     static final ImmutableMap<QName, CdtBuilder> cdtsByQName = ImmutableMap.<QName, CdtBuilder>copyOf(initializeQNameCache());
     private static final String TEMPLATE_ATTRIBUTE_PREFIX = "%40attributes.%40anyAttribute.";
@@ -8118,4 +8126,1480 @@ public final class CdtModelFactory {
     }
   }
 
+  private static final class ConnectedSystemDefinitionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ConnectedSystemDefinition(value);
+    }
+  }
+
+  private static final class ContentLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ContentLayout(value);
+    }
+  }
+
+  private static final class CopilotChatMessageBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new CopilotChatMessage(value);
+    }
+  }
+
+  private static final class CopilotChoiceLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new CopilotChoiceLayout(value);
+    }
+  }
+
+  private static final class CopilotInterfaceTemplateBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new CopilotInterfaceTemplate(value);
+    }
+  }
+
+  private static final class CopilotLoadingWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new CopilotLoadingWidget(value);
+    }
+  }
+
+  private static final class CopilotMessageBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new CopilotMessage(value);
+    }
+  }
+
+  private static final class CopilotMessageLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new CopilotMessageLayout(value);
+    }
+  }
+
+  private static final class CopilotStreamedMessageBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new CopilotStreamedMessage(value);
+    }
+  }
+
+  private static final class CopyToClipboardLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new CopyToClipboardLink(value);
+    }
+  }
+
+  private static final class CustomBrandingBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new CustomBranding(value);
+    }
+  }
+
+  private static final class CustomLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new CustomLink(value);
+    }
+  }
+
+  private static final class CustomTypefaceLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new CustomTypefaceLayout(value);
+    }
+  }
+
+  private static final class DataFabricChatContainerBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DataFabricChatContainer(value);
+    }
+  }
+
+  private static final class DataFabricInsightsHomeBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DataFabricInsightsHome(value);
+    }
+  }
+
+  private static final class DataPaletteButtonBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DataPaletteButton(value);
+    }
+  }
+
+  private static final class DataPaletteButtonLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DataPaletteButtonLayout(value);
+    }
+  }
+
+  private static final class DataSourceDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DataSourceDto(value);
+    }
+  }
+
+  private static final class DataStoreDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DataStoreDto(value);
+    }
+  }
+
+  private static final class DataStoreEntityDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DataStoreEntityDto(value);
+    }
+  }
+
+  private static final class DataStorePostSaveValidationBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DataStorePostSaveValidation(value);
+    }
+  }
+
+  private static final class DataStorePreSaveValidationBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DataStorePreSaveValidation(value);
+    }
+  }
+
+  private static final class DataStoreValidationInfoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DataStoreValidationInfo(value);
+    }
+  }
+
+  private static final class DatatypeFieldPropertiesBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DatatypeFieldProperties(value);
+    }
+  }
+
+  private static final class DatatypeXsdElementBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DatatypeXsdElement(value);
+    }
+  }
+
+  private static final class DatatypeXsdSchemaBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DatatypeXsdSchema(value);
+    }
+  }
+
+  private static final class DateFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DateField(value);
+    }
+  }
+
+  private static final class DatePickerFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DatePickerField(value);
+    }
+  }
+
+  private static final class DatePickerWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DatePickerWidget(value);
+    }
+  }
+
+  private static final class DateRangeFacetDataBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DateRangeFacetData(value);
+    }
+  }
+
+  private static final class DateRangeWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DateRangeWidget(value);
+    }
+  }
+
+  private static final class DateTimeFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DateTimeField(value);
+    }
+  }
+
+  private static final class DateTimePickerFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DateTimePickerField(value);
+    }
+  }
+
+  private static final class DateTimePickerWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DateTimePickerWidget(value);
+    }
+  }
+
+  private static final class DecisionDefinitionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DecisionDefinition(value);
+    }
+  }
+
+  private static final class DecisionDesignerAppLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DecisionDesignerAppLayout(value);
+    }
+  }
+
+  private static final class DecisionExecutionInputBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DecisionExecutionInput(value);
+    }
+  }
+
+  private static final class DecisionInputBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DecisionInput(value);
+    }
+  }
+
+  private static final class DecisionInputRestrictionLookupBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DecisionInputRestrictionLookup(value);
+    }
+  }
+
+  private static final class DecisionOperatorBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DecisionOperator(value);
+    }
+  }
+
+  private static final class DecisionOutputBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DecisionOutput(value);
+    }
+  }
+
+  private static final class DecisionOutputRestrictionLookupBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DecisionOutputRestrictionLookup(value);
+    }
+  }
+
+  private static final class DecisionRuleBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DecisionRule(value);
+    }
+  }
+
+  private static final class DecisionRuleInputBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DecisionRuleInput(value);
+    }
+  }
+
+  private static final class DecisionRuleOutputBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DecisionRuleOutput(value);
+    }
+  }
+
+  private static final class DeploymentApplicationBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DeploymentApplication(value);
+    }
+  }
+
+  private static final class DeploymentAuditInfoDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DeploymentAuditInfoDto(value);
+    }
+  }
+
+  private static final class DeploymentConnectedEnvironmentDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DeploymentConnectedEnvironmentDto(value);
+    }
+  }
+
+  private static final class DeploymentDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DeploymentDto(value);
+    }
+  }
+
+  private static final class DeploymentExportDetailsDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DeploymentExportDetailsDto(value);
+    }
+  }
+
+  private static final class DeploymentHistoryFiltersBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DeploymentHistoryFilters(value);
+    }
+  }
+
+  private static final class DeploymentHistoryViewDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DeploymentHistoryViewDto(value);
+    }
+  }
+
+  private static final class DeploymentPackageDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DeploymentPackageDto(value);
+    }
+  }
+
+  private static final class DeploymentPluginDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DeploymentPluginDto(value);
+    }
+  }
+
+  private static final class DeploymentPortalDetailsViewDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DeploymentPortalDetailsViewDto(value);
+    }
+  }
+
+  private static final class DeploymentUserBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DeploymentUser(value);
+    }
+  }
+
+  private static final class DesignCreationLinkWithFolderBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignCreationLinkWithFolder(value);
+    }
+  }
+
+  private static final class DesignGuidanceDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignGuidanceDto(value);
+    }
+  }
+
+  private static final class DesignGuidanceExpressionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignGuidanceExpression(value);
+    }
+  }
+
+  private static final class DesignObjectBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignObject(value);
+    }
+  }
+
+  private static final class DesignObjectLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignObjectLink(value);
+    }
+  }
+
+  private static final class DesignObjectLockDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignObjectLockDto(value);
+    }
+  }
+
+  private static final class DesignPaneLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignPaneLayout(value);
+    }
+  }
+
+  private static final class DesignProcessBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignProcess(value);
+    }
+  }
+
+  private static final class DesignViewColorConfigurationBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignViewColorConfiguration(value);
+    }
+  }
+
+  private static final class DesignViewEntryContainerBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignViewEntryContainer(value);
+    }
+  }
+
+  private static final class DesignViewEntryContainerNavLinkWrapperBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignViewEntryContainerNavLinkWrapper(value);
+    }
+  }
+
+  private static final class DesignViewEnumCardConfigurationBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignViewEnumCardConfiguration(value);
+    }
+  }
+
+  private static final class DesignViewEnumDropdownConfigurationBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignViewEnumDropdownConfiguration(value);
+    }
+  }
+
+  private static final class DesignViewEnumRadioButtonConfigurationBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignViewEnumRadioButtonConfiguration(value);
+    }
+  }
+
+  private static final class DesignViewInlineConfigurationBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignViewInlineConfiguration(value);
+    }
+  }
+
+  private static final class DesignViewInputMetadataBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignViewInputMetadata(value);
+    }
+  }
+
+  private static final class DesignViewNavLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignViewNavLink(value);
+    }
+  }
+
+  private static final class DesignViewRuleMetadataBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignViewRuleMetadata(value);
+    }
+  }
+
+  private static final class DesignViewSuggestionCategoryBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignViewSuggestionCategory(value);
+    }
+  }
+
+  private static final class DesignerDtoCollaborationDocumentBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerDtoCollaborationDocument(value);
+    }
+  }
+
+  private static final class DesignerDtoCollaborationFolderBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerDtoCollaborationFolder(value);
+    }
+  }
+
+  private static final class DesignerDtoConstantBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerDtoConstant(value);
+    }
+  }
+
+  private static final class DesignerDtoContentFolderBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerDtoContentFolder(value);
+    }
+  }
+
+  private static final class DesignerDtoDetailViewCfgBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerDtoDetailViewCfg(value);
+    }
+  }
+
+  private static final class DesignerDtoFeedBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerDtoFeed(value);
+    }
+  }
+
+  private static final class DesignerDtoGroupRuleSetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerDtoGroupRuleSet(value);
+    }
+  }
+
+  private static final class DesignerDtoGroupRuleSetExpressionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerDtoGroupRuleSetExpression(value);
+    }
+  }
+
+  private static final class DesignerDtoGroupRuleSetExpressionConditionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerDtoGroupRuleSetExpressionCondition(value);
+    }
+  }
+
+  private static final class DesignerDtoRdbmsCdtBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerDtoRdbmsCdt(value);
+    }
+  }
+
+  private static final class DesignerDtoRdbmsCdtFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerDtoRdbmsCdtField(value);
+    }
+  }
+
+  private static final class DesignerDtoRdbmsForeignKeyBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerDtoRdbmsForeignKey(value);
+    }
+  }
+
+  private static final class DesignerDtoRecordReplicaMetadataBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerDtoRecordReplicaMetadata(value);
+    }
+  }
+
+  private static final class DesignerDtoRecordSourceCfgBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerDtoRecordSourceCfg(value);
+    }
+  }
+
+  private static final class DesignerDtoRecordSourceFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerDtoRecordSourceField(value);
+    }
+  }
+
+  private static final class DesignerDtoRecordSourceFieldAttributeBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerDtoRecordSourceFieldAttribute(value);
+    }
+  }
+
+  private static final class DesignerDtoRecordSourceFieldMetaDataBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerDtoRecordSourceFieldMetaData(value);
+    }
+  }
+
+  private static final class DesignerDtoRecordSourceRefreshScheduleBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerDtoRecordSourceRefreshSchedule(value);
+    }
+  }
+
+  private static final class DesignerDtoRecordTypeBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerDtoRecordType(value);
+    }
+  }
+
+  private static final class DesignerDtoRecordTypeSearchCfgBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerDtoRecordTypeSearchCfg(value);
+    }
+  }
+
+  private static final class DesignerDtoRecordTypeSearchFieldCfgBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerDtoRecordTypeSearchFieldCfg(value);
+    }
+  }
+
+  private static final class DesignerDtoRecordTypeSourceBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerDtoRecordTypeSource(value);
+    }
+  }
+
+  private static final class DesignerDtoReportBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerDtoReport(value);
+    }
+  }
+
+  private static final class DesignerDtoRuleFolderBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerDtoRuleFolder(value);
+    }
+  }
+
+  private static final class DesignerDtoUserFilterBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerDtoUserFilter(value);
+    }
+  }
+
+  private static final class DesignerDtoUserFilterOptionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerDtoUserFilterOption(value);
+    }
+  }
+
+  private static final class DesignerFacetDataBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DesignerFacetData(value);
+    }
+  }
+
+  private static final class DiagnosticBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new Diagnostic(value);
+    }
+  }
+
+  private static final class DiffActivityClassDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DiffActivityClassDto(value);
+    }
+  }
+
+  private static final class DiffActivityClassOutputExpressionDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DiffActivityClassOutputExpressionDto(value);
+    }
+  }
+
+  private static final class DiffActivityClassParameterDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DiffActivityClassParameterDto(value);
+    }
+  }
+
+  private static final class DiffAdditionalPropsBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DiffAdditionalProps(value);
+    }
+  }
+
+  private static final class DiffConfigContainerBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DiffConfigContainer(value);
+    }
+  }
+
+  private static final class DiffConfigFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DiffConfigField(value);
+    }
+  }
+
+  private static final class DiffConfigItemBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DiffConfigItem(value);
+    }
+  }
+
+  private static final class DiffConfigIterationBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DiffConfigIteration(value);
+    }
+  }
+
+  private static final class DiffConfigSectionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DiffConfigSection(value);
+    }
+  }
+
+  private static final class DiffDataStoreDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DiffDataStoreDto(value);
+    }
+  }
+
+  private static final class DiffDataStoreEntityDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DiffDataStoreEntityDto(value);
+    }
+  }
+
+  private static final class DiffDecisionUnigridCellAnalysisBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DiffDecisionUnigridCellAnalysis(value);
+    }
+  }
+
+  private static final class DiffDecisionUnigridDeletedColumnBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DiffDecisionUnigridDeletedColumn(value);
+    }
+  }
+
+  private static final class DiffDecisionUnigridRowAnalysisBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DiffDecisionUnigridRowAnalysis(value);
+    }
+  }
+
+  private static final class DiffDisplayNameAndIdBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new DiffDisplayNameAndId(value);
+    }
+  }
+
+  private static final class EndUserReportingAlternateTextOptionsBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new EndUserReportingAlternateTextOptions(value);
+    }
+  }
+
+  private static final class EndUserReportingCatalogConfigOptionsBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new EndUserReportingCatalogConfigOptions(value);
+    }
+  }
+
+  private static final class EndUserReportingColumnDataBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new EndUserReportingColumnData(value);
+    }
+  }
+
+  private static final class EndUserReportingColumnDataWithSemanticBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new EndUserReportingColumnDataWithSemantic(value);
+    }
+  }
+
+  private static final class EndUserReportingColumnDisplayInfoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new EndUserReportingColumnDisplayInfo(value);
+    }
+  }
+
+  private static final class EndUserReportingColumnNumberFormatSelectionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new EndUserReportingColumnNumberFormatSelection(value);
+    }
+  }
+
+  private static final class EndUserReportingValidationItemBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new EndUserReportingValidationItem(value);
+    }
+  }
+
+  private static final class EndUserReportingVisualizationConfigOptionsBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new EndUserReportingVisualizationConfigOptions(value);
+    }
+  }
+
+  private static final class HeaderContentFooterLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new HeaderContentFooterLayout(value);
+    }
+  }
+
+  private static final class NonSerializableEndUserReportingConfigOptionsBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new NonSerializableEndUserReportingConfigOptions(value);
+    }
+  }
+
+  private static final class ParagraphTextBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ParagraphText(value);
+    }
+  }
+
+  private static final class ProcessLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessLink(value);
+    }
+  }
+
+  private static final class ProcessLinkByUuidBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessLinkByUuid(value);
+    }
+  }
+
+  private static final class ProcessMiningActivityCountKpiDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessMiningActivityCountKpiDto(value);
+    }
+  }
+
+  private static final class ProcessMiningActivityDurationKpiDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessMiningActivityDurationKpiDto(value);
+    }
+  }
+
+  private static final class ProcessMiningActivitySlaKpiDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessMiningActivitySlaKpiDto(value);
+    }
+  }
+
+  private static final class ProcessMiningAlertDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessMiningAlertDto(value);
+    }
+  }
+
+  private static final class ProcessMiningAttrNameAndValuesBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessMiningAttrNameAndValues(value);
+    }
+  }
+
+  private static final class ProcessMiningAttributeCountKpiDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessMiningAttributeCountKpiDto(value);
+    }
+  }
+
+  private static final class ProcessMiningAutomationKpiDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessMiningAutomationKpiDto(value);
+    }
+  }
+
+  private static final class ProcessMiningCaseDurationSlaKpiDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessMiningCaseDurationSlaKpiDto(value);
+    }
+  }
+
+  private static final class ProcessMiningCountKpiDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessMiningCountKpiDto(value);
+    }
+  }
+
+  private static final class ProcessMiningCustomKpiDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessMiningCustomKpiDto(value);
+    }
+  }
+
+  private static final class ProcessMiningDurationKpiDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessMiningDurationKpiDto(value);
+    }
+  }
+
+  private static final class ProcessMiningInsightSavingsFactorDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessMiningInsightSavingsFactorDto(value);
+    }
+  }
+
+  private static final class ProcessMiningInvalidFieldInfoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessMiningInvalidFieldInfo(value);
+    }
+  }
+
+  private static final class ProcessMiningKpiFilterValidationInfoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessMiningKpiFilterValidationInfo(value);
+    }
+  }
+
+  private static final class ProcessMiningNumericAttributeStatisticKpiDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessMiningNumericAttributeStatisticKpiDto(value);
+    }
+  }
+
+  private static final class ProcessMiningProcessDurationKpiDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessMiningProcessDurationKpiDto(value);
+    }
+  }
+
+  private static final class ProcessMiningSequenceCountKpiDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessMiningSequenceCountKpiDto(value);
+    }
+  }
+
+  private static final class ProcessMiningSequenceDurationKpiDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessMiningSequenceDurationKpiDto(value);
+    }
+  }
+
+  private static final class ProcessMiningSequenceSlaKpiDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessMiningSequenceSlaKpiDto(value);
+    }
+  }
+
+  private static final class ProcessMiningSlaKpiDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessMiningSlaKpiDto(value);
+    }
+  }
+
+  private static final class ProcessMiningStatisticKpiDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessMiningStatisticKpiDto(value);
+    }
+  }
+
+  private static final class ProcessMiningThresholdDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessMiningThresholdDto(value);
+    }
+  }
+
+  private static final class ProcessModelDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessModelDto(value);
+    }
+  }
+
+  private static final class ProcessModelLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessModelLink(value);
+    }
+  }
+
+  private static final class ProcessTaskLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProcessTaskLink(value);
+    }
+  }
+
+  private static final class ProgressBarFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProgressBarField(value);
+    }
+  }
+
+  private static final class ProgressBarWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ProgressBarWidget(value);
+    }
+  }
+
+  private static final class PromptWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new PromptWidget(value);
+    }
+  }
+
+  private static final class QueryBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new Query(value);
+    }
+  }
+
+  private static final class QueryFilterBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new QueryFilter(value);
+    }
+  }
+
+  private static final class QueryRecordExprTreeBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new QueryRecordExprTree(value);
+    }
+  }
+
+  private static final class QuickAppsDtoFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new QuickAppsDtoField(value);
+    }
+  }
+
+  private static final class QuickAppsDtoFieldConfigBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new QuickAppsDtoFieldConfig(value);
+    }
+  }
+
+  private static final class QuickAppsDtoQuickAppBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new QuickAppsDtoQuickApp(value);
+    }
+  }
+
+  private static final class QuickAppsUiObjectBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new QuickAppsUiObject(value);
+    }
+  }
+
+  private static final class RadioButtonFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new RadioButtonField(value);
+    }
+  }
+
+  private static final class RadioButtonGroupBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new RadioButtonGroup(value);
+    }
+  }
+
+  private static final class ReconcileAnnotationBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ReconcileAnnotation(value);
+    }
+  }
+
+  private static final class ReconcileCoordinatesBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ReconcileCoordinates(value);
+    }
+  }
+
+  private static final class ReconcileDocumentWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ReconcileDocumentWidget(value);
+    }
+  }
+
+  private static final class ReconcileTableAnnotationBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ReconcileTableAnnotation(value);
+    }
+  }
+
+  private static final class ReconcileTableCellBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ReconcileTableCell(value);
+    }
+  }
+
+  private static final class ReconcileTableRowBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ReconcileTableRow(value);
+    }
+  }
+
+  private static final class ReconcileTableSelectionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ReconcileTableSelection(value);
+    }
+  }
+
+  private static final class ReconciledPositionalEntryBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ReconciledPositionalEntry(value);
+    }
+  }
+
+  private static final class ReconciledTableMappedEntryBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ReconciledTableMappedEntry(value);
+    }
+  }
+
+  private static final class RecordChromeBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new RecordChrome(value);
+    }
+  }
+
+  private static final class RecordFeedItemContainerBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new RecordFeedItemContainer(value);
+    }
+  }
+
+  private static final class RecordFeedItemLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new RecordFeedItemLayout(value);
+    }
+  }
+
+  private static final class RecordFilterChoicesBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new RecordFilterChoices(value);
+    }
+  }
+
+  private static final class RecordIndexEventDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new RecordIndexEventDto(value);
+    }
+  }
+
+  private static final class RecordInstanceListIdentifierBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new RecordInstanceListIdentifier(value);
+    }
+  }
+
+  private static final class RecordLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new RecordLink(value);
+    }
+  }
+
+  private static final class RecordListActionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new RecordListAction(value);
+    }
+  }
+
+  private static final class RecordListLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new RecordListLayout(value);
+    }
+  }
+
+  private static final class RecordListLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new RecordListLink(value);
+    }
+  }
+
+  private static final class RecordNewsFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new RecordNewsField(value);
+    }
+  }
+
+  private static final class RecordQueryBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new RecordQuery(value);
+    }
+  }
+
+  private static final class RecordTypeBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new RecordType(value);
+    }
+  }
+
+  private static final class RecordTypeListLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new RecordTypeListLink(value);
+    }
+  }
+
+  private static final class RecordUserFilterBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new RecordUserFilter(value);
+    }
+  }
+
+  private static final class RecordsLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new RecordsLayout(value);
+    }
+  }
+
+  private static final class RelatedRecordSyncFilterBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new RelatedRecordSyncFilter(value);
+    }
+  }
+
+  private static final class ReplicaLoadEventDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ReplicaLoadEventDto(value);
+    }
+  }
+
+  private static final class ReplicaMonitorErrorDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ReplicaMonitorErrorDto(value);
+    }
+  }
+
+  private static final class ReportLinkBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ReportLink(value);
+    }
+  }
+
+  private static final class RichTextDiffSideBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new RichTextDiffSide(value);
+    }
+  }
+
+  private static final class RichTextDiffWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new RichTextDiffWidget(value);
+    }
+  }
+
+  private static final class RichTextWidgetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new RichTextWidget(value);
+    }
+  }
+
+  private static final class RuleInputInfoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new RuleInputInfo(value);
+    }
+  }
+
+  private static final class UserDtoRecordItemBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new UserDtoRecordItem(value);
+    }
+  }
+
+  private static final class UserDtoRecordItemContainerBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new UserDtoRecordItemContainer(value);
+    }
+  }
+
+  private static final class UserDtoRecordListBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new UserDtoRecordList(value);
+    }
+  }
+
+  private static final class UserDtoRecordTypeItemBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new UserDtoRecordTypeItem(value);
+    }
+  }
+
+  private static final class UxPlanScreenPreviewLayoutBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new UxPlanScreenPreviewLayout(value);
+    }
+  }
+
+  private static final class ValidationConditionBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ValidationCondition(value);
+    }
+  }
+
+  private static final class ValidationConditionFieldBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ValidationConditionField(value);
+    }
+  }
+
+  private static final class ValidationConditionSetBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ValidationConditionSet(value);
+    }
+  }
+
+  private static final class ValidationConditionValueBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ValidationConditionValue(value);
+    }
+  }
+
+  private static final class ValidationDtoBuilder implements CdtBuilder {
+    @Override
+    public AbstractCdt buildCdt(final IsValue value) {
+      return new ValidationDto(value);
+    }
+  }
 }

@@ -1,0 +1,36 @@
+package com.torneno.suite.cfg;
+
+import com.torneno.common.config.AbstractConfiguration;
+
+/**
+ * Feature switches.
+ * Read from the bundle {@code conf.features} (see {@link AbstractConfiguration} for overrides).
+ */
+public class FeatureToggleConfiguration extends AbstractConfiguration {
+  public static final String BUNDLE_NAME = "conf.features";
+
+  public FeatureToggleConfiguration() {
+    super(BUNDLE_NAME, true);
+  }
+
+  /** Whether datatypes are edited in the designer (DTE); the native type service answers the same. */
+  public boolean isDteEnabledForDatatype() {
+    return getBoolean("dte.datatype.enabled", false);
+  }
+
+  public boolean isEPExRuntimeEnabled() {
+    return getBoolean("epex.runtime.enabled", false);
+  }
+
+  public boolean isObjectStorageForPluginsEnabled() {
+    return getBoolean("objectStorage.plugins.enabled", false);
+  }
+
+  public boolean isUserResponseTimeEnabled() {
+    return getBoolean("userResponseTime.enabled", false);
+  }
+
+  public boolean isDistributedEngineTransactionIdTrackingEnabled() {
+    return getBoolean("engine.distributedTransactionIdTracking.enabled", false);
+  }
+}

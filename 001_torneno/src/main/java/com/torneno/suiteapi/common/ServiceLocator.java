@@ -1,0 +1,37 @@
+package com.torneno.suiteapi.common;
+
+import com.torneno.services.ServiceContext;
+import com.torneno.services.ServiceContextFactory;
+import com.torneno.services.ServiceManager;
+import com.torneno.suiteapi.type.TypeService;
+
+/**
+ * Static access to the services registered with the {@link ServiceManager}, by name.
+ */
+public final class ServiceLocator {
+  /** The user name the system acts as for its own work. */
+  public static final String ADMIN_USERNAME = "Administrator";
+
+  public static final String TYPE_SERVICE = "type-service";
+  public static final String EXTENDED_TYPE_SERVICE = "extended-type-service";
+
+  private ServiceLocator() {
+  }
+
+  public static ServiceContext getAdministratorServiceContext() {
+    return ServiceContextFactory.getAdministratorServiceContext();
+  }
+
+  /** The service registered under {@code name}; IllegalArgumentException when there is none. */
+  public static Object getService(ServiceContext sc, String name) {
+    return ServiceManager.getInstance().getService(name);
+  }
+
+  public static Object getService(String name) {
+    return getService(getAdministratorServiceContext(), name);
+  }
+
+  public static TypeService getTypeService(ServiceContext sc) {
+    return (TypeService) getService(sc, TYPE_SERVICE);
+  }
+}

@@ -1,0 +1,15 @@
+package com.torneno.type.refs;
+
+import com.torneno.type.IsTypedValue;
+import com.google.common.annotations.GwtCompatible;
+
+import javax.xml.namespace.QName;
+
+/**
+ * A reference to a document. QNAME uses the same types namespace as the other refs.
+ */
+@GwtCompatible
+public interface DocumentRef extends Ref<Long, String>, IsTypedValue {
+  public static final String LOCAL_PART = "CollaborationDocument";
+  public static final QName QNAME = new QName("http://www.appian.com/ae/types/2009", LOCAL_PART);
+}

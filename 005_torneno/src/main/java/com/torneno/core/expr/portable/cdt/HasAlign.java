@@ -1,0 +1,14 @@
+package com.torneno.core.expr.portable.cdt;
+
+import com.google.common.annotations.GwtCompatible;
+
+@GwtCompatible
+public interface HasAlign
+{
+    /**
+     * Shared key name for the align property that getAlign exposes.
+     */
+    String ALIGN = "align";
+
+    Align getAlign();
+}

@@ -1,0 +1,12 @@
+package com.torneno.core.expr.portable.cdt;
+
+import com.google.common.annotations.GwtCompatible;
+
+/**
+ * Exposes a color as a plain string; it declares no key constant.
+ */
+@GwtCompatible
+public interface HasColor
+{
+    String getColor();
+}

@@ -1,0 +1,11 @@
+package com.torneno.core.expr.portable.cdt;
+
+/**
+ * Exposes instruction text under the shared "instructions" key.
+ */
+public interface HasInstructions 
+{
+    static final String INSTRUCTIONS = "instructions";
+
+    String getInstructions();
+}

@@ -1,0 +1,11 @@
+package com.torneno.core.expr.portable.cdt;
+
+public interface HasLabel 
+{
+    /**
+     * Same "label" key that the grid column types pass to setProperty.
+     */
+    static final String LABEL = "label";
+
+    String getLabel();
+}

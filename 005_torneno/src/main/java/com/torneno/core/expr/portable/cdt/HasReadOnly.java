@@ -1,0 +1,11 @@
+package com.torneno.core.expr.portable.cdt;
+
+public interface HasReadOnly 
+{
+    /**
+     * The key is "readOnly", with a capital O; keep this spelling when storing the property.
+     */
+    static final String READONLY = "readOnly";
+
+    boolean isReadOnly();
+}

@@ -1,0 +1,11 @@
+package com.torneno.core.expr.portable.cdt;
+
+public interface HasRequired 
+{
+    /**
+     * The constant's name differs from its value; the stored key is plain "required".
+     */
+    static final String FIELD_REQUIRED = "required";
+
+    boolean isRequired();
+}

@@ -1,0 +1,9 @@
+package com.torneno.core.expr.portable.cdt;
+
+/**
+ * The type parameter lets each implementer return its own style type.
+ */
+public interface HasStyle<T>
+{
+    T getStyle();
+}

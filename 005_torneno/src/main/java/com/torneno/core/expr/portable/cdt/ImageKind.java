@@ -1,0 +1,9 @@
+package com.torneno.core.expr.portable.cdt;
+
+/**
+ * Declares no members and serves only as a common type for implementing classes.
+ */
+public interface ImageKind
+{
+
+}

@@ -1,0 +1,18 @@
+package com.torneno.core.expr.portable.cdt;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Field-name keys for the MiningProcessDependencyDto type. QNAME pairs LOCAL_PART with the 2009 types namespace.
+ */
+public final class MiningProcessDependencyDtoConstants {
+  public static final String LOCAL_PART = "MiningProcessDependencyDto";
+  public static final QName QNAME = new QName("http://www.appian.com/ae/types/2009", LOCAL_PART);
+  public static final String UUID = "uuid";
+  public static final String NAME = "name";
+  public static final String DESCRIPTION = "description";
+  public static final String EXTERNAL_LOG_ID = "externalLogId";
+  public static final String CAN_ACCESS = "canAccess";
+
+  private MiningProcessDependencyDtoConstants() { }
+}

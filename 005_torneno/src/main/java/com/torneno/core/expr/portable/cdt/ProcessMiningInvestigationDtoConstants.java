@@ -1,0 +1,27 @@
+package com.torneno.core.expr.portable.cdt;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Field-name keys for the ProcessMiningInvestigationDto type. QNAME pairs LOCAL_PART with the 2009 types namespace.
+ */
+public final class ProcessMiningInvestigationDtoConstants {
+  public static final String LOCAL_PART = "ProcessMiningInvestigationDto";
+  public static final QName QNAME = new QName("http://www.appian.com/ae/types/2009", LOCAL_PART);
+  public static final String ID = "id";
+  public static final String LOG_ID = "logId";
+  public static final String NAME = "name";
+  public static final String SCOPE_ID = "scopeId";
+  public static final String SCOPE_NAME = "scopeName";
+  public static final String GOAL = "goal";
+  public static final String NUM_CASES = "numCases";
+  public static final String BASELINE_FILTERS = "baselineFilters";
+  public static final String CREATED_BY = "createdBy";
+  public static final String CREATED_TS = "createdTs";
+  public static final String MODIFIED_TS = "modifiedTs";
+  public static final String INSIGHTS = "insights";
+  public static final String WARN_OPTION = "warnOption";
+  public static final String WARN_TS = "warnTs";
+
+  private ProcessMiningInvestigationDtoConstants() { }
+}

@@ -1,0 +1,15 @@
+package com.torneno.core.expr.portable.cdt;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Field-name keys for the RecordRowLevelSecurityDataBooleanOperation type. QNAME pairs LOCAL_PART with the 2009 types namespace.
+ */
+public final class RecordRowLevelSecurityDataBooleanOperationConstants {
+  public static final String LOCAL_PART = "RecordRowLevelSecurityDataBooleanOperation";
+  public static final QName QNAME = new QName("http://www.appian.com/ae/types/2009", LOCAL_PART);
+  public static final String OPERATOR = "operator";
+  public static final String OPERANDS = "operands";
+
+  private RecordRowLevelSecurityDataBooleanOperationConstants() { }
+}

@@ -1,0 +1,15 @@
+package com.torneno.core.expr.portable.cdt;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Field-name keys for the TimelineSkeleton type. QNAME pairs LOCAL_PART with the 2009 types namespace.
+ */
+public final class TimelineSkeletonConstants {
+  public static final String LOCAL_PART = "TimelineSkeleton";
+  public static final QName QNAME = new QName("http://www.appian.com/ae/types/2009", LOCAL_PART);
+  public static final String NUM_ITEMS = "numItems";
+  public static final String ACTIONS = "actions";
+
+  private TimelineSkeletonConstants() { }
+}

@@ -1,0 +1,15 @@
+package com.torneno.core.expr.portable.cdt;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Field-name keys for the ToolbarLayout type. QNAME pairs LOCAL_PART with the 2009 types namespace.
+ */
+public final class ToolbarLayoutConstants {
+  public static final String LOCAL_PART = "ToolbarLayout";
+  public static final QName QNAME = new QName("http://www.appian.com/ae/types/2009", LOCAL_PART);
+  public static final String BUTTONS = "buttons";
+  public static final String ACTIONS = "actions";
+
+  private ToolbarLayoutConstants() { }
+}

@@ -1,0 +1,15 @@
+package com.torneno.core.expr.portable.cdt;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Field-name keys for the TranslationLocaleDto type. QNAME pairs LOCAL_PART with the 2009 types namespace.
+ */
+public final class TranslationLocaleDtoConstants {
+  public static final String LOCAL_PART = "TranslationLocaleDto";
+  public static final QName QNAME = new QName("http://www.appian.com/ae/types/2009", LOCAL_PART);
+  public static final String ID = "id";
+  public static final String LOCALE = "locale";
+
+  private TranslationLocaleDtoConstants() { }
+}

@@ -1,0 +1,17 @@
+package com.torneno.core.expr.portable.cdt;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Field-name keys for the UXPlanComponentDefinition type. QNAME pairs LOCAL_PART with the 2009 types namespace.
+ */
+public final class UXPlanComponentDefinitionConstants {
+  public static final String LOCAL_PART = "UXPlanComponentDefinition";
+  public static final QName QNAME = new QName("http://www.appian.com/ae/types/2009", LOCAL_PART);
+  public static final String ID = "id";
+  public static final String NAME = "name";
+  public static final String DESCRIPTION = "description";
+  public static final String CONFIGURATION = "configuration";
+
+  private UXPlanComponentDefinitionConstants() { }
+}

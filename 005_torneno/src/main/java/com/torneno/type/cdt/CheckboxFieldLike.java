@@ -1,0 +1,9 @@
+package com.torneno.type.cdt;
+
+/**
+ * Declares nothing beyond SelectionField and serves as a deprecated alias.
+ */
+@Deprecated
+public interface CheckboxFieldLike<T, V> extends SelectionField<T, V> {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno.type.cdt;
+
+public interface HasAllowDecimalsAxisLabels {
+  /**
+   * Primitive boolean, so an implementation cannot report an unset value.
+   */
+  public boolean isAllowDecimalAxisLabels();
+}

@@ -1,0 +1,10 @@
+package com.torneno.type.cdt;
+
+public interface HasMultiple {
+  /**
+   * Property-name key; isMultiple is primitive, so never null.
+   */
+  String MULTIPLE = "multiple";
+
+  boolean isMultiple();
+}

@@ -1,0 +1,12 @@
+package com.torneno.type.cdt;
+
+/**
+ * Display strings for a suggested entry: name, avatar URL and description.
+ */
+public interface PeopleSuggestFieldValueDetailsLike {
+  String getDisplayName();
+
+  String getAvatarUrl();
+
+  String getDescription();
+}
