@@ -1,5 +1,7 @@
 package com.torneno.services;
 
+import com.torneno.common.LocaleUtils;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
@@ -19,7 +21,7 @@ public final class WebServiceContextFactory {
 
   /**
    * The context kept in the session, else one for the user the container authenticated, else one
-   * for the anonymous user.
+   * for the anonymous user; in the locale of the user's pages.
    */
   public static ServiceContext getServiceContext(HttpServletRequest request) {
     HttpSession session = request.getSession(false);
@@ -27,6 +29,6 @@ public final class WebServiceContextFactory {
       return (ServiceContext) session.getAttribute(SESSION_SERVICE_CONTEXT);
     }
     String user = request.getRemoteUser();
-    return new ServiceContext(user == null ? ANONYMOUS : user);
+    return new ServiceContext(user == null ? ANONYMOUS : user, LocaleUtils.getCurrentLocale(request));
   }
 }

@@ -7,7 +7,7 @@ import com.torneno.type.TypeRef;
 import java.io.Serializable;
 import java.util.Arrays;
 
-public class TypedValue implements Serializable, HasTypeRef, DeepCloneable
+public class TypedValue implements Serializable, HasTypeRef, DeepCloneable, com.torneno.core.expr.portable.PortableTypedValue
 {
   private TypeRef typeRef = new TypeRef();
   /**

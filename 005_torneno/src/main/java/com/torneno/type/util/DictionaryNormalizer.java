@@ -28,10 +28,12 @@ public class DictionaryNormalizer {
   private static final Class FEATURE_CONTEXT_CLASS = DictionaryNormalizer.class;
   private static final TypeRef DICTIONARY = new TypeRef(AppianTypeLong.DICTIONARY);
   /**
-   * Created once at class load with an administrator context. putInMapTree uses it to read
-   * datatype properties.
+   * Looked up on use with an administrator context (not at class load, when no service may be
+   * registered yet). putInMapTree uses it to read datatype properties.
    */
-  private static final TypeService ts = ServiceLocator.getTypeService(ServiceContextFactory.getAdministratorServiceContext());
+  private static TypeService ts() {
+    return ServiceLocator.getTypeService(ServiceContextFactory.getAdministratorServiceContext());
+  }
 
   /**
    * By choice the interesting case is checked on a first encountered basis.
@@ -197,7 +199,7 @@ public class DictionaryNormalizer {
         } else {
           // Any existing non-record intermediate value is cast to a Map below, so it must hold
           // one.
-          Long base = ts.getDatatypeProperties(tvm.getInstanceType()).getBase();
+          Long base = ts().getDatatypeProperties(tvm.getInstanceType()).getBase();
           // stop descending when an existing value is record-based
           if (AppianTypeLong.RECORD.equals(base)) {
             break;

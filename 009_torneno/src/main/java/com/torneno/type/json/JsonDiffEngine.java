@@ -445,22 +445,22 @@ public final class JsonDiffEngine {
             return false;
           }
         }
+      }
 
-        // If there's a key in the previousField that isn't in the currentField
-        while (previousIterator.hasNext()) {
-          key = previousIterator.next();
-          if (!JsonObject.has(currentField, key)) {
-            // A removed key that held a component can't be expressed.
-            if (isComponent(JsonObject.get(previousField, key))) {
-              throw new UnsupportedChangeException();
-            }
-            addComponent(componentType,
-                currentComponent,
-                parentType,
-                parentComponent,
-                ctx);
-            return false;
+      // If there's a key in the previousField that isn't in the currentField
+      while (previousIterator.hasNext()) {
+        String key = previousIterator.next();
+        if (!JsonObject.has(currentField, key)) {
+          // A removed key that held a component can't be expressed.
+          if (isComponent(JsonObject.get(previousField, key))) {
+            throw new UnsupportedChangeException();
           }
+          addComponent(componentType,
+              currentComponent,
+              parentType,
+              parentComponent,
+              ctx);
+          return false;
         }
       }
     } else if (!equals(previousField, currentField)) {

@@ -1,15 +1,15 @@
 // Stand-in for the security service's view of a user (roles and group memberships are kept by the
-// engine, a server): the administrator is a system administrator, and users belong to no groups.
+// engine, a server): the administrator (ServiceLocator.ADMIN_USERNAME) is a system administrator,
+// and users belong to no groups.
 package com.torneno.security.auth;
 
 import com.torneno.services.ServiceContext;
+import com.torneno.suiteapi.common.ServiceLocator;
 
 import java.util.Collections;
 import java.util.Set;
 
 public class SecurityContextProviderServiceContextImpl implements SecurityContextProvider {
-
-  static final String ADMINISTRATOR = "administrator";
 
   private final ServiceContext serviceContext;
 
@@ -19,7 +19,7 @@ public class SecurityContextProviderServiceContextImpl implements SecurityContex
 
   @Override
   public SecurityContext get() {
-    final boolean sysAdmin = serviceContext != null && ADMINISTRATOR.equalsIgnoreCase(serviceContext.getName());
+    final boolean sysAdmin = serviceContext != null && ServiceLocator.ADMIN_USERNAME.equalsIgnoreCase(serviceContext.getName());
     return new SecurityContext() {
       @Override
       public boolean isSysAdmin() {
