@@ -2,6 +2,13 @@ package com.torneno.common;
 
 import com.torneno.common.config.ConfigObjectRepository;
 import com.torneno.common.config.ResourceLoader;
+import com.torneno.common.timer.AppianTimerScheduler;
+import com.torneno.common.timer.ResponseTimeTimer;
+import com.torneno.common.timer.TimerConfig;
+import com.torneno.common.timer.WeakInternTimer;
+import com.torneno.object.monitoring.ResponseTimeService;
+import com.torneno.suite.cfg.ConfigurationFactory;
+import com.torneno.suite.cfg.FeatureToggleConfiguration;
 
 import java.io.File;
 
@@ -16,7 +23,8 @@ import org.apache.log4j.Logger;
  * web.xml. From then on the program knows it runs inside the application server. It creates the
  * config objects ({@link ConfigObjectRepository}) from the definition files that match the
  * context parameter {@value #CONFIG_OBJECT_FILES} (paths in the web application), eagerly when
- * {@value #CONFIG_OBJECTS_EAGER} is true; they are shut down when the application stops.
+ * {@value #CONFIG_OBJECTS_EAGER} is true; they are shut down when the application stops. It then
+ * schedules the program's timers ({@link AppianTimerScheduler}).
  */
 public class StartupContextListener implements ServletContextListener {
   private static final Logger LOG = Logger.getLogger(StartupContextListener.class);
@@ -26,6 +34,8 @@ public class StartupContextListener implements ServletContextListener {
   private static final String DEFAULT_CONFIG_OBJECT_FILES = "/WEB-INF/conf/config-objects/*.xml";
 
   private static volatile boolean withinApplicationServer = false;
+
+  private AppianTimerScheduler timers;
 
   public static boolean isWithinApplicationServer() {
     return withinApplicationServer;
@@ -40,10 +50,19 @@ public class StartupContextListener implements ServletContextListener {
     String[] patterns = (files == null ? DEFAULT_CONFIG_OBJECT_FILES : files).trim().split("\\s*,\\s*");
     ResourceLoader loader = new ResourceLoader(new File(context.getRealPath("/")));
     ConfigObjectRepository.create(patterns, loader, Boolean.parseBoolean(context.getInitParameter(CONFIG_OBJECTS_EAGER)));
+
+    timers = new AppianTimerScheduler();
+    timers.schedule(new WeakInternTimer());
+    timers.schedule(new ResponseTimeTimer(
+        new ResponseTimeService(ConfigurationFactory.getConfiguration(TimerConfig.class).getResponseTimeTimerMs()),
+        ConfigurationFactory.getConfiguration(FeatureToggleConfiguration.class)));
   }
 
   @Override
   public void contextDestroyed(ServletContextEvent sce) {
+    if (timers != null) {
+      timers.shutdown();
+    }
     ConfigObjectRepository.shutdownInstance();
     withinApplicationServer = false;
   }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.lucene.document.Field;
+import org.apache.lucene.document.StringField;
 import org.apache.lucene.index.IndexableField;
 
 class BooleanLuceneConverter extends SimpleTypeLuceneConverter {
@@ -31,8 +32,8 @@ class BooleanLuceneConverter extends SimpleTypeLuceneConverter {
   public List<IndexableField> toLucene(Datatype dt, Object value, String fieldName, LuceneConverterContext lcc) {
     String luceneValue = getLuceneValue(value);
     Field.Store store = lcc.getStoreOptionResolver().getStoreOption(fieldName);
-    // NOT_ANALYZED_NO_NORMS indexes the whole value as a single exact term.
-    IndexableField f = new Field(fieldName, luceneValue, store, Field.Index.NOT_ANALYZED_NO_NORMS);
+    // A StringField indexes the whole value as a single exact term, without norms.
+    IndexableField f = new StringField(fieldName, luceneValue, store);
     return Lists.newArrayList(f);
   }
 

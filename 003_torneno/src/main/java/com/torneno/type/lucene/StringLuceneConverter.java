@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.lucene.document.Field;
+import org.apache.lucene.document.StringField;
 import org.apache.lucene.index.IndexableField;
 
 class StringLuceneConverter extends SimpleTypeLuceneConverter {
@@ -24,8 +25,8 @@ class StringLuceneConverter extends SimpleTypeLuceneConverter {
   public List<IndexableField> toLucene(Datatype dt, Object value, String fieldName, LuceneConverterContext lcc) {
     String luceneValue = getLuceneValue(value);
     Field.Store store = lcc.getStoreOptionResolver().getStoreOption(fieldName);
-    // The whole string becomes one exact term, with no length normalization.
-    IndexableField f = new Field(fieldName, luceneValue, store, Field.Index.NOT_ANALYZED_NO_NORMS);
+    // The whole string becomes one exact term, with no length normalization (a StringField).
+    IndexableField f = new StringField(fieldName, luceneValue, store);
     return Lists.newArrayList(f);
   }
 

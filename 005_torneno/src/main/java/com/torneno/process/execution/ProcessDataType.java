@@ -1,0 +1,27 @@
+package com.torneno.process.execution;
+
+import com.torneno.suiteapi.type.Type;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Marks the process entity type (a process reference): its datatype is
+ * {http://www.appian.com/ae/types/2009}Process.
+ */
+@Inherited
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.METHOD, ElementType.TYPE, ElementType.PARAMETER})
+@Type(namespace = ProcessDataType.NAMESPACE, name = ProcessDataType.LOCAL_PART)
+public @interface ProcessDataType {
+  public static final String NAMESPACE = "http://www.appian.com/ae/types/2009";
+  public static final String LOCAL_PART = "Process";
+  public static final QName QNAME = new QName(NAMESPACE, LOCAL_PART);
+}
