@@ -279,11 +279,11 @@ public class TypeServiceJavaImpl extends CachingExtendedDataTypeProvider impleme
     // context. Otherwise it is delegated to the backend.
     if (ConfigurationFactory.getConfiguration(CoreConfiguration.class).isEnabled()) {
       try {
-        return API.cast(toTypeId, value, scp.get());
+        return API.cast(toTypeId, value, scp == null ? null : scp.get());
       } catch (InvalidTypeException e) {
-        // The checked exception is rethrown as an unchecked ClassCastException because this method
-        // declares none.
-        throw new ClassCastException(String.format("Could not cast value of type %s to %s. Cause: %s", value.getInstanceType(), toTypeId, e));
+        // The exception is rethrown as an unchecked ClassCastException (a TypeCastException, which
+        // the data stores catch) because this method declares none.
+        throw new com.torneno.core.type.TypeCastException(String.format("Could not cast value of type %s to %s. Cause: %s", value.getInstanceType(), toTypeId, e), e);
       }
     }
     return this.kougarImpl.cast(toTypeId, value);

@@ -1,5 +1,6 @@
 package com.torneno.type;
 
+import com.torneno.core.expr.portable.Type;
 import com.torneno.kougar.services.type.NativeTypeService;
 import com.torneno.services.ServiceManager;
 import com.torneno.suiteapi.common.ServiceLocator;
@@ -22,6 +23,16 @@ public final class TypeServiceWiring {
     typeService.setKougarService(new NativeTypeService());
     serviceManager.register(ServiceLocator.TYPE_SERVICE, TypeService.class, typeService);
     serviceManager.register(ServiceLocator.EXTENDED_TYPE_SERVICE, ExtendedTypeService.class, typeService);
+    return typeService;
+  }
+
+  /**
+   * The program's start of the types: registers the type service ({@link #register}) and feeds the
+   * portable core's type registry ({@link Type#getType}) from it. Returns the type service.
+   */
+  public static ExtendedTypeServiceJavaImpl start(ServiceManager serviceManager) {
+    ExtendedTypeServiceJavaImpl typeService = register(serviceManager);
+    Type.setDatatypeProvider(typeService);
     return typeService;
   }
 }

@@ -34,4 +34,14 @@ public interface FieldAddressable {
 
   /** A copy with the named field set to {@code value} (cast to the field type). */
   FieldAddressable set(Session session, String key, Value value);
+
+  /** The number of fields, as {@link #size()}. */
+  default int getFieldCount() {
+    return size();
+  }
+
+  /** The field names, as {@link #keys()}. */
+  default List<String> getFieldKeys() {
+    return keys();
+  }
 }

@@ -17,6 +17,14 @@ public final class Variant implements Serializable {
     this.value = value == null ? Value.getNull() : value;
   }
 
+  /** The Variant holding the value; a Value of Any Type gives the Variant it holds. */
+  public static Variant toVariant(Value<?> value) {
+    if (value != null && value.getValue() instanceof Variant) {
+      return (Variant) value.getValue();
+    }
+    return new Variant(value);
+  }
+
   public Value<?> getValue() {
     return value;
   }

@@ -1,9 +1,10 @@
 package com.torneno.core.type;
 
 /**
- * A value could not be cast to the requested type.
+ * A value could not be cast to the requested type. A ClassCastException, so callers of a type
+ * service's cast may catch either.
  */
-public class TypeCastException extends RuntimeException {
+public class TypeCastException extends ClassCastException {
   private static final long serialVersionUID = 1L;
 
   public TypeCastException(String message) {
@@ -11,6 +12,7 @@ public class TypeCastException extends RuntimeException {
   }
 
   public TypeCastException(String message, Throwable cause) {
-    super(message, cause);
+    super(message);
+    initCause(cause);
   }
 }

@@ -30,6 +30,11 @@ public class FeatureToggleConfiguration extends AbstractConfiguration {
     return getBoolean("userResponseTime.enabled", false);
   }
 
+  /** Whether the news feed statistics are logged periodically (data metrics). */
+  public boolean isNewsMetricsLoggingEnabled() {
+    return getBoolean("newsMetrics.logging.enabled", true);
+  }
+
   public boolean isDistributedEngineTransactionIdTrackingEnabled() {
     return getBoolean("engine.distributedTransactionIdTracking.enabled", false);
   }

@@ -3,6 +3,8 @@ package com.torneno.suiteapi.common;
 import com.torneno.services.ServiceContext;
 import com.torneno.services.ServiceContextFactory;
 import com.torneno.services.ServiceManager;
+import com.torneno.suiteapi.content.ContentService;
+import com.torneno.suiteapi.personalization.GroupService;
 import com.torneno.suiteapi.type.TypeService;
 
 /**
@@ -14,6 +16,8 @@ public final class ServiceLocator {
 
   public static final String TYPE_SERVICE = "type-service";
   public static final String EXTENDED_TYPE_SERVICE = "extended-type-service";
+  public static final String CONTENT_SERVICE = "content-service";
+  public static final String GROUP_SERVICE = "group-service";
 
   private ServiceLocator() {
   }
@@ -33,5 +37,13 @@ public final class ServiceLocator {
 
   public static TypeService getTypeService(ServiceContext sc) {
     return (TypeService) getService(sc, TYPE_SERVICE);
+  }
+
+  public static GroupService getGroupService(ServiceContext sc) {
+    return (GroupService) getService(sc, GROUP_SERVICE);
+  }
+
+  public static ContentService getContentService(ServiceContext sc) {
+    return (ContentService) getService(sc, CONTENT_SERVICE);
   }
 }

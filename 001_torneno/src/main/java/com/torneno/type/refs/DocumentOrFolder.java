@@ -43,6 +43,25 @@ public class DocumentOrFolder implements IsTypedValue {
     }
   }
 
+  // From the portable storage of a Document or Folder value: a Variant holding a Document or a
+  // Folder value (the id). A null variant or an empty value gives an empty wrapper.
+  public DocumentOrFolder(com.torneno.core.data.Variant v) {
+    com.torneno.core.expr.portable.Value<?> held = v == null ? null : v.getValue();
+    Object stored = held == null ? null : held.getValue();
+    if (stored == null) {
+      this.value = null;
+    }
+    else if (AppianTypeLong.DOCUMENT.equals(held.getType().getTypeId())) {
+      value = new DocumentRefImpl(((Number) stored).longValue());
+    }
+    else if (AppianTypeLong.FOLDER.equals(held.getType().getTypeId())) {
+      value = new FolderRefImpl(((Number) stored).longValue());
+    }
+    else {
+      throw new IllegalArgumentException("Not a document or folder: " + held);
+    }
+  }
+
   public DocumentOrFolder(DocumentRef d) {
     value = d;
   }

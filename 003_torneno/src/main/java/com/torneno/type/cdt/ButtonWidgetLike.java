@@ -39,4 +39,6 @@ public interface ButtonWidgetLike extends com.torneno.uidesigner.conf.Component,
   public ButtonWidgetStyle getStyle();
 
   public String getConfirmMessage();
+  public String getIcon();
+  public Boolean getIsFlat();
 }

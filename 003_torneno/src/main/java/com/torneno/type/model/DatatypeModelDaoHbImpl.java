@@ -13,10 +13,10 @@ import java.util.UUID;
 
 import javax.xml.namespace.QName;
 
-import org.hibernate.Query;
 import org.hibernate.Session;
 import org.hibernate.criterion.ProjectionList;
 import org.hibernate.criterion.Projections;
+import org.hibernate.criterion.Restrictions;
 
 public class DatatypeModelDaoHbImpl extends GenericDaoHbImpl<DatatypeModel, Long> implements DatatypeModelDao {
 	
@@ -104,11 +104,12 @@ public class DatatypeModelDaoHbImpl extends GenericDaoHbImpl<DatatypeModel, Long
 	@Override
 	public void deleteAllNonSystem() {
 		Session s = this.getSession();
-		// HQL bulk delete runs straight in the database, bypassing cascades and loaded session
-		// objects; rows with a null namespaceUri never match !=.
-		Query query = s.createQuery("delete " + getEntityName() + " where "+ "namespaceUri" + "!=:namespace");
-		query.setString("namespace", "http://www.vendor.example/ae/types/2009");
-		query.executeUpdate();
+		// Models are deleted one by one, not by an HQL bulk delete, so that their referenced-id
+		// rows go with them (a bulk delete leaves them and breaks their foreign key).
+		List<?> models = s.createCriteria(getEntityName())
+				.add(Restrictions.ne("namespaceUri", "http://www.appian.com/ae/types/2009")).list();
+		for (Object dtm : models)
+			s.delete(getEntityName(), dtm);
 	}
 
     @Override

@@ -26,11 +26,11 @@ import javax.xml.bind.annotation.XmlType;
     "instruction",
     "label"
   },
-  namespace = "http://www.vendor.example/ae/types/2009",
+  namespace = "http://www.appian.com/ae/types/2009",
   factoryClass = ObjectFactory.class,
   factoryMethod = "createConfigurationPropertyText"
 )
-@XmlRootElement(namespace = "http://www.vendor.example/ae/types/2009", name = "configurationPropertyText")
+@XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "configurationPropertyText")
 
 @Hidden
 @XmlSeeAlso({

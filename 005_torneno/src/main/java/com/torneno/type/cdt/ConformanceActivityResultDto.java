@@ -25,11 +25,11 @@ import javax.xml.bind.annotation.XmlType;
     "count",
     "errors"
   },
-  namespace = "http://www.vendor.example/ae/types/2009",
+  namespace = "http://www.appian.com/ae/types/2009",
   factoryClass = ObjectFactory.class,
   factoryMethod = "createConformanceActivityResultDto"
 )
-@XmlRootElement(namespace = "http://www.vendor.example/ae/types/2009", name = "conformanceActivityResultDto")
+@XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "conformanceActivityResultDto")
 
 @Hidden
 @GwtCompatible

@@ -24,11 +24,11 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(
   name = "ConformanceBinnedResultDto",
   propOrder = "activities",
-  namespace = "http://www.vendor.example/ae/types/2009",
+  namespace = "http://www.appian.com/ae/types/2009",
   factoryClass = ObjectFactory.class,
   factoryMethod = "createConformanceBinnedResultDto"
 )
-@XmlRootElement(namespace = "http://www.vendor.example/ae/types/2009", name = "conformanceBinnedResultDto")
+@XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "conformanceBinnedResultDto")
 
 @Hidden
 @GwtCompatible

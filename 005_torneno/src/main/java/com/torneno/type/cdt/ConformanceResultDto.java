@@ -24,11 +24,11 @@ import javax.xml.bind.annotation.XmlType;
     "count",
     "errors"
   },
-  namespace = "http://www.vendor.example/ae/types/2009",
+  namespace = "http://www.appian.com/ae/types/2009",
   factoryClass = ObjectFactory.class,
   factoryMethod = "createConformanceResultDto"
 )
-@XmlRootElement(namespace = "http://www.vendor.example/ae/types/2009", name = "conformanceResultDto")
+@XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "conformanceResultDto")
 
 @Hidden
 @GwtCompatible

@@ -40,11 +40,11 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
     "lastActionType",
     "canSendDirectDeployment"
   },
-  namespace = "http://www.vendor.example/ae/types/2009",
+  namespace = "http://www.appian.com/ae/types/2009",
   factoryClass = ObjectFactory.class,
   factoryMethod = "createConnectedEnvironmentDto"
 )
-@XmlRootElement(namespace = "http://www.vendor.example/ae/types/2009", name = "connectedEnvironmentDto")
+@XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "connectedEnvironmentDto")
 
 @Hidden
 @GwtCompatible

@@ -19,8 +19,8 @@ import javax.xml.bind.annotation.XmlType;
  * instances come from ObjectFactory.createDatatypeXsdElement.
  */
 @XmlAccessorType(XmlAccessType.PROPERTY)
-@XmlType(name = "DatatypeXsdElement", namespace = "http://www.vendor.example/ae/types/2009", factoryClass = ObjectFactory.class, propOrder = {"index", "appianTypeId", "xmlAttributes", "jpaAnnotations", "inherited", "tagName" }, factoryMethod = "createDatatypeXsdElement")
-@XmlRootElement(namespace = "http://www.vendor.example/ae/types/2009", name = "datatypeXsdElement")
+@XmlType(name = "DatatypeXsdElement", namespace = "http://www.appian.com/ae/types/2009", factoryClass = ObjectFactory.class, propOrder = {"index", "appianTypeId", "xmlAttributes", "jpaAnnotations", "inherited", "tagName" }, factoryMethod = "createDatatypeXsdElement")
+@XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "datatypeXsdElement")
 @Hidden
 @GwtCompatible
 public class DatatypeXsdElement extends GeneratedCdt {

@@ -21,8 +21,8 @@ import javax.xml.bind.annotation.XmlType;
  * instances come from ObjectFactory.createDatatypeXsdSchema.
  */
 @XmlAccessorType(XmlAccessType.PROPERTY)
-@XmlType(name = "DatatypeXsdSchema", namespace = "http://www.vendor.example/ae/types/2009", factoryClass = ObjectFactory.class, propOrder = {"datatypeId", "name", "namespace", "description", "hidden", "anonymous", "jpaAnnotations", "elements", "originXsdImport", "originTypeDesigner", "originWebServices" }, factoryMethod = "createDatatypeXsdSchema")
-@XmlRootElement(namespace = "http://www.vendor.example/ae/types/2009", name = "datatypeXsdSchema")
+@XmlType(name = "DatatypeXsdSchema", namespace = "http://www.appian.com/ae/types/2009", factoryClass = ObjectFactory.class, propOrder = {"datatypeId", "name", "namespace", "description", "hidden", "anonymous", "jpaAnnotations", "elements", "originXsdImport", "originTypeDesigner", "originWebServices" }, factoryMethod = "createDatatypeXsdSchema")
+@XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "datatypeXsdSchema")
 @Hidden
 @GwtCompatible
 public class DatatypeXsdSchema extends GeneratedCdt {

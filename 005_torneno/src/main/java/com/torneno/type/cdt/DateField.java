@@ -27,8 +27,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * instances come from ObjectFactory.createDateField.
  */
 @XmlAccessorType(XmlAccessType.PROPERTY)
-@XmlType(name = "DateField", namespace = "http://www.vendor.example/ae/types/2009", factoryClass = ObjectFactory.class, propOrder = {"label", "instructions", "required", "readOnly", "disabled", "value", "validations", "saveInto", "align", "actions", "accessibilityText", "marginAbove", "marginBelow" }, factoryMethod = "createDateField")
-@XmlRootElement(namespace = "http://www.vendor.example/ae/types/2009", name = "dateField")
+@XmlType(name = "DateField", namespace = "http://www.appian.com/ae/types/2009", factoryClass = ObjectFactory.class, propOrder = {"label", "instructions", "required", "readOnly", "disabled", "value", "validations", "saveInto", "align", "actions", "accessibilityText", "marginAbove", "marginBelow" }, factoryMethod = "createDateField")
+@XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "dateField")
 @Hidden
 @GwtCompatible
 public class DateField extends Component implements DateFieldLike<Date>, HasValidations {
@@ -124,7 +124,7 @@ public class DateField extends Component implements DateFieldLike<Date>, HasVali
 
   @Override
   @XmlElement(nillable = true)
-  @XmlSchemaType(namespace = "http://www.vendor.example/ae/types/2009", name = "Save")
+  @XmlSchemaType(namespace = "http://www.appian.com/ae/types/2009", name = "Save")
   @OmitFromEquals
   public List<String> getSaveInto() {
     return getListProperty("saveInto");

@@ -28,13 +28,13 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(name = "DateRangeWidget",
-         namespace = "http://www.types.example/ae/types/2009",
+         namespace = "http://www.appian.com/ae/types/2009",
          propOrder = {"required","readOnly","disabled","value","validations",
 "saveInto","align","placeholder","datePlaceholder","inlineLabel","actions",
 "helpTooltip","todayLabel","noneLabel"},
          factoryClass = ObjectFactory.class,
          factoryMethod = "createDateRangeWidget")
-@XmlRootElement(namespace = "http://www.types.example/ae/types/2009", name = "dateRangeWidget")
+@XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "dateRangeWidget")
 @Hidden
 @GwtCompatible
 public class DateRangeWidget extends Component implements HasDisabled, HasReadOnly, HasRequired, HasPlaceholder, HasValidations {
@@ -113,7 +113,7 @@ public class DateRangeWidget extends Component implements HasDisabled, HasReadOn
 
   @XmlElement(nillable = true)
   @XmlSchemaType(
-              namespace = "http://www.types.example/ae/types/2009",
+              namespace = "http://www.appian.com/ae/types/2009",
               name = "Save")
   @OmitFromEquals
   public List<String> getSaveInto() {

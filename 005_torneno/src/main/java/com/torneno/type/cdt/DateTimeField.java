@@ -28,13 +28,13 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  */
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(name = "DateTimeField",
-         namespace = "http://www.types.example/ae/types/2009",
+         namespace = "http://www.appian.com/ae/types/2009",
          propOrder = {"label","instructions","required","readOnly","disabled",
 "value","validations","saveInto","actions","accessibilityText",
 "marginAbove","marginBelow"},
          factoryClass = ObjectFactory.class,
          factoryMethod = "createDateTimeField")
-@XmlRootElement(namespace = "http://www.types.example/ae/types/2009", name = "dateTimeField")
+@XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "dateTimeField")
 @Hidden
 @GwtCompatible
 public class DateTimeField extends Component implements DateTimeFieldLike<Timestamp>, HasValidations {
@@ -139,7 +139,7 @@ public class DateTimeField extends Component implements DateTimeFieldLike<Timest
   @Override
   @XmlElement(nillable = true)
   @XmlSchemaType(
-              namespace = "http://www.types.example/ae/types/2009",
+              namespace = "http://www.appian.com/ae/types/2009",
               name = "Save")
   @OmitFromEquals
   public List<String> getSaveInto() {

@@ -28,14 +28,14 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(name = "DateTimePickerField",
-         namespace = "http://www.types.example/ae/types/2009",
+         namespace = "http://www.appian.com/ae/types/2009",
          propOrder = {"label","instructions","required","readOnly","disabled",
 "value","datePlaceholder","timePlaceholder","todayLabel","noneLabel",
 "validations","dateValidations","timeValidations","saveInto","labelPosition",
 "actions","helpTooltip","accessibilityText","marginAbove","marginBelow"},
          factoryClass = ObjectFactory.class,
          factoryMethod = "createDateTimePickerField")
-@XmlRootElement(namespace = "http://www.types.example/ae/types/2009", name = "dateTimePickerField")
+@XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "dateTimePickerField")
 @Hidden
 @GwtCompatible
 public class DateTimePickerField extends Component implements HasLabelPosition, DateTimeFieldLike<Object>, HasHelpTooltip, HasValidations {
@@ -194,7 +194,7 @@ public class DateTimePickerField extends Component implements HasLabelPosition, 
   @Override
   @XmlElement(nillable = true)
   @XmlSchemaType(
-              namespace = "http://www.types.example/ae/types/2009",
+              namespace = "http://www.appian.com/ae/types/2009",
               name = "Save")
   @OmitFromEquals
   public List<String> getSaveInto() {

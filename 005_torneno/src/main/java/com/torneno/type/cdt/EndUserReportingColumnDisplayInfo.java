@@ -24,10 +24,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(
   name = "EndUserReportingColumnDisplayInfo",
   propOrder = {"displayFn", "truncateText", "alignmentFn"},
-  namespace = "http://cdt-types.example/types/2009",
+  namespace = "http://www.appian.com/ae/types/2009",
   factoryClass = ObjectFactory.class,
   factoryMethod = "createEndUserReportingColumnDisplayInfo")
-@XmlRootElement(namespace = "http://cdt-types.example/types/2009", name = "endUserReportingColumnDisplayInfo")
+@XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "endUserReportingColumnDisplayInfo")
 @Hidden
 public class EndUserReportingColumnDisplayInfo extends GeneratedCdt {
 

@@ -22,10 +22,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(
   name = "EndUserReportingColumnNumberFormatSelection",
   propOrder = {"decimalStyle", "decimalPlaces", "thousandsSeparator", "prefix", "suffix"},
-  namespace = "http://cdt-types.example/types/2009",
+  namespace = "http://www.appian.com/ae/types/2009",
   factoryClass = ObjectFactory.class,
   factoryMethod = "createEndUserReportingColumnNumberFormatSelection")
-@XmlRootElement(namespace = "http://cdt-types.example/types/2009", name = "endUserReportingColumnNumberFormatSelection")
+@XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "endUserReportingColumnNumberFormatSelection")
 @Hidden
 public class EndUserReportingColumnNumberFormatSelection extends GeneratedCdt {
 

@@ -22,10 +22,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(
   name = "EndUserReportingValidationItem",
   propOrder = {"title", "message"},
-  namespace = "http://cdt-types.example/types/2009",
+  namespace = "http://www.appian.com/ae/types/2009",
   factoryClass = ObjectFactory.class,
   factoryMethod = "createEndUserReportingValidationItem")
-@XmlRootElement(namespace = "http://cdt-types.example/types/2009", name = "endUserReportingValidationItem")
+@XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "endUserReportingValidationItem")
 @Hidden
 public class EndUserReportingValidationItem extends GeneratedCdt {
 

@@ -28,10 +28,10 @@ import javax.xml.bind.annotation.XmlType;
     "eventTypeFieldUuid", "details", "detailsFieldUuids", "recordTypeForTag", "recordIdentifier", "comment",
     "allowUsersToComment", "baseRecordIdForComment", "replyData", "baseRecordIdentifier", "allowUsersToReply",
     "subscribersData", "recordEventsCfg", "notificationUrl"},
-  namespace = "http://cdt-types.example/types/2009",
+  namespace = "http://www.appian.com/ae/types/2009",
   factoryClass = ObjectFactory.class,
   factoryMethod = "createEventData")
-@XmlRootElement(namespace = "http://cdt-types.example/types/2009", name = "eventData")
+@XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "eventData")
 @Hidden
 public class EventData extends GeneratedCdt {
 

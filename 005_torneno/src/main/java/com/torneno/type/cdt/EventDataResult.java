@@ -38,7 +38,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(
     name = "EventDataResult",
-    namespace = "http://www.vendor.example/ae/types/2009",
+    namespace = "http://www.appian.com/ae/types/2009",
     factoryClass = ObjectFactory.class,
     factoryMethod = "createEventDataResult",
     propOrder = {
@@ -61,7 +61,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
             EventDataResult.PROPKEY_ALLOW_USERS_TO_REPLY
     }
 )
-@XmlRootElement(namespace = "http://www.vendor.example/ae/types/2009", name = "eventDataResult")
+@XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "eventDataResult")
 @Hidden
 @GwtCompatible
 public class EventDataResult

@@ -21,7 +21,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(
     name = "ExploreAttributesResponseDto",
-    namespace = "http://www.vendor.example/ae/types/2009",
+    namespace = "http://www.appian.com/ae/types/2009",
     factoryClass = ObjectFactory.class,
     factoryMethod = "createExploreAttributesResponseDto",
     propOrder = {
@@ -30,7 +30,7 @@ import javax.xml.bind.annotation.XmlType;
             ExploreAttributesResponseDto.PROPKEY_ATTRIBUTE_VALUE_AGGREGATIONS
     }
 )
-@XmlRootElement(namespace = "http://www.vendor.example/ae/types/2009", name = "exploreAttributesResponseDto")
+@XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "exploreAttributesResponseDto")
 @Hidden
 @GwtCompatible
 public class ExploreAttributesResponseDto

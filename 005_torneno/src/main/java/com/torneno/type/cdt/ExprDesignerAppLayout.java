@@ -23,7 +23,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(
     name = "ExprDesignerAppLayout",
-    namespace = "http://www.vendor.example/ae/types/2009",
+    namespace = "http://www.appian.com/ae/types/2009",
     factoryClass = ObjectFactory.class,
     factoryMethod = "createExprDesignerAppLayout",
     propOrder = {
@@ -44,7 +44,7 @@ import javax.xml.bind.annotation.XmlType;
             ExprDesignerAppLayout.PROPKEY_SHOULD_INITIALLY_COLLAPSE_COPILOT_PANE
     }
 )
-@XmlRootElement(namespace = "http://www.vendor.example/ae/types/2009", name = "exprDesignerAppLayout")
+@XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "exprDesignerAppLayout")
 @Hidden
 @GwtCompatible
 public class ExprDesignerAppLayout

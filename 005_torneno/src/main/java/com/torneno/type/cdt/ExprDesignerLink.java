@@ -21,14 +21,14 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(
     name = "ExprDesignerLink",
-    namespace = "http://www.vendor.example/ae/types/2009",
+    namespace = "http://www.appian.com/ae/types/2009",
     factoryClass = ObjectFactory.class,
     factoryMethod = "createExprDesignerLink",
     propOrder = {
             ExprDesignerLink.PROPKEY_OPAQUEID
     }
 )
-@XmlRootElement(namespace = "http://www.vendor.example/ae/types/2009", name = "exprDesignerLink")
+@XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "exprDesignerLink")
 @Hidden
 @GwtCompatible
 public class ExprDesignerLink

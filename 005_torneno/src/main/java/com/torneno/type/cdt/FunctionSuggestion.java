@@ -123,7 +123,7 @@ public class FunctionSuggestion extends GeneratedCdt {
     // Arrays.asList returns a fixed-size list, so add and remove throw
     // UnsupportedOperationException. To change the entries, build a new list and pass it to
     // setValue.
-    return Arrays.<TypedValue>asList(getTypedValueListProperty(VALUE));
+    return Arrays.asList(getTypedValueListProperty(VALUE).toArray(new TypedValue[0]));
   }
 
   /**

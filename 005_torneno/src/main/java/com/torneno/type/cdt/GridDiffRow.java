@@ -19,8 +19,8 @@ import javax.xml.bind.annotation.XmlType;
  * propOrder fixes the XML element order as operation, leftSide, rightSide.
  */
 @XmlAccessorType(XmlAccessType.PROPERTY)
-@XmlType(name = "GridDiffRow", propOrder = { "operation", "leftSide", "rightSide" }, namespace = "http://types.vendor.example/ae/types/2009", factoryClass = ObjectFactory.class, factoryMethod = "createGridDiffRow")
-@XmlRootElement(namespace = "http://types.vendor.example/ae/types/2009", name = "gridDiffRow")
+@XmlType(name = "GridDiffRow", propOrder = { "operation", "leftSide", "rightSide" }, namespace = "http://www.appian.com/ae/types/2009", factoryClass = ObjectFactory.class, factoryMethod = "createGridDiffRow")
+@XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "gridDiffRow")
 @Hidden
 @GwtCompatible
 public class GridDiffRow extends GeneratedCdt {

@@ -20,8 +20,8 @@ import javax.xml.bind.annotation.XmlType;
  * Elements are written in the order key, value, description.
  */
 @XmlAccessorType(XmlAccessType.PROPERTY)
-@XmlType(name = "GridDiffRowSide", propOrder = {"key", "value", "description"}, namespace = "http://types.vendor.example/ae/types/2009", factoryClass = ObjectFactory.class, factoryMethod = "createGridDiffRowSide")
-@XmlRootElement(namespace = "http://types.vendor.example/ae/types/2009", name = "gridDiffRowSide")
+@XmlType(name = "GridDiffRowSide", propOrder = {"key", "value", "description"}, namespace = "http://www.appian.com/ae/types/2009", factoryClass = ObjectFactory.class, factoryMethod = "createGridDiffRowSide")
+@XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "gridDiffRowSide")
 @Hidden
 @GwtCompatible
 public class GridDiffRowSide extends GeneratedCdt {

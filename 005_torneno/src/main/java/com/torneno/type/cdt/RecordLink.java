@@ -32,12 +32,12 @@ import javax.xml.bind.annotation.XmlType;
       "tooltip",
       "openLinkIn"
     },
-    namespace = "http://www.vendor.example/ae/types/2009",
+    namespace = "http://www.appian.com/ae/types/2009",
     factoryClass = ObjectFactory.class,
     factoryMethod = "createRecordLink"
 )
 @XmlRootElement(
-    namespace = "http://www.vendor.example/ae/types/2009",
+    namespace = "http://www.appian.com/ae/types/2009",
     name = "recordLink"
 )
 @Hidden

@@ -33,12 +33,12 @@ import javax.xml.bind.annotation.XmlType;
       "dialogSize",
       "showInRecordList"
     },
-    namespace = "http://www.vendor.example/ae/types/2009",
+    namespace = "http://www.appian.com/ae/types/2009",
     factoryClass = ObjectFactory.class,
     factoryMethod = "createRecordListAction"
 )
 @XmlRootElement(
-    namespace = "http://www.vendor.example/ae/types/2009",
+    namespace = "http://www.appian.com/ae/types/2009",
     name = "recordListAction"
 )
 @Hidden

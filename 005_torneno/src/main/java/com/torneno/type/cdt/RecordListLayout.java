@@ -31,12 +31,12 @@ import javax.xml.bind.annotation.XmlType;
       "actions",
       "recordListActions"
     },
-    namespace = "http://www.vendor.example/ae/types/2009",
+    namespace = "http://www.appian.com/ae/types/2009",
     factoryClass = ObjectFactory.class,
     factoryMethod = "createRecordListLayout"
 )
 @XmlRootElement(
-    namespace = "http://www.vendor.example/ae/types/2009",
+    namespace = "http://www.appian.com/ae/types/2009",
     name = "recordListLayout"
 )
 @Hidden

@@ -34,12 +34,12 @@ import javax.xml.bind.annotation.XmlType;
       "validations",
       "actions"
     },
-    namespace = "http://www.vendor.example/ae/types/2009",
+    namespace = "http://www.appian.com/ae/types/2009",
     factoryClass = ObjectFactory.class,
     factoryMethod = "createRecordNewsField"
 )
 @XmlRootElement(
-    namespace = "http://www.vendor.example/ae/types/2009",
+    namespace = "http://www.appian.com/ae/types/2009",
     name = "recordNewsField"
 )
 @Hidden

@@ -19,8 +19,8 @@ import javax.xml.bind.annotation.XmlType;
  * name, so a renamed key must change in both places.
  */
 @XmlAccessorType(XmlAccessType.PROPERTY)
-@XmlType(name = "RuleInput", propOrder = {"name", "typeId", "multiple", "id", "description"}, namespace = "http://www.vendor.example/ae/types/2009", factoryClass = ObjectFactory.class, factoryMethod = "createRuleInput")
-@XmlRootElement(namespace = "http://www.vendor.example/ae/types/2009", name = "ruleInput")
+@XmlType(name = "RuleInput", propOrder = {"name", "typeId", "multiple", "id", "description"}, namespace = "http://www.appian.com/ae/types/2009", factoryClass = ObjectFactory.class, factoryMethod = "createRuleInput")
+@XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "ruleInput")
 @Hidden
 @GwtCompatible
 public class RuleInput extends GeneratedCdt {

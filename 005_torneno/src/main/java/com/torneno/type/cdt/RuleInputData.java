@@ -21,8 +21,8 @@ import javax.xml.bind.annotation.XmlType;
  * of propOrder. Each accessor's key string must match its propOrder name.
  */
 @XmlAccessorType(XmlAccessType.PROPERTY)
-@XmlType(name = "RuleInputData", propOrder = {"ruleInput", "expression", "value", "defaultValue", "nameValidations", "expressionValidations", "valueValidations", "defaultValueValidations", "showLiteralValueField", "hasVariantValue", "inputUiTemplateIds", "readOnlyUiTemplateIds", "inputTemplateMap", "readOnlyTemplateMap"}, namespace = "http://www.vendor.example/ae/types/2009", factoryClass = ObjectFactory.class, factoryMethod = "createRuleInputData")
-@XmlRootElement(namespace = "http://www.vendor.example/ae/types/2009", name = "ruleInputData")
+@XmlType(name = "RuleInputData", propOrder = {"ruleInput", "expression", "value", "defaultValue", "nameValidations", "expressionValidations", "valueValidations", "defaultValueValidations", "showLiteralValueField", "hasVariantValue", "inputUiTemplateIds", "readOnlyUiTemplateIds", "inputTemplateMap", "readOnlyTemplateMap"}, namespace = "http://www.appian.com/ae/types/2009", factoryClass = ObjectFactory.class, factoryMethod = "createRuleInputData")
+@XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "ruleInputData")
 @Hidden
 @GwtCompatible
 public class RuleInputData extends GeneratedCdt {

@@ -21,8 +21,8 @@ import javax.xml.bind.annotation.XmlType;
  * name.
  */
 @XmlAccessorType(XmlAccessType.PROPERTY)
-@XmlType(name = "RuleInputInfo", propOrder = {"name", "isRecordType", "fieldUuid", "recordUuid", "relationShipPath", "relationShipPathNames", "fieldName", "recordName"}, namespace = "http://www.vendor.example/ae/types/2009", factoryClass = ObjectFactory.class, factoryMethod = "createRuleInputInfo")
-@XmlRootElement(namespace = "http://www.vendor.example/ae/types/2009", name = "ruleInputInfo")
+@XmlType(name = "RuleInputInfo", propOrder = {"name", "isRecordType", "fieldUuid", "recordUuid", "relationShipPath", "relationShipPathNames", "fieldName", "recordName"}, namespace = "http://www.appian.com/ae/types/2009", factoryClass = ObjectFactory.class, factoryMethod = "createRuleInputInfo")
+@XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "ruleInputInfo")
 @Hidden
 @GwtCompatible
 public class RuleInputInfo extends GeneratedCdt {

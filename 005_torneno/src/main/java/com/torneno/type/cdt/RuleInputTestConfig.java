@@ -19,8 +19,8 @@ import javax.xml.bind.annotation.XmlType;
  * fields are written as nil elements rather than dropped.
  */
 @XmlAccessorType(XmlAccessType.PROPERTY)
-@XmlType(name = "RuleInputTestConfig", propOrder = {"value", "nameRef", "id"}, namespace = "http://www.vendor.example/ae/types/2009", factoryClass = ObjectFactory.class, factoryMethod = "createRuleInputTestConfig")
-@XmlRootElement(namespace = "http://www.vendor.example/ae/types/2009", name = "ruleInputTestConfig")
+@XmlType(name = "RuleInputTestConfig", propOrder = {"value", "nameRef", "id"}, namespace = "http://www.appian.com/ae/types/2009", factoryClass = ObjectFactory.class, factoryMethod = "createRuleInputTestConfig")
+@XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "ruleInputTestConfig")
 @Hidden
 @GwtCompatible
 public class RuleInputTestConfig extends GeneratedCdt {

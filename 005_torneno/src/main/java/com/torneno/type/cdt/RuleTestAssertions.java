@@ -22,8 +22,8 @@ import javax.xml.bind.annotation.XmlType;
  * resultAssertions in the XML.
  */
 @XmlAccessorType(XmlAccessType.PROPERTY)
-@XmlType(name = "RuleTestAssertions", propOrder = {"expectedOutput", "resultAssertions"}, namespace = "http://www.vendor.example/ae/types/2009", factoryClass = ObjectFactory.class, factoryMethod = "createRuleTestAssertions")
-@XmlRootElement(namespace = "http://www.vendor.example/ae/types/2009", name = "ruleTestAssertions")
+@XmlType(name = "RuleTestAssertions", propOrder = {"expectedOutput", "resultAssertions"}, namespace = "http://www.appian.com/ae/types/2009", factoryClass = ObjectFactory.class, factoryMethod = "createRuleTestAssertions")
+@XmlRootElement(namespace = "http://www.appian.com/ae/types/2009", name = "ruleTestAssertions")
 @Hidden
 @GwtCompatible
 public class RuleTestAssertions extends GeneratedCdt {

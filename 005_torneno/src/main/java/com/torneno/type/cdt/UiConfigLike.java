@@ -44,4 +44,12 @@ public interface UiConfigLike<L extends LinkLike> extends com.torneno.uidesigner
      * A unique identifier for the component location.
      */
     String getUuid();
+    /**
+     * Gets the triggers
+     */
+    List<Object> getTriggers();
+    /**
+     * Gets the redirect
+     */
+    Object getRedirect();
 }

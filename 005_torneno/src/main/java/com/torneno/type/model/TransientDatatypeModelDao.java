@@ -48,7 +48,14 @@ public class TransientDatatypeModelDao implements DatatypeModelDao {
 
   @Override
   public Long create(DatatypeModel datatypeModel) {
-    throw new UnsupportedOperationException();
+    // With no underlying dao the model is kept here, under the next temporary id.
+    if (delegate != null) {
+      return delegate.create(datatypeModel);
+    }
+    final long dtModelId = nextDatatypeModelId.getAndDecrement();
+    datatypeModel.setId(dtModelId);
+    cache.put(dtModelId, datatypeModel);
+    return dtModelId;
   }
 
   @Override
@@ -65,12 +72,24 @@ public class TransientDatatypeModelDao implements DatatypeModelDao {
 
   @Override
   public void update(DatatypeModel datatypeModel) {
-    throw new UnsupportedOperationException();
+    // Models kept here are updated here; the others go to the delegate.
+    if (cache.containsKey(datatypeModel.getId())) {
+      cache.put(datatypeModel.getId(), datatypeModel);
+    } else if (delegate != null) {
+      delegate.update(datatypeModel);
+    } else {
+      throw new IllegalArgumentException("Unknown datatype model: " + datatypeModel);
+    }
   }
 
   @Override
   public DatatypeModel createOrUpdate(DatatypeModel datatypeModel) {
-    throw new UnsupportedOperationException();
+    if (datatypeModel.getId() == null) {
+      create(datatypeModel);
+    } else {
+      update(datatypeModel);
+    }
+    return datatypeModel;
   }
 
   @Override
@@ -131,7 +150,19 @@ public class TransientDatatypeModelDao implements DatatypeModelDao {
 
   @Override
   public List<DatatypeModel> getOrException(final Set<Long> ids) throws DatatypeModelNotFoundException {
-    throw new UnsupportedOperationException();
+    // Every missing id is listed in the exception, not just the first one.
+    final List<DatatypeModel> dtms = get(ids);
+    final Set<Long> invalidIds = Sets.newHashSet();
+    int i = 0;
+    for (Long id : ids) {
+      if (dtms.get(i++) == null) {
+        invalidIds.add(id);
+      }
+    }
+    if (!invalidIds.isEmpty()) {
+      throw new DatatypeModelNotFoundException(invalidIds, null);
+    }
+    return dtms;
   }
 
   @Override

@@ -51,6 +51,24 @@ public class UserOrGroup implements Serializable, IsTypedValue {
     }
   }
 
+  /**
+   * From the portable storage of a User or Group value: a Variant holding a User value (the user
+   * name) or a Group value (the group id). A null variant or an empty value gives an empty wrapper.
+   */
+  public UserOrGroup(final com.torneno.core.data.Variant v) {
+    final com.torneno.core.expr.portable.Value<?> held = v == null ? null : v.getValue();
+    final Object stored = held == null ? null : held.getValue();
+    if (stored == null) {
+      value = null;
+    } else if (AppianTypeLong.USERNAME.equals(held.getType().getTypeId())) {
+      value = new UserRefImpl((String) stored, null);
+    } else if (AppianTypeLong.GROUP.equals(held.getType().getTypeId())) {
+      value = new GroupRefImpl(((Number) stored).longValue());
+    } else {
+      throw new IllegalArgumentException("Not a user or group: " + held);
+    }
+  }
+
   public UserOrGroup(final UserRef u) {
     // The ref is stored as given, so passing null gives an empty wrapper.
     value = u;

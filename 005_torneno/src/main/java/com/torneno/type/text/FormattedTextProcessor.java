@@ -1,5 +1,23 @@
 package com.torneno.type.text;
 
+import com.torneno.core.expr.portable.cdt.ImageWrapperConstants;
+import com.torneno.core.expr.portable.cdt.StrongTextConstants;
+import com.torneno.core.expr.portable.cdt.HeaderTextConstants;
+import com.torneno.core.expr.portable.cdt.EmphasisTextConstants;
+import com.torneno.core.expr.portable.cdt.LargeTextConstants;
+import com.torneno.core.expr.portable.cdt.UnderlineTextConstants;
+import com.torneno.core.expr.portable.cdt.LinkTextConstants;
+import com.torneno.core.expr.portable.cdt.LinkedItemConstants;
+import com.torneno.core.expr.portable.cdt.FormattedNumberConstants;
+import com.torneno.core.expr.portable.cdt.FormattedTextConstants;
+import com.torneno.core.expr.portable.cdt.FormattedDateConstants;
+import com.torneno.core.expr.portable.cdt.ColorTextConstants;
+import com.torneno.core.expr.portable.cdt.FormattedTimeConstants;
+import com.torneno.core.expr.portable.cdt.FormattedDateAndTimeConstants;
+import com.torneno.core.expr.portable.cdt.FormattedBooleanConstants;
+import com.torneno.core.expr.portable.cdt.FormattedListConstants;
+import com.torneno.core.expr.portable.cdt.RichTextListItemConstants;
+import com.torneno.core.expr.portable.cdt.RichTextFontAwesomeIconConstants;
 import com.torneno.suiteapi.type.Datatype;
 import com.torneno.suiteapi.type.NamedTypedValue;
 import com.torneno.suiteapi.type.TypedValue;
@@ -64,24 +82,24 @@ public class FormattedTextProcessor {
    */
   public FormattedTextProcessor(ExtendedDataTypeProvider service) {
     extendedDataTypeProvider = service;
-    strongDatatype = service.getTypeByQualifiedName(StrongText.QNAME);
-    headerDatatype = service.getTypeByQualifiedName(HeaderText.QNAME);
-    emphasisDatatype = service.getTypeByQualifiedName(EmphasisText.QNAME);
-    largeTextDatatype = service.getTypeByQualifiedName(LargeText.QNAME);
-    underlineDatatype = service.getTypeByQualifiedName(UnderlineText.QNAME);
-    linkDatatype = service.getTypeByQualifiedName(LinkText.QNAME);
-    linkedItemDatatype = service.getTypeByQualifiedName(LinkedItem.QNAME);
-    numberDatatype = service.getTypeByQualifiedName(FormattedNumber.QNAME);
-    formattedTextDatatype = service.getTypeByQualifiedName(FormattedText.QNAME);
-    dateDatatype = service.getTypeByQualifiedName(FormattedDate.QNAME);
-    colorDatatype = service.getTypeByQualifiedName(ColorText.QNAME);
-    timeDatatype = service.getTypeByQualifiedName(FormattedTime.QNAME);
-    dateTimeDatatype = service.getTypeByQualifiedName(FormattedDateAndTime.QNAME);
-    booleanDatatype = service.getTypeByQualifiedName(FormattedBoolean.QNAME);
-    formattedListDatatype = service.getTypeByQualifiedName(FormattedList.QNAME);
-    imageWrapperDatatype = service.getTypeByQualifiedName(ImageWrapper.QNAME);
-    richTextListItem = service.getTypeByQualifiedName(RichTextListItem.QNAME);
-    richTextFontAwesomeIconDatatype = service.getTypeByQualifiedName(RichTextFontAwesomeIcon.QNAME);
+    strongDatatype = service.getTypeByQualifiedName(StrongTextConstants.QNAME);
+    headerDatatype = service.getTypeByQualifiedName(HeaderTextConstants.QNAME);
+    emphasisDatatype = service.getTypeByQualifiedName(EmphasisTextConstants.QNAME);
+    largeTextDatatype = service.getTypeByQualifiedName(LargeTextConstants.QNAME);
+    underlineDatatype = service.getTypeByQualifiedName(UnderlineTextConstants.QNAME);
+    linkDatatype = service.getTypeByQualifiedName(LinkTextConstants.QNAME);
+    linkedItemDatatype = service.getTypeByQualifiedName(LinkedItemConstants.QNAME);
+    numberDatatype = service.getTypeByQualifiedName(FormattedNumberConstants.QNAME);
+    formattedTextDatatype = service.getTypeByQualifiedName(FormattedTextConstants.QNAME);
+    dateDatatype = service.getTypeByQualifiedName(FormattedDateConstants.QNAME);
+    colorDatatype = service.getTypeByQualifiedName(ColorTextConstants.QNAME);
+    timeDatatype = service.getTypeByQualifiedName(FormattedTimeConstants.QNAME);
+    dateTimeDatatype = service.getTypeByQualifiedName(FormattedDateAndTimeConstants.QNAME);
+    booleanDatatype = service.getTypeByQualifiedName(FormattedBooleanConstants.QNAME);
+    formattedListDatatype = service.getTypeByQualifiedName(FormattedListConstants.QNAME);
+    imageWrapperDatatype = service.getTypeByQualifiedName(ImageWrapperConstants.QNAME);
+    richTextListItem = service.getTypeByQualifiedName(RichTextListItemConstants.QNAME);
+    richTextFontAwesomeIconDatatype = service.getTypeByQualifiedName(RichTextFontAwesomeIconConstants.QNAME);
   }
 
   /**

@@ -7,10 +7,10 @@ import com.torneno.suiteapi.type.TypedValue;
 
 public class LogicalExpressionToBeanConverterImpl implements LogicalExpressionToBeanConverter {
 
-  private final QueryCdtToBeanConverter<TypedValue> queryCdtToBeanConverter;
+  private final QueryCdtToBeanConverter queryCdtToBeanConverter;
   private final TypeService typeService;
 
-  public LogicalExpressionToBeanConverterImpl(QueryCdtToBeanConverter<TypedValue> queryCdtToBeanConverter, TypeService typeService) {
+  public LogicalExpressionToBeanConverterImpl(QueryCdtToBeanConverter queryCdtToBeanConverter, TypeService typeService) {
     this.queryCdtToBeanConverter = queryCdtToBeanConverter;
     this.typeService = typeService;
   }

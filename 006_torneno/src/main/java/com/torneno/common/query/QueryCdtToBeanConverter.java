@@ -143,7 +143,7 @@ public final class QueryCdtToBeanConverter {
           + "QueryFilter, or Search.");
   }
 
-  private LogicalExpression convertToLogicalExpressionBean(
+  LogicalExpression convertToLogicalExpressionBean(
       com.torneno.type.cdt.LogicalExpression logicalExpression) throws TypeConversionException {
     if (logicalExpression == null)
       return null;

@@ -1,5 +1,7 @@
 package com.torneno.core.expr.portable;
 
+import java.io.IOException;
+import java.io.Reader;
 import java.io.Serializable;
 import java.lang.reflect.Array;
 import java.math.BigDecimal;
@@ -8,14 +10,18 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.namespace.QName;
 
 import com.torneno.core.data.DateWithTimezone;
 import com.torneno.core.data.DefaultSession;
+import com.torneno.core.data.Dictionary;
+import com.torneno.core.data.ImmutableDictionary;
 import com.torneno.core.data.Record;
 import com.torneno.core.data.TimestampWithTimezone;
 import com.torneno.core.data.Variant;
 import com.torneno.core.expr.portable.common.Session;
+import com.torneno.core.expr.portable.storage.Storage;
 import com.torneno.core.type.CoreTypeLong;
 import com.torneno.core.type.PortableDatatype;
 import com.torneno.suiteapi.type.NamedTypedValue;
@@ -37,9 +43,16 @@ import com.torneno.type.ExtendedDataTypeProvider;
  * <p>
  * Storage forms: Integer for integer, boolean (1/0) and date (days since 1905-01-01) types; Double
  * for decimal and timestamp (fractional days since 1905-01-01) types; String for text; {@link Record}
- * for record types; Object[] for lists; {@link Variant} for Any Type; {@link DateWithTimezone} and
+ * for record types; Object[] for lists; {@link Variant} for Any Type; {@link Dictionary} for
+ * Dictionary and {@link ImmutableDictionary} for Map; {@link DateWithTimezone} and
  * {@link TimestampWithTimezone} for their types; any other type keeps the object it is given.
+ * <p>
+ * {@link #SENTINEL} is the core's own type, defined here rather than by the provider: a text type
+ * that marks a value as a key step of a path (a field name) rather than as data.
  */
+// Not bound by JAXB (it has no no-argument constructor): the CDT classes name Type in @XmlSeeAlso
+// and as property types, and a JAXB context over them maps such properties as anyType.
+@XmlTransient
 public final class Type<T> implements Serializable {
   private static final long serialVersionUID = 1L;
 
@@ -51,6 +64,13 @@ public final class Type<T> implements Serializable {
   private static final ConcurrentMap<Long, PortableDatatype> DATATYPES_BY_ID = new ConcurrentHashMap<>();
   private static final ConcurrentMap<QName, Long> IDS_BY_QNAME = new ConcurrentHashMap<>();
   private static final ConcurrentMap<Long, Type<?>> TYPES = new ConcurrentHashMap<>();
+  /** The definitions of the core's own types, which no provider holds. */
+  private static final Map<Long, PortableDatatype> CORE_DATATYPES = new ConcurrentHashMap<>();
+
+  /** The id of {@link #SENTINEL}: the next free id after the core ids of CoreTypeLong. */
+  public static final Long SENTINEL_ID = 270L;
+  /** The core namespace of {@link #SENTINEL}'s qualified name. */
+  public static final String CORE_NAMESPACE = "http://www.appian.com/ae/types/2009";
 
   public static final Type<Integer> INTEGER = constant(AppianTypeLong.INTEGER);
   public static final Type<Double> DOUBLE = constant(AppianTypeLong.DOUBLE);
@@ -75,6 +95,8 @@ public final class Type<T> implements Serializable {
   public static final Type<Object[]> LIST_OF_TIMESTAMP = constant(AppianTypeLong.LIST_OF_TIMESTAMP);
   public static final Type<Object[]> LIST_OF_DATE_WITH_TZ = constant(CoreTypeLong.LIST_OF_DATE_WITH_TZ);
   public static final Type<Object[]> LIST_OF_TIMESTAMP_WITH_TZ = constant(CoreTypeLong.LIST_OF_TIMESTAMP_WITH_TZ);
+  /** A key step of a path (a field name), stored as text; see the class comment. */
+  public static final Type<String> SENTINEL = coreConstant(SENTINEL_ID, "Sentinel", AppianTypeLong.STRING);
 
   private final Long id;
 
@@ -85,6 +107,65 @@ public final class Type<T> implements Serializable {
   @SuppressWarnings("unchecked")
   private static <T> Type<T> constant(Long id) {
     return (Type<T>) TYPES.computeIfAbsent(id, Type::new);
+  }
+
+  private static <T> Type<T> coreConstant(Long id, String localPart, Long foundation) {
+    CORE_DATATYPES.put(id, new CoreDatatype(id, new QName(CORE_NAMESPACE, localPart), foundation));
+    return constant(id);
+  }
+
+  /** The definition of a core type: a system scalar on the given foundation, without list type. */
+  private static final class CoreDatatype implements PortableDatatype, Serializable {
+    private static final long serialVersionUID = 1L;
+    private final Long id;
+    private final QName qname;
+    private final Long foundation;
+
+    CoreDatatype(Long id, QName qname, Long foundation) {
+      this.id = id;
+      this.qname = qname;
+      this.foundation = foundation;
+    }
+
+    public Long getId() {
+      return id;
+    }
+
+    public QName getQualifiedName() {
+      return qname;
+    }
+
+    public Long getFoundation() {
+      return foundation;
+    }
+
+    public Long getTypeof() {
+      return null;
+    }
+
+    public Long getList() {
+      return null;
+    }
+
+    public boolean isListType() {
+      return false;
+    }
+
+    public boolean isRecordType() {
+      return false;
+    }
+
+    public boolean isUnionType() {
+      return false;
+    }
+
+    public boolean isSystemType() {
+      return true;
+    }
+
+    public NamedTypedValue[] getInstanceProperties() {
+      return null;
+    }
   }
 
   // ---------------------------------------------------------------- provider and cache
@@ -142,7 +223,11 @@ public final class Type<T> implements Serializable {
   }
 
   private static PortableDatatype datatype(Long id) {
-    PortableDatatype dt = DATATYPES_BY_ID.get(id);
+    PortableDatatype dt = CORE_DATATYPES.get(id);
+    if (dt != null) {
+      return dt;
+    }
+    dt = DATATYPES_BY_ID.get(id);
     if (dt == null) {
       dt = provider().getType(id);
       if (dt == null) {
@@ -176,6 +261,11 @@ public final class Type<T> implements Serializable {
     }
     Long id = IDS_BY_QNAME.get(qname);
     if (id == null) {
+      for (PortableDatatype core : CORE_DATATYPES.values()) {
+        if (qname.equals(core.getQualifiedName())) {
+          return getType(core.getId());
+        }
+      }
       PortableDatatype dt = provider().getTypeByQualifiedName(qname);
       if (dt == null) {
         throw new InvalidTypeException("Type with qualified name=[" + qname + "] not found.");
@@ -210,6 +300,11 @@ public final class Type<T> implements Serializable {
   public String getQNameAsString() {
     QName q = getQName();
     return q == null ? null : q.toString();
+  }
+
+  /** The type's uuid: its qualified name in its "{namespace}localPart" form, which {@link #getType(String)} takes. */
+  public String getUuid() {
+    return getQNameAsString();
   }
 
   /** The foundation type (RECORD for record types, LIST for list types, itself for primitives). */
@@ -307,6 +402,12 @@ public final class Type<T> implements Serializable {
         || AppianTypeLong.DOCUMENT_OR_FOLDER.equals(f)) {
       return Variant.class;
     }
+    if (AppianTypeLong.DICTIONARY.equals(f)) {
+      return Dictionary.class;
+    }
+    if (AppianTypeLong.MAP.equals(f)) {
+      return ImmutableDictionary.class;
+    }
     if (CoreTypeLong.DATE_WITH_TZ.equals(f)) {
       return DateWithTimezone.class;
     }
@@ -352,6 +453,9 @@ public final class Type<T> implements Serializable {
     }
     if (storage == Variant.class) {
       return castVariant(o);
+    }
+    if (storage == Dictionary.class || storage == ImmutableDictionary.class) {
+      return castDictionary(o, storage == Dictionary.class);
     }
     if (storage.isInstance(o) || storage == Object.class) {
       return o;
@@ -449,6 +553,26 @@ public final class Type<T> implements Serializable {
     throw new ClassCastException("Cannot cast " + o.getClass().getName() + " to type " + this);
   }
 
+  /** A dictionary (or map) from a Map, a record or the other dictionary class, keys in order. */
+  private Object castDictionary(Object o, boolean dictionary) {
+    Map<String, Object> entries = new java.util.LinkedHashMap<>();
+    if (o instanceof Map) {
+      for (Map.Entry<?, ?> e : ((Map<?, ?>) o).entrySet()) {
+        // The suite API's form keys a dictionary by TypedValues of text.
+        Object key = e.getKey() instanceof TypedValue ? ((TypedValue) e.getKey()).getValue() : e.getKey();
+        entries.put(String.valueOf(key), e.getValue());
+      }
+    } else if (o instanceof com.torneno.core.data.FieldAddressable) {
+      com.torneno.core.data.FieldAddressable fa = (com.torneno.core.data.FieldAddressable) o;
+      for (String key : fa.keys()) {
+        entries.put(key, fa.getValue(key));
+      }
+    } else {
+      throw new ClassCastException("Cannot cast " + o.getClass().getName() + " to type " + this);
+    }
+    return dictionary ? Dictionary.of(entries) : ImmutableDictionary.of(entries);
+  }
+
   private static Variant castVariant(Object o) {
     if (o instanceof Variant) {
       return (Variant) o;
@@ -464,6 +588,20 @@ public final class Type<T> implements Serializable {
   @SuppressWarnings("unchecked")
   public Value<T> valueOf(Object o) {
     return new Value<T>(this, (T) castStorage(o, DefaultSession.getDefaultSession()));
+  }
+
+  /** The rules of this type's storage form: its JSON form and the arrays of its TypedValue form. */
+  public Storage getStorage() {
+    return Storage.of(this);
+  }
+
+  /**
+   * Reads a value of this type from JSON (the form {@link Storage#toJson} writes), returning its
+   * storage.
+   */
+  @SuppressWarnings("unchecked")
+  public T fromJson(Reader reader, JsonConstants constants) throws IOException {
+    return (T) new JsonContext(constants).read(reader, this);
   }
 
   /** The null of this type: a Value of this type with null storage. */

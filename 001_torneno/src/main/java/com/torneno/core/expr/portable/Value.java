@@ -3,9 +3,15 @@ package com.torneno.core.expr.portable;
 import java.io.Serializable;
 import java.lang.reflect.Array;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 import com.torneno.core.data.DateWithTimezone;
+import com.torneno.core.data.Dictionary;
+import com.torneno.core.data.FieldAddressable;
+import com.torneno.core.data.ImmutableDictionary;
 import com.torneno.core.data.Record;
 import com.torneno.core.data.TimestampWithTimezone;
 import com.torneno.core.data.Variant;
@@ -82,6 +88,15 @@ public final class Value<T> implements Serializable {
     if (storage instanceof Variant) {
       return ((Variant) storage).getValue().toTypedValue();
     }
+    if (storage instanceof Dictionary || storage instanceof ImmutableDictionary) {
+      // A dictionary's TypedValue form maps TypedValues of text to the TypedValues of the values.
+      FieldAddressable d = (FieldAddressable) storage;
+      Map<TypedValue, TypedValue> map = new LinkedHashMap<>();
+      for (String key : d.keys()) {
+        map.put(new TypedValue(AppianTypeLong.STRING, key), d.getValue(key).toTypedValue());
+      }
+      return map;
+    }
     if (storage instanceof Record) {
       Record r = (Record) storage;
       Object[] fields = new Object[r.size()];
@@ -129,6 +144,38 @@ public final class Value<T> implements Serializable {
     return Object.class;
   }
 
+  /**
+   * Adds to {@code values} the text of every non-null value of {@code ofType} held anywhere in this
+   * value: itself, the items of lists, the fields of records, the values of dictionaries and of
+   * Any Type values (the usernames a value refers to, for a user type).
+   */
+  public void gatherValuesOf(Set<String> values, Type<?> ofType) {
+    gather(values, ofType, type, value);
+  }
+
+  private static void gather(Set<String> values, Type<?> ofType, Type<?> t, Object storage) {
+    if (storage == null) {
+      return;
+    }
+    if (storage instanceof Variant) {
+      Value<?> inner = ((Variant) storage).getValue();
+      gather(values, ofType, inner.getType(), inner.getValue());
+    } else if (storage instanceof Object[]) {
+      Type<?> elementType = t.isListType() ? t.typeOf() : Type.VARIANT;
+      for (Object item : (Object[]) storage) {
+        gather(values, ofType, elementType, item);
+      }
+    } else if (storage instanceof FieldAddressable) {
+      FieldAddressable fa = (FieldAddressable) storage;
+      for (String key : fa.keys()) {
+        Value<?> field = fa.getValue(key);
+        gather(values, ofType, field.getType(), field.getValue());
+      }
+    } else if (ofType.equals(t)) {
+      values.add(storage.toString());
+    }
+  }
+
   /** The Value that a suite API TypedValue stands for (the inverse of {@link #toTypedValue()}). */
   public static Value<?> fromTypedValue(TypedValue tv) {
     return tv == null ? null : Type.getType(tv.getInstanceType()).valueOf(tv.getValue());
@@ -143,7 +190,8 @@ public final class Value<T> implements Serializable {
    * A Value for a plain Java object, its type taken from the object's class: Integer/Long/Short/Byte
    * as Integer, Float/Double as Decimal, String as Text, Boolean as Boolean, java.sql.Timestamp
    * and java.util.Date as Date and Time, java.sql.Date as Date, the with-timezone classes, a Record
-   * as its record type, a Variant as Any Type, String[]/Integer[] as their lists and any other
+   * as its record type, a Variant as Any Type, a Dictionary or java.util.Map as Dictionary, an
+   * ImmutableDictionary as Map, String[]/Integer[] as their lists and any other
    * array as a list of Any Type. A Value is returned unchanged; null gives {@link #getNull()}.
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
@@ -186,6 +234,12 @@ public final class Value<T> implements Serializable {
     }
     if (o instanceof Variant) {
       return new Value(Type.VARIANT, o);
+    }
+    if (o instanceof Dictionary || o instanceof Map) {
+      return Type.DICTIONARY.valueOf(o);
+    }
+    if (o instanceof ImmutableDictionary) {
+      return Type.MAP.valueOf(o);
     }
     if (o instanceof String[]) {
       return Type.LIST_OF_STRING.valueOf(o);

@@ -1,7 +1,7 @@
 package com.torneno.type.cdt.value;
 
-import com.torneno.core.Type;
-import com.torneno.core.Value;
+import com.torneno.core.expr.portable.Type;
+import com.torneno.core.expr.portable.Value;
 import com.torneno.core.data.Variant;
 import com.torneno.core.util.FluentRecord;
 import com.torneno.type.cdt.value.bridge.Bridge;
@@ -103,7 +103,7 @@ public abstract class AbstractBuilder<T extends AbstractCdt> {
     if (instancePropertyIndex == -1) {
       throw new IllegalArgumentException(String.format("No key \"%s\" on type \"%s\"", key, recordType));
     }
-    return recordType.getInstanceProperties()[instancePropertyIndex].getType();
+    return Type.getType(recordType.getInstanceProperties()[instancePropertyIndex].getInstanceType());
   }
 
 }

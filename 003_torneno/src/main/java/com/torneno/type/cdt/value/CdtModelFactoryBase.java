@@ -1,6 +1,6 @@
 package com.torneno.type.cdt.value;
 
-import com.torneno.core.Value;
+import com.torneno.core.expr.portable.Value;
 import com.torneno.type.IsValue;
 import com.google.common.collect.ImmutableMap;
 

@@ -1,7 +1,5 @@
 package com.torneno.type.cdt.value;
 
-import com.torneno.type.cdt.ValidationMessage;
-
 import java.util.List;
 
 public interface HasValidations {

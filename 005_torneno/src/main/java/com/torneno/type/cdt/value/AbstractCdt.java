@@ -116,11 +116,13 @@ public abstract class AbstractCdt implements IsValue, UiModelFactory, HasForeign
 
     // An unset property yields a new empty ArrayList that is not connected to this CDT. Adding to
     // it stores nothing; call setProperty to persist a list.
-    protected final <T> List<T> getListProperty(final String name) {
+    // Raw List, so the generated getters' (List<X>) casts compile.
+    @SuppressWarnings ("rawtypes")
+    protected final <T> List getListProperty(final String name) {
         final Object maybeList = valueJavaBridge.get(name);
         return null != maybeList
-                ? new ListJava<>(this, maybeList)
-                : Lists.newArrayList();
+                ? new ListJava<T>(maybeList)
+                : Lists.<T>newArrayList();
     }
 
     @SuppressWarnings ("unchecked")
@@ -131,7 +133,7 @@ public abstract class AbstractCdt implements IsValue, UiModelFactory, HasForeign
         if (value instanceof IsValue) {
             IsValue isValue = (IsValue) value;
             if (isValue.type().isListType()) {
-                value = new ListJava<>(this, value);
+                value = new ListJava<>(value);
             } else if (isValue.type().isFieldAddressable()) {
                 value = create((IsValue) value);
             }

@@ -6806,4 +6806,41 @@ public class ObjectFactory extends AbstractObjectFactory {
         return new UXPlanNestedFields();
     }
 
+    // The create methods below are the ones the classes' XmlType factoryMethod names; JAXB
+    // calls them when it builds a context over these classes, so each must exist.
+
+    /**
+     * Create an instance of {@link OmniboxLink }
+     */
+    public static OmniboxLink createOmniboxLink() {
+        return new OmniboxLink();
+    }
+
+    /**
+     * Create an instance of {@link PatchContent }
+     */
+    public static PatchContent createPatchContent() {
+        return new PatchContent();
+    }
+
+    /**
+     * Create an instance of {@link ProcessMiningFilterGroupTraceDurationFilter }
+     */
+    public static ProcessMiningFilterGroupTraceDurationFilter createProcessMiningFilterGroupTraceDurationFilter() {
+        return new ProcessMiningFilterGroupTraceDurationFilter();
+    }
+
+    /**
+     * Create an instance of {@link RecordFromScratchColumn }
+     */
+    public static RecordFromScratchColumn createRecordFromScratchColumn() {
+        return new RecordFromScratchColumn();
+    }
+
+    /**
+     * Create an instance of {@link RecordFromScratchDto }
+     */
+    public static RecordFromScratchDto createRecordFromScratchDto() {
+        return new RecordFromScratchDto();
+    }
 }

@@ -158,6 +158,12 @@ public final class SchemaFactory {
     // converter, factories and locators.
     resourceSet.getResources().add(resource);
     XSDSchema schema = resource.getSchema();
+    // Eclipse XSD 2.3 does not throw on a document that is not well-formed: it logs the parse error
+    // and leaves the resource with a schema that has no element.
+    if (schema == null || schema.getElement() == null) {
+      String message = resource.getErrors().isEmpty() ? "No XSD schema found" : resource.getErrors().get(0).getMessage();
+      throw new InvalidXsdException(new ImportDiagnostic[]{}, ErrorCode.XSD_INVALID, new String[]{message}, null);
+    }
     schema.update(false);
     return schema;
   }

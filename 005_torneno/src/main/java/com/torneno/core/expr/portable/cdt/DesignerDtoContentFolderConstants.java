@@ -9,7 +9,7 @@ public final class DesignerDtoContentFolderConstants {
    * QName equality compares only the namespace URI and the local part, so any QName built from
    * these two strings equals this one.
    */
-  public static final QName QNAME = new QName("http://www.vendor.example/ae/types/2009",
+  public static final QName QNAME = new QName("http://www.appian.com/ae/types/2009",
       LOCAL_PART);
 
   public static final String DESCRIPTION = "description";

@@ -9,7 +9,7 @@ public final class DesignerDtoDetailViewHeaderCfgConstants {
    * Every type in this package uses this same namespace literal. Unlike the String fields, QNAME
    * is not a compile-time constant, so it is read at run time.
    */
-  public static final QName QNAME = new QName("http://www.vendor.example/ae/types/2009",
+  public static final QName QNAME = new QName("http://www.appian.com/ae/types/2009",
       LOCAL_PART);
 
   public static final String ID = "id";

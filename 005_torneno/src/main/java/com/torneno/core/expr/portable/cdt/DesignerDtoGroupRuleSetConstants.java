@@ -8,7 +8,7 @@ public final class DesignerDtoGroupRuleSetConstants {
    * LOCAL_PART also supplies the local part of QNAME, so changing it changes QNAME as well.
    */
   public static final String LOCAL_PART = "DesignerDtoGroupRuleSet";
-  public static final QName QNAME = new QName("http://www.vendor.example/ae/types/2009",
+  public static final QName QNAME = new QName("http://www.appian.com/ae/types/2009",
       LOCAL_PART);
 
   public static final String GROUP_ID = "groupId";

@@ -5,7 +5,7 @@ import javax.xml.namespace.QName;
 public final class DesignerDtoRdbmsCdtConstants {
 
   public static final String LOCAL_PART = "DesignerDtoRdbmsCdt";
-  public static final QName QNAME = new QName("http://www.vendor.example/ae/types/2009",
+  public static final QName QNAME = new QName("http://www.appian.com/ae/types/2009",
       LOCAL_PART);
 
   /**

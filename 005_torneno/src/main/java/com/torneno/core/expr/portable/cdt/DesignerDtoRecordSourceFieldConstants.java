@@ -8,7 +8,7 @@ import javax.xml.namespace.QName;
 public final class DesignerDtoRecordSourceFieldConstants {
 
   public static final String LOCAL_PART = "DesignerDtoRecordSourceField";
-  public static final QName QNAME = new QName("http://www.vendor.example/ae/types/2009",
+  public static final QName QNAME = new QName("http://www.appian.com/ae/types/2009",
       LOCAL_PART);
 
   public static final String ID = "id";

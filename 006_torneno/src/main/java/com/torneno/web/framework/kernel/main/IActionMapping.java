@@ -1,7 +1,8 @@
 package com.torneno.web.framework.kernel.main;
 
 /**
- * The configuration of one action (path, action class, form scope and attribute, forwards).
+ * The configuration of one action (path, action class, form scope and attribute, parameter,
+ * forwards).
  * Implemented by {@link ActionMapping}, a Struts 1.2 mapping.
  */
 public interface IActionMapping {
@@ -16,4 +17,7 @@ public interface IActionMapping {
   String getScope();
 
   String getAttribute();
+
+  /** The mapping's general-purpose configuration parameter. */
+  String getParameter();
 }

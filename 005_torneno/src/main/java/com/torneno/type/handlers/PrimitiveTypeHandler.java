@@ -1,0 +1,16 @@
+package com.torneno.type.handlers;
+
+/**
+ * The handlers of the primitive types: numbers, booleans, dates and times. Text is not one of
+ * them (see {@link StringTypeHandler}).
+ */
+public abstract class PrimitiveTypeHandler extends SimpleTypeHandler {
+
+  /** Lexical values are read with surrounding whitespace dropped, as XSD's collapse rule says. */
+  @Override
+  public final Object convertFromXsdLexicalString(String lexicalValue) {
+    return parse(lexicalValue.trim());
+  }
+
+  abstract Object parse(String lexicalValue);
+}

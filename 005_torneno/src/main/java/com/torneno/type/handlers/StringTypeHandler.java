@@ -1,0 +1,25 @@
+package com.torneno.type.handlers;
+
+/** Text: written as is; an empty text is an empty element, a null one is nil. */
+class StringTypeHandler extends SimpleTypeHandler {
+  @Override
+  Class<?> getValueClass() {
+    return String.class;
+  }
+
+  @Override
+  public String convertToXsdLexicalString(Object value) {
+    return (String) value;
+  }
+
+  @Override
+  public Object convertFromXsdLexicalString(String lexicalValue) {
+    return lexicalValue;
+  }
+
+  /** A quoted literal, with quotes doubled inside. */
+  @Override
+  public String toExpressionText(Long typeId, Object value) {
+    return value == null ? "null" : "\"" + ((String) value).replace("\"", "\"\"") + "\"";
+  }
+}
