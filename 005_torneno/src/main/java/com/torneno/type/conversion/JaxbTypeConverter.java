@@ -6,6 +6,7 @@ import com.torneno.plugins.AnnotationUtils;
 import com.torneno.suiteapi.type.Datatype;
 import com.torneno.suiteapi.type.TypeService;
 import com.torneno.suiteapi.type.TypedValue;
+import com.torneno.type.refs.Ref;
 import com.torneno.type.config.xsd.TypeJaxbClassResolver;
 import com.torneno.type.xmlconversion.DatatypeValueXmlConverter;
 import com.torneno.type.xmlconversion.exceptions.ToXmlConversionException;
@@ -32,13 +33,12 @@ import org.eclipse.xsd.util.XSDConstants;
 import org.jdom.Element;
 import org.jdom.JDOMException;
 import org.jdom.Namespace;
-import org.jvnet.jaxb.reflection.model.annotation.RuntimeInlineAnnotationReader;
-import org.jvnet.jaxb.reflection.model.core.Ref;
-import org.jvnet.jaxb.reflection.model.impl.RuntimeModelBuilder;
-import org.jvnet.jaxb.reflection.model.runtime.RuntimeNonElement;
-import org.jvnet.jaxb.reflection.model.runtime.RuntimeTypeInfoSet;
-import org.jvnet.jaxb.reflection.runtime.IllegalAnnotationsException;
-import org.jvnet.jaxb.reflection.runtime.JAXBContextImpl;
+import com.sun.xml.bind.v2.model.annotation.RuntimeInlineAnnotationReader;
+import com.sun.xml.bind.v2.model.impl.RuntimeModelBuilder;
+import com.sun.xml.bind.v2.model.runtime.RuntimeNonElement;
+import com.sun.xml.bind.v2.model.runtime.RuntimeTypeInfoSet;
+import com.sun.xml.bind.v2.runtime.IllegalAnnotationsException;
+import com.sun.xml.bind.v2.runtime.JAXBContextImpl;
 
 /**
  * Converter that attaches a Java type to an Appian type. It converts values
@@ -258,7 +258,7 @@ public class JaxbTypeConverter extends AbstractTypeConverter {
         // its adapter's marshal method is used instead.
         if (javaClass.isInterface() && Ref.class.isAssignableFrom(javaClass)) {
             try {
-                javaClass = getRefImplClass(javaClass);
+                javaClass = getRefImplClass((Class) javaClass);
             } catch (Exception e) {
                 throw new RuntimeException("couldn't find implementation class for interface: "
                         + javaClass.getName(), e);
@@ -336,9 +336,10 @@ public class JaxbTypeConverter extends AbstractTypeConverter {
             throws IllegalAnnotationsException {
         JAXBContextImpl context;
         try {
-            // A one-class context is built on every call just to read that class's model.
-            context = new JAXBContextImpl(new Class[] { javaClass }, null,
-                    null, null, false, null, true, false);
+            // A one-class context is built on every call just to read that class's model
+            // (defaults otherwise, with XmlAccessorFactory support on).
+            context = new JAXBContextImpl.JAXBContextBuilder().setClasses(new Class[] { javaClass })
+                    .setXmlAccessorFactorySupport(true).build();
         } catch (JAXBException e) {
             throw new IllegalStateException("Could not create JAXBContext", e);
         }
@@ -350,7 +351,7 @@ public class JaxbTypeConverter extends AbstractTypeConverter {
         RuntimeModelBuilder builder = new RuntimeModelBuilder(
                 context, reader, Collections.<Class, Class> emptyMap(), null);
         builder.setErrorHandler(errorListener);
-        builder.getTypeInfo(new Ref(javaClass));
+        builder.getTypeInfo(new com.sun.xml.bind.v2.model.core.Ref(javaClass));
         RuntimeTypeInfoSet model = builder.link();
         errorListener.check(); // throw ex if necessary
         return model;
