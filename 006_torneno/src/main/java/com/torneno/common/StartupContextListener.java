@@ -1,16 +1,35 @@
 package com.torneno.common;
 
 import com.torneno.common.config.ConfigObjectRepository;
+import com.torneno.common.config.AppianHome;
 import com.torneno.common.config.ResourceLoader;
+import com.torneno.common.monitoring.AbstractLogScheduler;
+import com.torneno.common.monitoring.AggregatedDataLogScheduler;
+import com.torneno.common.monitoring.MetricsLogFiles;
+import com.torneno.common.monitoring.MonitoringConfiguration;
+import com.torneno.common.monitoring.NewsMetricsLogScheduler;
+import com.torneno.common.monitoring.JmxMetricsGatheringUtils;
+import com.torneno.common.monitoring.prometheus.CatalinaJmxExports;
+import com.torneno.common.monitoring.prometheus.KafkaJmxExports;
 import com.torneno.common.timer.AppianTimerScheduler;
 import com.torneno.common.timer.ResponseTimeTimer;
 import com.torneno.common.timer.TimerConfig;
 import com.torneno.common.timer.WeakInternTimer;
 import com.torneno.object.monitoring.ResponseTimeService;
+import com.torneno.rdbms.config.DataConfiguration;
+import com.torneno.suite.SuiteConfiguration;
 import com.torneno.suite.cfg.ConfigurationFactory;
 import com.torneno.suite.cfg.FeatureToggleConfiguration;
+import com.torneno.services.ServiceManager;
+import com.torneno.type.TypeServiceWiring;
+
+import io.prometheus.client.Collector;
+import io.prometheus.client.CollectorRegistry;
 
 import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.servlet.ServletContext;
 import javax.servlet.ServletContextEvent;
@@ -24,7 +43,9 @@ import org.apache.log4j.Logger;
  * config objects ({@link ConfigObjectRepository}) from the definition files that match the
  * context parameter {@value #CONFIG_OBJECT_FILES} (paths in the web application), eagerly when
  * {@value #CONFIG_OBJECTS_EAGER} is true; they are shut down when the application stops. It then
- * schedules the program's timers ({@link AppianTimerScheduler}).
+ * schedules the program's timers ({@link AppianTimerScheduler}) and registers the JMX metric
+ * collectors with the default prometheus registry, which web.xml's metrics servlet serves. The
+ * metrics logs go to CSV files in {@code <AE home>/logs}, written by their schedulers.
  */
 public class StartupContextListener implements ServletContextListener {
   private static final Logger LOG = Logger.getLogger(StartupContextListener.class);
@@ -36,6 +57,8 @@ public class StartupContextListener implements ServletContextListener {
   private static volatile boolean withinApplicationServer = false;
 
   private AppianTimerScheduler timers;
+  private final List<Collector> collectors = new ArrayList<>();
+  private final List<AbstractLogScheduler> logSchedulers = new ArrayList<>();
 
   public static boolean isWithinApplicationServer() {
     return withinApplicationServer;
@@ -46,6 +69,8 @@ public class StartupContextListener implements ServletContextListener {
     withinApplicationServer = true;
     ServletContext context = sce.getServletContext();
     LOG.info("Starting " + context.getContextPath());
+    // The type services first: the portable Type registry and the config objects read datatypes.
+    TypeServiceWiring.start(ServiceManager.getInstance());
     String files = context.getInitParameter(CONFIG_OBJECT_FILES);
     String[] patterns = (files == null ? DEFAULT_CONFIG_OBJECT_FILES : files).trim().split("\\s*,\\s*");
     ResourceLoader loader = new ResourceLoader(new File(context.getRealPath("/")));
@@ -56,6 +81,24 @@ public class StartupContextListener implements ServletContextListener {
     timers.schedule(new ResponseTimeTimer(
         new ResponseTimeService(ConfigurationFactory.getConfiguration(TimerConfig.class).getResponseTimeTimerMs()),
         ConfigurationFactory.getConfiguration(FeatureToggleConfiguration.class)));
+
+    JmxMetricsGatheringUtils jmx = new JmxMetricsGatheringUtils();
+    collectors.add(new CatalinaJmxExports(ConfigurationFactory.getConfiguration(DataConfiguration.class),
+        ConfigurationFactory.getConfiguration(SuiteConfiguration.class), jmx).register());
+    collectors.add(new KafkaJmxExports(ConfigurationFactory.getConfiguration(FeatureToggleConfiguration.class), jmx).register());
+
+    File logs = new File(AppianHome.getInstance().getAeHome(), "logs");
+    try {
+      MetricsLogFiles.writeTo(logs);
+    } catch (IOException e) {
+      LOG.error("The metrics logs cannot be written to " + logs, e);
+    }
+    MonitoringConfiguration monitoring = ConfigurationFactory.getConfiguration(MonitoringConfiguration.class);
+    logSchedulers.add(new AggregatedDataLogScheduler(monitoring));
+    logSchedulers.add(new NewsMetricsLogScheduler(monitoring));
+    for (AbstractLogScheduler scheduler : logSchedulers) {
+      scheduler.start();
+    }
   }
 
   @Override
@@ -63,6 +106,14 @@ public class StartupContextListener implements ServletContextListener {
     if (timers != null) {
       timers.shutdown();
     }
+    for (AbstractLogScheduler scheduler : logSchedulers) {
+      scheduler.stop();
+    }
+    logSchedulers.clear();
+    for (Collector collector : collectors) {
+      CollectorRegistry.defaultRegistry.unregister(collector);
+    }
+    collectors.clear();
     ConfigObjectRepository.shutdownInstance();
     withinApplicationServer = false;
   }

@@ -59,6 +59,20 @@ public class TypeHandlerFactory extends TypeMappingResolver<TypeHandler> {
     return (PrimitiveTypeHandler) h;
   }
 
+  /**
+   * The handler of a system type itself (a foundation type, say), with no base chain to walk, so
+   * no type service is needed.
+   *
+   * @throws InvalidTypeException when no handler serves that type id itself
+   */
+  public static TypeHandler getSystemTypeHandler(Long systemTypeId) throws InvalidTypeException {
+    TypeHandler h = INSTANCE.handlers.get(systemTypeId);
+    if (h == null) {
+      throw new InvalidTypeException("No type handler serves the system datatype " + systemTypeId);
+    }
+    return h;
+  }
+
   /** For the handlers themselves: the type was resolved already, so a failure is a bad state. */
   static TypeHandler getTypeHandlerUnchecked(Long datatypeId, ExtendedDataTypeProvider dtProvider) {
     try {

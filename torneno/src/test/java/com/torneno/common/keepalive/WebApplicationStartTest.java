@@ -26,6 +26,9 @@ class WebApplicationStartTest {
 
   @BeforeAll
   static void start() throws Exception {
+    if (System.getProperty("AE_HOME") == null) {
+      System.setProperty("AE_HOME", java.nio.file.Files.createTempDirectory("ae-home").toString());
+    }
     server = new Server();
     ServerConnector connector = new ServerConnector(server);
     connector.setHost("127.0.0.1");
@@ -49,6 +52,18 @@ class WebApplicationStartTest {
     int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
     HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/keepalive").openConnection();
     assertEquals(204, c.getResponseCode());
+  }
+
+  @Test
+  void metricRecordedIsReadFromTheEndpoint() throws Exception {
+    com.torneno.common.monitoring.prometheus.ActionPrometheusMetrics.recordActionCount();
+    int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+    new URL("http://127.0.0.1:" + port + "/keepalive").openConnection().getInputStream().close();
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/metrics").openConnection();
+    assertEquals(200, c.getResponseCode());
+    String body = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    assertTrue(body.contains("appian_tomcat_http_responses_total{category=\"2xx\",}"), body);
+    assertTrue(body.matches("(?s).*\\nappian_action_total_count_total [1-9].*"), body);
   }
 
   @Test
