@@ -125,7 +125,7 @@ public final class Diff implements Serializable {
   }
 
   public Value getValue() {
-    return wrappedVariant ? (Value) value.getValue() : value;
+    return wrappedVariant ? (Value) value.getValue().getValue() : value;
   }
 
   public TypedValue getTypedValue() {
@@ -391,7 +391,7 @@ public final class Diff implements Serializable {
     System.arraycopy(idx, 0, removalIndex, 0, idx.length);
     Value value = getValue();
     for (int i = 0; i < value.getLength(); i++) {
-      removalIndex[idx.length] = DIFF_STRING_TYPE.valueOf((String) value.getElementAt(i));
+      removalIndex[idx.length] = DIFF_STRING_TYPE.valueOf((String) value.getElementAt(i).getValue());
       base = base.delete(removalIndex, session);
     }
     return base;

@@ -10,7 +10,7 @@ import com.torneno.suite.cfg.ConfigurationFactory;
  * Where the plug-ins are deployed. Read from the bundle {@code conf.plugins} (see
  * {@link AbstractConfiguration} for overrides).
  */
-public class PluginConfigurationImpl extends AbstractConfiguration {
+public class PluginConfigurationImpl extends AbstractConfiguration implements PluginConfiguration {
   public static final String BUNDLE_NAME = "conf.plugins";
 
   public PluginConfigurationImpl() {
@@ -21,6 +21,7 @@ public class PluginConfigurationImpl extends AbstractConfiguration {
    * The folder the plug-in jars are deployed to: the key {@code directory} when set (a relative
    * path is under the AE home), else {@code _admin/plugins} under the AE home.
    */
+  @Override
   public File getPluginDirectory() {
     String dir = getString("directory", "_admin/plugins");
     File f = new File(dir);

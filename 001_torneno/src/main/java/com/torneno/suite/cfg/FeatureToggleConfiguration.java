@@ -26,6 +26,11 @@ public class FeatureToggleConfiguration extends AbstractConfiguration {
     return getBoolean("objectStorage.plugins.enabled", false);
   }
 
+  /** Whether content documents are to be kept in object storage once no plug-in blocks it. */
+  public boolean isAttemptObjectStorageForContentDocs() {
+    return getBoolean("objectStorage.contentDocs.attempt.enabled", false);
+  }
+
   public boolean isUserResponseTimeEnabled() {
     return getBoolean("userResponseTime.enabled", false);
   }

@@ -18,6 +18,10 @@ public class DatatypeProperties implements DataTypeProperties
    * Sort key for type listings: by id.
    */
   public static final int SORT_BY_ID = 0;
+  /** Sort key for type listings: by name (the local part of the qualified name). */
+  public static final int SORT_BY_NAME = 1;
+  /** Sort key for type listings: by namespace, then name. */
+  public static final int SORT_BY_NAMESPACE = 2;
 
   /**
    * A list id of this value asks the type creator to generate the list type as well.

@@ -22,6 +22,12 @@ public class NamedTypedValue extends TypedValue implements NamedType
     setName(name);
   }
 
+  public NamedTypedValue(String name, Long instanceType, Object value)
+  {
+    super(instanceType, value);
+    setName(name);
+  }
+
   public NamedTypedValue(Long instanceType)
   {
     super(instanceType);

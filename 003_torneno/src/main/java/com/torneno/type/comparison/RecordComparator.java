@@ -11,7 +11,10 @@ import com.torneno.type.util.DatatypeUtils;
 import com.torneno.type.util.TypedValueFieldAccessor;
 import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
-import com.google.common.collect.MapMaker;
+import com.google.common.cache.CacheBuilder;
+import com.google.common.cache.CacheLoader;
+import com.google.common.cache.LoadingCache;
+import com.google.common.util.concurrent.UncheckedExecutionException;
 
 import java.util.List;
 import java.util.Map;
@@ -41,7 +44,7 @@ public class RecordComparator extends DatatypeComparator {
 	private TypeService typeService;
 	
 	// Must be volatile so double-checked locking in ctor works properly
-	private static volatile Map<Long, Map<String, TypedValueFieldAccessor>> typeIdToSortFieldIndexerCache;
+	private static volatile LoadingCache<Long, LoadingCache<String, TypedValueFieldAccessor>> typeIdToSortFieldIndexerCache;
 	private static final Object lock = new Object();
 	
 	/**
@@ -186,23 +189,27 @@ public class RecordComparator extends DatatypeComparator {
 					"<null>", "<null>"));
 		}
 		
-		// A computing map never returns null here, so an unknown type id or field path only
-		// surfaces from createFieldAccessor.
-		return typeIdToSortFieldIndexerCache.get(value.getInstanceType()).get(sortField);
+		// A loading cache never returns null here, so an unknown type id or field path only
+		// surfaces from createFieldAccessor, whose exception is rethrown as it was.
+		try {
+			return typeIdToSortFieldIndexerCache.getUnchecked(value.getInstanceType()).getUnchecked(sortField);
+		} catch (UncheckedExecutionException e) {
+			throw (RuntimeException) e.getCause();
+		}
 	}
 
-	private static Map<Long, Map<String, TypedValueFieldAccessor>> getInitialIndexerCache() {
-		return new MapMaker().makeComputingMap(
-				new Function<Long, Map<String, TypedValueFieldAccessor>>() {
-					public Map<String, TypedValueFieldAccessor> apply(final Long dataTypeId) {
-						return new MapMaker().makeComputingMap(
+	private static LoadingCache<Long, LoadingCache<String, TypedValueFieldAccessor>> getInitialIndexerCache() {
+		return CacheBuilder.newBuilder().build(CacheLoader.from(
+				new Function<Long, LoadingCache<String, TypedValueFieldAccessor>>() {
+					public LoadingCache<String, TypedValueFieldAccessor> apply(final Long dataTypeId) {
+						return CacheBuilder.newBuilder().build(CacheLoader.from(
 								new Function<String, TypedValueFieldAccessor>() {
 									public TypedValueFieldAccessor apply(String fieldInDotNotation) {
 										return createFieldAccessor(dataTypeId, fieldInDotNotation);
 									}
-								});
+								}));
 					}
-				});
+				}));
 	}
 	
 	/**

@@ -1,14 +1,13 @@
 package com.torneno.type.handlers;
 
 /**
- * The handlers of the primitive types: numbers, booleans, dates and times. Text is not one of
- * them (see {@link StringTypeHandler}).
+ * The handlers of the primitive types: text, numbers, booleans, dates and times.
  */
 public abstract class PrimitiveTypeHandler extends SimpleTypeHandler {
 
   /** Lexical values are read with surrounding whitespace dropped, as XSD's collapse rule says. */
   @Override
-  public final Object convertFromXsdLexicalString(String lexicalValue) {
+  public Object convertFromXsdLexicalString(String lexicalValue) {
     return parse(lexicalValue.trim());
   }
 

@@ -1,7 +1,7 @@
 package com.torneno.type.handlers;
 
 /** Text: written as is; an empty text is an empty element, a null one is nil. */
-class StringTypeHandler extends SimpleTypeHandler {
+class StringTypeHandler extends PrimitiveTypeHandler {
   @Override
   Class<?> getValueClass() {
     return String.class;
@@ -12,8 +12,14 @@ class StringTypeHandler extends SimpleTypeHandler {
     return (String) value;
   }
 
+  /** Text is read as it is, whitespace and all. */
   @Override
   public Object convertFromXsdLexicalString(String lexicalValue) {
+    return lexicalValue;
+  }
+
+  @Override
+  Object parse(String lexicalValue) {
     return lexicalValue;
   }
 

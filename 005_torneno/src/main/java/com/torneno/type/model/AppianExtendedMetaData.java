@@ -110,6 +110,20 @@ public class AppianExtendedMetaData extends BasicExtendedMetaData {
     return null;
   }
 
+  /** As getTypeByDatatypeModelId(dtmId), looking only in the package of the namespace; or null. */
+  public EClassifier getTypeByDatatypeModelId(String nsUri, Long dtmId) {
+    EPackage ePackage = nsUri == null || dtmId == null ? null : registry.getEPackage(nsUri);
+    if (ePackage == null) {
+      return null;
+    }
+    for (EClassifier c : ePackage.getEClassifiers()) {
+      if (dtmId.equals(getDatatypeModelId(c))) {
+        return c;
+      }
+    }
+    return null;
+  }
+
   /** Every classifier of the registry that has a datatype model id, with that id. */
   public Map<EClassifier, Long> getEClassifierToDatatypeModelIdMap() {
     Map<EClassifier, Long> map = new LinkedHashMap<EClassifier, Long>();

@@ -6,10 +6,11 @@ package com.torneno.suiteapi.common;
  */
 public interface Constants {
     /**
-     * Passed as sortOrder to the collaboration services' paging methods.
+     * Passed as sortOrder to the services' paging methods (two distinct values: null for both
+     * made a descending sort indistinguishable from an ascending one).
      */
-    public static final Integer SORT_ORDER_ASCENDING = null;
-    public static final Integer SORT_ORDER_DESCENDING = null;
+    public static final Integer SORT_ORDER_ASCENDING = 0;
+    public static final Integer SORT_ORDER_DESCENDING = 1;
     
     //for paging purposes
     public static final int COUNT_ALL = -1;

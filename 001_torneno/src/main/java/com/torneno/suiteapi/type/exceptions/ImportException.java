@@ -8,7 +8,7 @@ import com.torneno.suiteapi.type.config.ImportDiagnostic;
  * An import of datatypes failed; carries the diagnostics gathered up to the failure.
  */
 public class ImportException extends AppianException {
-  private final ImportDiagnostic[] diagnostics;
+  private ImportDiagnostic[] diagnostics;
 
   public ImportException(ImportDiagnostic[] diagnostics, ErrorCode errorCode, Object... args) {
     super(errorCode, args);
@@ -27,5 +27,9 @@ public class ImportException extends AppianException {
 
   public ImportDiagnostic[] getDiagnostics() {
     return diagnostics;
+  }
+
+  public void setDiagnostics(ImportDiagnostic[] diagnostics) {
+    this.diagnostics = diagnostics == null ? new ImportDiagnostic[0] : diagnostics;
   }
 }

@@ -32,7 +32,9 @@ import com.google.common.base.Throwables;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Sets;
 import com.google.common.io.ByteSource;
+import com.google.common.io.Files;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -241,12 +243,34 @@ public final class XsdImporter implements XsdPreviewAndImporter {
   }
 
   public InternalImportResult importPojoPluginTypes(ByteSource zipFile) throws IOException, ImportException, InvalidPackageException {
-    return this.importPojoPluginTypes(zipFile, false, false, false);
+    return new CompositeImportResult(this.importPojoPluginTypes(zipFile, false, false, false).values());
   }
 
   public InternalImportResult importSystemPojoPluginTypes(ByteSource zipFile, boolean updateTypes)
       throws IOException, ImportException, InvalidPackageException {
-    return this.importPojoPluginTypes(zipFile, false, true, updateTypes);
+    return new CompositeImportResult(this.importPojoPluginTypes(zipFile, false, true, updateTypes).values());
+  }
+
+  /**
+   * Previews the types of every XSD in a zip; the result of each XSD is keyed by its entry name.
+   */
+  public Map<String, InternalImportResult> previewTypes(File zipFile) throws IOException, ImportException, InvalidPackageException {
+    return importPojoPluginTypes(Files.asByteSource(zipFile), true, false, false);
+  }
+
+  /**
+   * Imports the types of every XSD in a zip; the result of each XSD is keyed by its entry name.
+   */
+  public Map<String, InternalImportResult> importTypes(File zipFile) throws IOException, ImportException, InvalidPackageException {
+    return importPojoPluginTypes(Files.asByteSource(zipFile), false, false, false);
+  }
+
+  /**
+   * Imports the XSDs of a zip as system types, updating existing ones when updateTypes is set.
+   */
+  public Map<String, InternalImportResult> importSystemTypes(File zipFile, boolean updateTypes)
+      throws IOException, ImportException, InvalidPackageException {
+    return importPojoPluginTypes(Files.asByteSource(zipFile), false, true, updateTypes);
   }
 
   /**
@@ -256,7 +280,7 @@ public final class XsdImporter implements XsdPreviewAndImporter {
    * @param isPreview Whether this import is a preview.
    * @param isSystemType Whether this import creates system types.
    */
-  private InternalImportResult importPojoPluginTypes(ByteSource zipFile, boolean isPreview, boolean isSystemType, boolean updateTypes)
+  private Map<String, InternalImportResult> importPojoPluginTypes(ByteSource zipFile, boolean isPreview, boolean isSystemType, boolean updateTypes)
       throws IOException, ImportException, InvalidPackageException {
     final Stopwatch watch = Stopwatch.createStarted();
     ZipInputStream zip = null;
@@ -264,7 +288,7 @@ public final class XsdImporter implements XsdPreviewAndImporter {
       zip = new ZipInputStream(zipFile.openBufferedStream());
       IxPackageUriConverter ixPackageUriConverter = new IxPackageUriConverter(zip, IxPackageAccessor.INSTANCE);
       Set<String> resolved = ixPackageUriConverter.getResolvedXsdEntries();
-      List<InternalImportResult> results = new ArrayList<>();
+      Map<String, InternalImportResult> results = new LinkedHashMap<>();
       for (Map.Entry<String, ByteSource> entry : ixPackageUriConverter.getXsdEntries().entrySet()) {
         String xsdEntryName = entry.getKey();
         // Entries already resolved, for example when another entry imported or included them, are
@@ -287,13 +311,13 @@ public final class XsdImporter implements XsdPreviewAndImporter {
         currentSchemaContext.setSystemType(isSystemType, updateTypes);
         // Every type definition is considered for locking and mapping, not only explicit ones.
         currentSchemaContext.setShouldLockOnlyExplicitTypeDefs(false);
-        results.add(importTypes(schema, currentSchemaContext));
+        results.put(xsdEntryName, importTypes(schema, currentSchemaContext));
       }
 
       watch.stop();
       LOG.debug("importTypes, creating schemas took %sms", watch.elapsed(TimeUnit.MILLISECONDS));
       // The result holds one result per XSD entry, in iteration order.
-      return new CompositeImportResult(results);
+      return results;
     } finally {
       // The zip is closed on every outcome. A close failure is only logged, so it never masks an
       // import exception.

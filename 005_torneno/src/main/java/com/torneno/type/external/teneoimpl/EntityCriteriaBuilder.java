@@ -140,7 +140,7 @@ class EntityCriteriaBuilder extends CriteriaBuilder {
       // Drops the leaf so aliases register against the containing association, e.g. path [a, b, c]
       // gives [a, b]. The path needs at least one element.
       List<String> basePath = path.subList(0, path.size() -1);
-      addAssociationMetadata(basePath, md);
+      helper.addAssociationMetadata(basePath, md);
     }
   }
 }

@@ -41,7 +41,6 @@ import org.hibernate.HibernateException;
 import org.hibernate.MappingException;
 import org.hibernate.Session;
 import org.hibernate.cfg.Configuration;
-import org.hibernate.cfg.Settings;
 import org.hibernate.tool.hbm2ddl.SchemaExport;
 import org.hibernate.tool.hbm2ddl.SchemaUpdate;
 import org.hibernate.tool.hbm2ddl.SchemaValidator;
@@ -320,7 +319,7 @@ public class TeneoDataStoreValidator implements DataStoreValidator {
     try {
       SchemaValidator sv;
       try {
-        Settings hbSettings = HbConfigurationHelper.buildSettings(hbCfg);
+        Properties hbSettings = HbConfigurationHelper.buildSettings(hbCfg);
         sv = new SchemaValidator(hbCfg, hbSettings);
       } catch (Exception e) {
 
@@ -366,7 +365,7 @@ public class TeneoDataStoreValidator implements DataStoreValidator {
       ddlTempFile = createTempFileForDdlScript();
 
       Configuration hbCfg = hbds.getHibernateConfiguration();
-      Settings hbSettings = HbConfigurationHelper.buildSettings(hbCfg);
+      Properties hbSettings = HbConfigurationHelper.buildSettings(hbCfg);
       SchemaExport se = new SchemaExport(hbCfg, hbSettings);
       se.setOutputFile(ddlTempFile.getAbsolutePath());
       se.setFormat(true);
@@ -411,7 +410,7 @@ public class TeneoDataStoreValidator implements DataStoreValidator {
       ddlTempFile = createTempFileForDdlScript();
 
       Configuration hbCfg = hbds.getHibernateConfiguration();
-      Settings hbSettings = HbConfigurationHelper.buildSettings(hbCfg);
+      Properties hbSettings = HbConfigurationHelper.buildSettings(hbCfg);
       SchemaUpdate su = new SchemaUpdate(hbCfg, hbSettings);
       su.setOutputFile(ddlTempFile.getAbsolutePath());
       su.setFormat(true);
@@ -530,7 +529,7 @@ public class TeneoDataStoreValidator implements DataStoreValidator {
     try {
 
       Configuration hbCfg = hbds.getHibernateConfiguration();
-      Settings hbSettings = HbConfigurationHelper.buildSettings(hbCfg);
+      Properties hbSettings = HbConfigurationHelper.buildSettings(hbCfg);
       SchemaUpdate su = new SchemaUpdate(hbCfg, hbSettings);
       su.setHaltOnError(false);
       // Unlike getSchemaUpdateDdl, the second argument true applies the update to the database. No

@@ -79,7 +79,7 @@ public final class RestClientManagerUtil {
             mgr.close();
           } catch (Exception e2) {
             // if we expect to throw this exception then this is only a debug message
-            LOG.debug("error closing client that failed to initialize", e);
+            LOG.debug("error closing client that failed to initialize", e2);
           }
         }
         throw ae;

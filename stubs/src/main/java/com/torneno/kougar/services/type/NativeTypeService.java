@@ -139,7 +139,7 @@ public class NativeTypeService extends TransientTypeService {
 
   /**
    * Types carrying none of the excluded flags; lists dropped unless listsFilteringMode is
-   * LISTS_NO_FILTERING; with baseTypesOf, only types whose base is one of them.
+   * LISTS_NO_FILTERING; with baseTypesOf, only types whose base is one of them; sorted as asked.
    */
   @Override
   public ResultPage getTypesFilteredPaging(int excludeFlags, int listsFilteringMode, Long[] baseTypesOf, int startIndex,
@@ -158,7 +158,19 @@ public class NativeTypeService extends TransientTypeService {
       }
       result.add(dt);
     }
-    return page(result, startIndex, batchSize);
+    if (sortProperty != null && sortProperty != Datatype.SORT_BY_ID) {
+      Comparator<Datatype> byName = Comparator.comparing(dt -> dt.getQualifiedName().getLocalPart());
+      Comparator<Datatype> order = sortProperty == Datatype.SORT_BY_NAMESPACE
+          ? Comparator.<Datatype, String>comparing(dt -> dt.getQualifiedName().getNamespaceURI()).thenComparing(byName)
+          : byName;
+      result.sort(order.thenComparing(Datatype::getId));
+    } else {
+      result.sort(Comparator.comparing(Datatype::getId));
+    }
+    if (Integer.valueOf(1).equals(sortOrder)) {
+      java.util.Collections.reverse(result);
+    }
+    return pageInOrder(result, startIndex, batchSize);
   }
 
   @Override
@@ -203,6 +215,14 @@ public class NativeTypeService extends TransientTypeService {
   /** Sorted by id; a batchSize of -1 means all from startIndex. Results are a Datatype[]. */
   private static ResultPage page(List<Datatype> dts, int startIndex, int batchSize) {
     dts.sort(Comparator.comparing(Datatype::getId));
+    return pageInOrder(dts, startIndex, batchSize);
+  }
+
+  /**
+   * The page of getTypesFilteredPaging, in the order given (the sort property: id, name or namespace;
+   * sort order 1, Constants.SORT_ORDER_DESCENDING, reverses it).
+   */
+  private static ResultPage pageInOrder(List<Datatype> dts, int startIndex, int batchSize) {
     int from = Math.min(Math.max(startIndex, 0), dts.size());
     int to = batchSize < 0 ? dts.size() : Math.min(dts.size(), from + batchSize);
     ResultPage rp = new ResultPage();

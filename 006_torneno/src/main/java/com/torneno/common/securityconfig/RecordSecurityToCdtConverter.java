@@ -1,0 +1,14 @@
+package com.torneno.common.securityconfig;
+
+import com.torneno.recordlevelsecurity.ReadOnlyRecordLevelSecurity;
+
+import java.util.List;
+
+/**
+ * Turns persisted record-level security rules of a record type into their CDTs
+ * (RecordRowLevelSecurityRule), one per rule and in the same order. Implemented by the record
+ * security service, which knows the rules' filters.
+ */
+public interface RecordSecurityToCdtConverter {
+  List<?> convertSecurityConfigsToSecurityRules(List<ReadOnlyRecordLevelSecurity> securityConfigs, String recordTypeUuid);
+}
