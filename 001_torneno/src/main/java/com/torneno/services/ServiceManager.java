@@ -38,6 +38,11 @@ public class ServiceManager {
     byInterface.clear();
   }
 
+  /** Whether a service is registered under this name. */
+  public boolean hasService(String name) {
+    return byName.containsKey(name);
+  }
+
   /**
    * The service registered under this name.
    *

@@ -3,11 +3,21 @@ package com.torneno.common;
 import com.torneno.common.config.ConfigObjectRepository;
 import com.torneno.common.config.AppianHome;
 import com.torneno.common.config.ResourceLoader;
+import com.torneno.common.initialize.groups.AbstractKFlagMigration;
+import com.torneno.common.initialize.groups.AddAllUsersRuleToProcessHQUsersMigration;
+import com.torneno.common.initialize.groups.AddDataGovernorsToBusinessAnalystsMigration;
+import com.torneno.common.initialize.groups.AddReportCreatorsToBusinessAnalystsMigration;
+import com.torneno.common.monitoring.AnalyticsLibraryMonitoringFunction;
+import com.torneno.common.monitoring.DatasetCatalogContentsMonitoringFunction;
+import com.torneno.common.monitoring.SelfServiceAnalyticsDashboardMonitoringFunction;
 import com.torneno.common.monitoring.AbstractLogScheduler;
 import com.torneno.common.monitoring.AggregatedDataLogScheduler;
 import com.torneno.common.monitoring.MetricsLogFiles;
 import com.torneno.common.monitoring.MonitoringConfiguration;
 import com.torneno.common.monitoring.NewsMetricsLogScheduler;
+import com.torneno.common.monitoring.RecordLevelSecurityWithRtcfHelper;
+import com.torneno.common.monitoring.RecordLevelSecurityWithRtcfMetricsLogScheduler;
+import com.torneno.common.monitoring.RecordLevelSecurityWithRtcfMetricsLogger;
 import com.torneno.common.monitoring.JmxMetricsGatheringUtils;
 import com.torneno.common.monitoring.prometheus.CatalinaJmxExports;
 import com.torneno.common.monitoring.prometheus.KafkaJmxExports;
@@ -15,7 +25,13 @@ import com.torneno.common.timer.AppianTimerScheduler;
 import com.torneno.common.timer.ResponseTimeTimer;
 import com.torneno.common.timer.TimerConfig;
 import com.torneno.common.timer.WeakInternTimer;
+import com.torneno.ag.ExtendedGroupService;
+import com.torneno.core.expr.tree.SpecialFunctionRegistry;
 import com.torneno.object.monitoring.ResponseTimeService;
+import com.torneno.record.persistence.RecordFieldDao;
+import com.torneno.record.recordlevelsecurity.persistence.RecordLevelSecurityDao;
+import com.torneno.record.recordlevelsecurity.service.RecordLevelSecurityService;
+import com.torneno.record.service.RecordTypeDefinitionService;
 import com.torneno.rdbms.config.DataConfiguration;
 import com.torneno.suite.SuiteConfiguration;
 import com.torneno.suite.cfg.ConfigurationFactory;
@@ -29,6 +45,8 @@ import io.prometheus.client.CollectorRegistry;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import javax.servlet.ServletContext;
@@ -45,7 +63,8 @@ import org.apache.log4j.Logger;
  * {@value #CONFIG_OBJECTS_EAGER} is true; they are shut down when the application stops. It then
  * schedules the program's timers ({@link AppianTimerScheduler}) and registers the JMX metric
  * collectors with the default prometheus registry, which web.xml's metrics servlet serves. The
- * metrics logs go to CSV files in {@code <AE home>/logs}, written by their schedulers.
+ * metrics logs go to CSV files in {@code <AE home>/logs}, written by their schedulers. It registers
+ * the sys monitoring functions with the expression engine and runs the one-time group migrations.
  */
 public class StartupContextListener implements ServletContextListener {
   private static final Logger LOG = Logger.getLogger(StartupContextListener.class);
@@ -76,6 +95,23 @@ public class StartupContextListener implements ServletContextListener {
     ResourceLoader loader = new ResourceLoader(new File(context.getRealPath("/")));
     ConfigObjectRepository.create(patterns, loader, Boolean.parseBoolean(context.getInitParameter(CONFIG_OBJECTS_EAGER)));
 
+    // The sys monitoring functions, where the expression engine finds its functions.
+    SpecialFunctionRegistry.register(AnalyticsLibraryMonitoringFunction.FN_ID, AnalyticsLibraryMonitoringFunction.getSpecialFactory());
+    SpecialFunctionRegistry.register(DatasetCatalogContentsMonitoringFunction.FN_ID,
+        DatasetCatalogContentsMonitoringFunction.getSpecialFactory());
+    SpecialFunctionRegistry.register(SelfServiceAnalyticsDashboardMonitoringFunction.FN_ID,
+        SelfServiceAnalyticsDashboardMonitoringFunction.getSpecialFactory());
+
+    // The one-time group migrations, through the engine's group service (a stand-in holding the
+    // system groups when the host registered none).
+    if (!ServiceManager.getInstance().hasService(ExtendedGroupService.SERVICE_NAME)) {
+      ServiceManager.getInstance().register(ExtendedGroupService.SERVICE_NAME, ExtendedGroupService.withSystemGroups());
+    }
+    for (AbstractKFlagMigration migration : Arrays.asList(new AddAllUsersRuleToProcessHQUsersMigration(),
+        new AddDataGovernorsToBusinessAnalystsMigration(), new AddReportCreatorsToBusinessAnalystsMigration())) {
+      migration.runMigrationIfNotOccurred();
+    }
+
     timers = new AppianTimerScheduler();
     timers.schedule(new WeakInternTimer());
     timers.schedule(new ResponseTimeTimer(
@@ -96,6 +132,13 @@ public class StartupContextListener implements ServletContextListener {
     MonitoringConfiguration monitoring = ConfigurationFactory.getConfiguration(MonitoringConfiguration.class);
     logSchedulers.add(new AggregatedDataLogScheduler(monitoring));
     logSchedulers.add(new NewsMetricsLogScheduler(monitoring));
+    // The record-level security metrics, over the record services (stand-ins without rules unless
+    // the host provides them).
+    RecordTypeDefinitionService recordTypes = new RecordTypeDefinitionService();
+    logSchedulers.add(new RecordLevelSecurityWithRtcfMetricsLogScheduler(monitoring, new RecordLevelSecurityWithRtcfMetricsLogger(
+        new RecordLevelSecurityWithRtcfHelper(recordTypes, new RecordLevelSecurityService(), new RecordFieldDao()),
+        (rules, recordTypeUuid, types) -> Collections.emptyMap(), (rules, recordTypeUuid) -> Collections.emptyList(),
+        new RecordLevelSecurityDao(), recordTypes)));
     for (AbstractLogScheduler scheduler : logSchedulers) {
       scheduler.start();
     }
@@ -115,6 +158,9 @@ public class StartupContextListener implements ServletContextListener {
     }
     collectors.clear();
     ConfigObjectRepository.shutdownInstance();
+    SpecialFunctionRegistry.unregister(AnalyticsLibraryMonitoringFunction.FN_ID);
+    SpecialFunctionRegistry.unregister(DatasetCatalogContentsMonitoringFunction.FN_ID);
+    SpecialFunctionRegistry.unregister(SelfServiceAnalyticsDashboardMonitoringFunction.FN_ID);
     withinApplicationServer = false;
   }
 }

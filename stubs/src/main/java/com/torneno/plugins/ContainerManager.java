@@ -6,7 +6,6 @@ package com.torneno.plugins;
 import com.atlassian.plugin.Plugin;
 import com.atlassian.plugin.PluginAccessor;
 
-import java.util.Collection;
 import java.util.Collections;
 
 public final class ContainerManager {

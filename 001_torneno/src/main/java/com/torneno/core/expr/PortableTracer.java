@@ -10,4 +10,11 @@ public interface PortableTracer {
 
   /** "traceId:spanId" of the active span, or null when nothing is traced. */
   String getTraceAndSpanId();
+
+  /** A tag to set on a span: a key (a name or an allowed-tag constant) and its value. */
+  interface Tag {
+    Object getKey();
+
+    Object getValue();
+  }
 }

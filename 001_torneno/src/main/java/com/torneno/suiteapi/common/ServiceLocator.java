@@ -3,6 +3,7 @@ package com.torneno.suiteapi.common;
 import com.torneno.services.ServiceContext;
 import com.torneno.services.ServiceContextFactory;
 import com.torneno.services.ServiceManager;
+import com.torneno.kougar.driver.KougarConnectionManager;
 import com.torneno.suiteapi.content.ContentService;
 import com.torneno.suiteapi.personalization.GroupService;
 import com.torneno.suiteapi.type.TypeService;
@@ -19,7 +20,14 @@ public final class ServiceLocator {
   public static final String CONTENT_SERVICE = "content-service";
   public static final String GROUP_SERVICE = "group-service";
 
+  private static final KougarConnectionManager CONNECTION_MANAGER = new KougarConnectionManager();
+
   private ServiceLocator() {
+  }
+
+  /** The connections to the engines, with the filter chain of their calls. */
+  public static KougarConnectionManager getConnectionManager() {
+    return CONNECTION_MANAGER;
   }
 
   public static ServiceContext getAdministratorServiceContext() {

@@ -68,6 +68,14 @@ public class Datatype extends DatatypeProperties implements DataType, com.tornen
     return getTypeProperty(TYPE_PROPERTY_UNION_KEYS) != null || super.isUnionType();
   }
 
+  /**
+   * The index of the instance property with this name, or -1.
+   */
+  public int getInstancePropertyIndex(String name)
+  {
+    return NamedTypedValue.findNtvIndexByName(this.instanceProperties, name);
+  }
+
   public NamedTypedValue getInstanceProperty(String name)
   {
     return NamedTypedValue.findNtvByName(this.instanceProperties, name);

@@ -3,11 +3,13 @@ package com.torneno.type.refs;
 import com.torneno.type.IsTypedValue;
 import com.google.common.annotations.GwtCompatible;
 
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import javax.xml.namespace.QName;
 
 /**
  * A reference to a document. QNAME uses the same types namespace as the other refs.
  */
+@XmlJavaTypeAdapter(XmlDocumentRefAdapter.class)
 @GwtCompatible
 public interface DocumentRef extends Ref<Long, String>, IsTypedValue {
   public static final String LOCAL_PART = "CollaborationDocument";

@@ -18,4 +18,9 @@ public class Result implements Serializable {
   public void setResults(Object[] results) {
     _results = results;
   }
+
+  /** The number of results held (0 when there are none). */
+  public int getNumResults() {
+    return _results == null ? 0 : _results.length;
+  }
 }

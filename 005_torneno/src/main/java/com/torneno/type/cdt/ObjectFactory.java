@@ -3954,4 +3954,20 @@ public class ObjectFactory extends AbstractObjectFactory {
     public static YAxisConfig createYAxisConfig() {
         return new YAxisConfig(getDatatypeProvider());
     }
+
+    public static ProcessMiningFetchSequenceDataRequestDto createProcessMiningFetchSequenceDataRequestDto() {
+        return new ProcessMiningFetchSequenceDataRequestDto(getDatatypeProvider());
+    }
+
+    public static ProcessMiningFieldDto createProcessMiningFieldDto() {
+        return new ProcessMiningFieldDto(getDatatypeProvider());
+    }
+
+    public static ProcessMiningFilterGroup createProcessMiningFilterGroup() {
+        return new ProcessMiningFilterGroup(getDatatypeProvider());
+    }
+
+    public static ProcessMiningFilterSetDto createProcessMiningFilterSetDto() {
+        return new ProcessMiningFilterSetDto(getDatatypeProvider());
+    }
 }

@@ -120,7 +120,8 @@ public class AppianEcoreSchemaBuilder extends EcoreSchemaBuilder {
      */
     public XSDTypeDefinition getTypeDefinition(final EPackage ePackage, final Datatype datatype, final TypeService ts,
            final boolean fixFieldNillableAttr) {
-        Long datatypeModelId = datatype.getExternalTypeId();
+        // The datatype model id is kept as the datatype's external type id (a String).
+        Long datatypeModelId = datatype.getExternalTypeId() == null ? null : Long.valueOf(datatype.getExternalTypeId());
 
         // Builds the schema so that all the types are in sync
         getSchema(ePackage);
@@ -150,7 +151,8 @@ public class AppianEcoreSchemaBuilder extends EcoreSchemaBuilder {
         // Returns only a top-level element whose type is this exact definition. The nillable fix
         // runs only when one is found, and null is returned otherwise.
         EPackage ePackage = registry.getEPackage(datatype.getNamespace());
-        Long datatypeModelId = datatype.getExternalTypeId();
+        // The datatype model id is kept as the datatype's external type id (a String).
+        Long datatypeModelId = datatype.getExternalTypeId() == null ? null : Long.valueOf(datatype.getExternalTypeId());
 
         XSDSchema xsdSchema = getSchema(ePackage);
         EClassifier eClassifier = appianExtendedMetaData.getTypeByDatatypeModelId(datatypeModelId);

@@ -21,6 +21,7 @@ import com.google.common.collect.Sets;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -570,4 +571,16 @@ public final class Datatypes {
     }
   };
 
+  /**
+   * The list type ids of the datatypes, without repeats and nulls, in order of first appearance.
+   */
+  public static Set<Long> getUniqueListIds(Iterable<Datatype> dts) {
+    Set<Long> ids = new LinkedHashSet<Long>();
+    for (Datatype dt : dts) {
+      if (dt != null && dt.getList() != null) {
+        ids.add(dt.getList());
+      }
+    }
+    return ids;
+  }
 }

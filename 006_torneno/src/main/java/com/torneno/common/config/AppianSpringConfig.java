@@ -1,5 +1,8 @@
 package com.torneno.common.config;
 
+import com.torneno.common.initialize.EPExSpringConfig;
+import com.torneno.common.service.EngineClientSpringConfig;
+
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Import;
 
@@ -9,6 +12,6 @@ import org.springframework.context.annotation.Import;
  * {@link ApplicationContextHolder#getContextCreateIfNeeded()} builds it outside the server.
  */
 @Configuration
-@Import({AppianPersistenceSpringConfig.class})
+@Import({AppianPersistenceSpringConfig.class, EngineClientSpringConfig.class, EPExSpringConfig.class})
 public class AppianSpringConfig {
 }

@@ -13,7 +13,8 @@ import org.apache.log4j.Logger;
  * Sends the metrics logs to CSV files in a folder (the start gives {@code <AE home>/logs}): each
  * log of the aggregated metrics to {@code <name>-<level>.csv}, with its layout. The loggers keep
  * their configured levels; where none is set the trace logs stay off (WARN) and the others are
- * written (INFO); the news feed metrics go to {@code data-metrics-news.csv}. The loggers do not pass their lines on to the root logger.
+ * written (INFO); the news feed metrics go to {@code data-metrics-news.csv}, the record-level security ones to
+ * {@code record-level-security-with-rtcf.csv}. The loggers do not pass their lines on to the root logger.
  */
 public final class MetricsLogFiles {
   static final String APPENDER_NAME = "metrics-csv";
@@ -36,6 +37,8 @@ public final class MetricsLogFiles {
     }
     writeTo(NewsMetricsLogScheduler.NEWS_METRICS_LOG, new NewsMetrics.Layout(), new File(folder, "data-metrics-news.csv"),
         Level.INFO);
+    writeTo(RecordLevelSecurityWithRtcfMetricsLogScheduler.RLS_WITH_RTCF_METRICS_LOG, new RecordLevelSecurityWithRtcfMetrics.Layout(),
+        new File(folder, "record-level-security-with-rtcf.csv"), Level.INFO);
   }
 
   /** Sends one metrics logger to a CSV file, replacing the file this class gave it before. */

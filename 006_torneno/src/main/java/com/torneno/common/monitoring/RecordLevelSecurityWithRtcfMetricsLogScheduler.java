@@ -9,7 +9,7 @@ import org.apache.log4j.Logger;
  */
 public class RecordLevelSecurityWithRtcfMetricsLogScheduler extends AbstractLogScheduler {
 
-    private static final Logger RLS_WITH_RTCF_METRICS_LOG = Logger.getLogger("com.appian.data-metrics.record-level-security-with-rtcf");
+    static final Logger RLS_WITH_RTCF_METRICS_LOG = Logger.getLogger("com.appian.data-metrics.record-level-security-with-rtcf");
     private final MonitoringConfiguration config;
     private final RecordLevelSecurityWithRtcfMetricsLogger rlsWithRtcflogger;
 

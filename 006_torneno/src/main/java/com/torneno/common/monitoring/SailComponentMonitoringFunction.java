@@ -6,6 +6,7 @@ import com.torneno.core.expr.Id;
 import com.torneno.core.expr.PortableTracer;
 import com.torneno.core.expr.TokenText;
 import com.torneno.core.expr.Tree;
+import com.torneno.core.expr.exceptions.FunctionException;
 import com.torneno.core.expr.exceptions.IssuedException;
 import com.torneno.core.expr.exceptions.ScriptException;
 import com.torneno.core.expr.portable.Type;
@@ -32,6 +33,10 @@ public abstract class SailComponentMonitoringFunction extends SpecialFunction {
 
   protected SailComponentMonitoringFunction(SpecialFunction copy, Type castType) {
     super(copy, castType);
+  }
+
+  protected SailComponentMonitoringFunction(SpecialFunction copy, Tree[] body) {
+    super(copy, body);
   }
 
   protected <T> Value<T> evaluateAndLogMetric(
@@ -79,12 +84,16 @@ public abstract class SailComponentMonitoringFunction extends SpecialFunction {
           return evalInner(evalPath, context, evaluationBody);
         });
     } catch (Exception e) {
-      // These two exception types are rethrown unchanged, so the metric is not logged for them.
+      // A failed evaluation is rethrown, so the metric is not logged for it: issued and runtime
+      // exceptions unchanged, any other wrapped.
       if (e instanceof IssuedException) {
         throw (IssuedException) e;
       } else if (e instanceof AppianRuntimeException) {
         throw (AppianRuntimeException) e;
+      } else if (e instanceof RuntimeException) {
+        throw (RuntimeException) e;
       }
+      throw new FunctionException(e.getMessage(), e);
     }
 
     // A null log function turns off metric reporting; evaluation and tracing still happen.

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.io.UncheckedIOException;
 
 import javax.xml.XMLConstants;
 import javax.xml.namespace.QName;
@@ -94,25 +95,38 @@ public final class XmlJdomUtils {
     return w.toString();
   }
 
-  public static byte[] serializeToByteArray(Element element, XmlFormat format) throws IOException {
+  public static byte[] serializeToByteArray(Element element, XmlFormat format) {
     return serializeToByteArray(new Element[] {element}, format);
   }
 
-  public static byte[] serializeToByteArray(Element[] elements, XmlFormat format) throws IOException {
+  /** The elements one after the other, in UTF-8 (written to memory, so no I/O can fail). */
+  public static byte[] serializeToByteArray(Element[] elements, XmlFormat format) {
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     XMLOutputter out = new XMLOutputter(format.getJdomFormat());
-    if (elements != null) {
-      for (Element e : elements) {
-        out.output(e, bytes);
+    try {
+      if (elements != null) {
+        for (Element e : elements) {
+          out.output(e, bytes);
+        }
       }
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
     }
     return bytes.toByteArray();
   }
 
-  /** A DOM copy of the element, as the root of a new DOM document. */
-  public static org.w3c.dom.Element serializeToElement(Element element) throws JDOMException {
+  /**
+   * A DOM copy of the element, as the root of a new DOM document.
+   *
+   * @throws IllegalArgumentException when DOM can't hold the element
+   */
+  public static org.w3c.dom.Element serializeToElement(Element element) {
     Element copy = (Element) element.clone();
-    return new DOMOutputter().output(new Document(copy)).getDocumentElement();
+    try {
+      return new DOMOutputter().output(new Document(copy)).getDocumentElement();
+    } catch (JDOMException e) {
+      throw new IllegalArgumentException("The element cannot be converted to DOM: " + e.getMessage(), e);
+    }
   }
 
   public static Namespace getNamespace(String prefix, String uri) {

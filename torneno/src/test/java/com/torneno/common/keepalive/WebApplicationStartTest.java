@@ -67,6 +67,17 @@ class WebApplicationStartTest {
   }
 
   @Test
+  void startRegistersTheMonitoringFunctionsAndRunsTheGroupMigrations() throws Exception {
+    assertNotNull(com.torneno.core.expr.tree.SpecialFunctionRegistry.get(
+        com.torneno.common.monitoring.AnalyticsLibraryMonitoringFunction.FN_ID));
+    com.torneno.ag.ExtendedGroupService groups = (com.torneno.ag.ExtendedGroupService) com.torneno.services.ServiceManager
+        .getInstance().getService(com.torneno.ag.ExtendedGroupService.SERVICE_NAME);
+    long analysts = groups.getGroup(com.torneno.security.authz.SystemRoleAeImpl.BUSINESS_ANALYSTS.getGroupUuid()).getId();
+    assertEquals(2, groups.getMemberGroups(analysts).length);
+    assertTrue(new com.torneno.common.initialize.DefaultMigrationFlag("AddDataGovernorsToBusinessAnalystsMigration").hasMigrationOccurred(1));
+  }
+
+  @Test
   void startSetsGoingTheConfigObjectsAndTheSpringContext() {
     assertTrue(ConfigObjectRepository.getInstance().getConfigObjectNames().contains("appianwebmvc"));
     BundleConfig bundles = ConfigObjectRepository.getConfigObject(BundleConfig.class);

@@ -577,6 +577,11 @@ public final class Type<T> implements Serializable {
     if (o instanceof Variant) {
       return (Variant) o;
     }
+    if (o instanceof Value && ((Value<?>) o).getType().isVariant()) {
+      // An Any Type value already holds its Variant; wrapping the value again would nest one Any
+      // Type in another (a record field of Any Type set from a Value, say).
+      return (Variant) ((Value<?>) o).getValue();
+    }
     if (o instanceof TypedValue) {
       TypedValue tv = (TypedValue) o;
       return new Variant(getType(tv.getInstanceType()).valueOf(tv.getValue()));

@@ -394,6 +394,13 @@ final class Context {
     }
   }
 
+  void addTypeIdCreated(Long typeId){
+    if (typeId == null) {
+      throw new NullPointerException("typeId should not be null");
+    }
+    typeIdsCreated.add(typeId);
+  }
+
   void addTypeIdsCreated(Collection<Long> typeIds){
     typeIdsCreated.addAll(typeIds);
   }
@@ -512,7 +519,7 @@ final class Context {
     for (ImportDiagnostic o : diagnostics) {
       if (o instanceof ExceptionImportDiagnostic) {
         ExceptionImportDiagnostic other = (ExceptionImportDiagnostic) o;
-        AppianException exception = other.getException();
+        Exception exception = other.getException();
         if (exception instanceof ImportException) {
           ImportException otherImportException = (ImportException) exception;
           if (otherImportException.hasSameErrorCodeAndArguments(e)) {

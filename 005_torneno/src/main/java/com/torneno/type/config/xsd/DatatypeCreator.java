@@ -108,19 +108,39 @@ class DatatypeCreator {
     return dtCreated;
   }
 
-  private Datatype createTypeInternal(Datatype dt) throws InvalidTypeException, InvalidNamespaceException {
+  /**
+   * The flags a type created (or locked) by this import gets from the context: hidden (4) unless
+   * visible, temporary (64), for web services (32), importing (16).
+   */
+  int getFlagsForNewType() {
+    int flags = 0;
     if (!context.getVisible() || context.getTemporary()){
-    	dt.addFlag(4);
+    	flags |= 4;
     }
     if (context.getTemporary()){
-      dt.addFlag(64);
+      flags |= 64;
     }
     if (context.getForWebServices()) {
-      dt.addFlag(32);
+      flags |= 32;
     }
     if (context.getImporting()){
-      dt.addFlag(16);
+      flags |= 16;
     }
+    return flags;
+  }
+
+  /**
+   * Records a type the import created (or locked), with its list type, as created by this import.
+   */
+  void postCreateType(Datatype dtCreated) {
+    context.addTypeIdCreated(dtCreated.getId());
+    if (dtCreated.getList() != null) {
+      context.addTypeIdCreated(dtCreated.getList());
+    }
+  }
+
+  private Datatype createTypeInternal(Datatype dt) throws InvalidTypeException, InvalidNamespaceException {
+    dt.addFlag(getFlagsForNewType());
 
     ExtendedTypeService ts = context.getTypeService();
     // The context decides whether this is a system type or a regular type.

@@ -7,13 +7,20 @@ import com.torneno.ix.xml.IxPackageAccessor;
 import com.torneno.suiteapi.common.exceptions.AppianRuntimeException;
 import com.torneno.suiteapi.common.exceptions.ErrorCode;
 
+import com.google.common.io.ByteSource;
+import com.google.common.io.ByteStreams;
+
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.Stack;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import java.util.zip.ZipInputStream;
 
 import org.apache.log4j.Logger;
 import org.eclipse.emf.common.util.URI;
@@ -25,14 +32,49 @@ final class IxPackageUriConverter extends ExtensibleURIConverterImpl {
   private final Set<String> xsdEntries;
   private final Set<String> resolvedXsdEntries;
   private final ZipFile zipFile;
+  /**
+   * The entries of a package read from a stream (XsdImporter), else null.
+   */
+  private final Map<String, byte[]> contents;
   private final IxPackageAccessor ixPackageAccessor;
   private final Stack<String> stack = new Stack<String>();
 
   public IxPackageUriConverter(ZipFile zipFile, IxPackageAccessor ixPackageAccessor)
       throws InvalidPackageException, IOException {
     this.zipFile = zipFile;
+    this.contents = null;
     this.ixPackageAccessor = ixPackageAccessor;
     this.xsdEntries = getXsdEntries(zipFile, ixPackageAccessor);
+    resolvedXsdEntries = new LinkedHashSet<String>();
+  }
+
+  /**
+   * Reads the whole package from the stream; the stream is left open.
+   */
+  public IxPackageUriConverter(ZipInputStream zip, IxPackageAccessor ixPackageAccessor)
+      throws InvalidPackageException, IOException {
+    this.zipFile = null;
+    this.ixPackageAccessor = ixPackageAccessor;
+    this.contents = new LinkedHashMap<String, byte[]>();
+    ZipEntry entry;
+    while ((entry = zip.getNextEntry()) != null) {
+      if (!entry.isDirectory()) {
+        contents.put(entry.getName(), ByteStreams.toByteArray(zip));
+      }
+    }
+    if (contents.isEmpty()) {
+      throw new InvalidPackageException("The package is empty or not a zip file");
+    }
+    final Set<String> entries = new LinkedHashSet<String>();
+    ixPackageAccessor.traverse(new ArrayList<String>(contents.keySet()), new IxPackageAccessor.IxFileProcessor() {
+      @Override
+      public <H extends Haul<I, U>, I, U> void process(Type<H, I, U> type, String fileName) {
+        if ("datatype".equals(type.getKey())) {
+          entries.add(getXsdEntriesBasePath() + fileName);
+        }
+      }
+    });
+    this.xsdEntries = entries;
     resolvedXsdEntries = new LinkedHashSet<String>();
   }
 
@@ -52,8 +94,27 @@ final class IxPackageUriConverter extends ExtensibleURIConverterImpl {
     return xsdEntries;
   }
 
-  public Set<String> getXsdEntries() {
-    return xsdEntries;
+  /**
+   * The datatype entries of the package by entry name, in package order.
+   */
+  public Map<String, ByteSource> getXsdEntries() {
+    Map<String, ByteSource> entries = new LinkedHashMap<String, ByteSource>();
+    for (final String name : xsdEntries) {
+      entries.put(name, new ByteSource() {
+        @Override
+        public InputStream openStream() throws IOException {
+          return openEntry(name);
+        }
+      });
+    }
+    return entries;
+  }
+
+  private InputStream openEntry(String xsdEntryName) throws IOException {
+    if (contents != null) {
+      return ByteSource.wrap(contents.get(xsdEntryName)).openStream();
+    }
+    return zipFile.getInputStream(new ZipEntry(xsdEntryName));
   }
 
   /**
@@ -87,7 +148,7 @@ final class IxPackageUriConverter extends ExtensibleURIConverterImpl {
 
     stack.add(xsdEntryName);
     try {
-      InputStream is = zipFile.getInputStream(new ZipEntry(xsdEntryName));
+      InputStream is = openEntry(xsdEntryName);
       // Only entries that opened successfully are recorded, in the order they were first resolved.
       resolvedXsdEntries.add(xsdEntryName);
       return is;

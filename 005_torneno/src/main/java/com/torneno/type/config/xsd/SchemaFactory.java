@@ -8,6 +8,7 @@ import com.google.common.collect.Sets;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -32,6 +33,8 @@ import org.eclipse.xsd.XSDSchema;
 import org.eclipse.xsd.XSDSchemaContent;
 import org.eclipse.xsd.XSDSchemaDirective;
 import org.eclipse.xsd.XSDTypeDefinition;
+import org.eclipse.xsd.impl.XSDImportImpl;
+import org.eclipse.xsd.impl.XSDSchemaImpl;
 import org.eclipse.xsd.util.XSDResourceFactoryImpl;
 import org.eclipse.xsd.util.XSDResourceImpl;
 import org.eclipse.xsd.util.XSDSchemaLocator;
@@ -108,6 +111,80 @@ public final class SchemaFactory {
       return resourceSet;
   }
   
+  /**
+   * An empty resource set with the XSD resource factories, the given URI converter (when not null)
+   * and the given schema locators registered.
+   */
+  public static ResourceSet createResourceSet(URIConverter uriConverter, XSDSchemaLocator... xsdSchemaLocators) {
+    ResourceSet resourceSet = new ResourceSetImpl();
+    if (uriConverter != null) {
+      resourceSet.setURIConverter(uriConverter);
+    }
+    registerResourceFactories(resourceSet);
+    registerXsdSchemaLocators(resourceSet, xsdSchemaLocators);
+    return resourceSet;
+  }
+
+  /**
+   * Wraps the schema in a new XSD resource identified by the given URI. The schema leaves the
+   * resource that held it before.
+   */
+  public static XSDResourceImpl createResource(URI uri, XSDSchema schema) {
+    XSDResourceImpl resource = new XSDResourceImpl();
+    resource.setURI(uri == null ? URI.createURI("") : uri);
+    resource.getContents().add(schema);
+    return resource;
+  }
+
+  /**
+   * Adds each schema, in its own resource whose URI is the map key, to the resource set.
+   */
+  public static void addToResourceSet(ResourceSet resourceSet, Map<String, XSDSchema> uriToSchema) {
+    for (Map.Entry<String, XSDSchema> entry : uriToSchema.entrySet()) {
+      resourceSet.getResources().add(createResource(URI.createURI(entry.getKey()), entry.getValue()));
+    }
+  }
+
+  /**
+   * Resolves the imports of the schemas that are still unresolved, through the resource set that
+   * holds each schema, and then re-analyzes the schemas so their references point to the imported
+   * components.
+   */
+  public static void resolveReferences(Collection<XSDSchema> schemas) {
+    for (XSDSchema schema : schemas) {
+      for (XSDSchemaContent content : schema.getContents()) {
+        if (content instanceof XSDImportImpl && ((XSDImport) content).getResolvedSchema() == null) {
+          ((XSDImportImpl) content).importSchema();
+        }
+      }
+      if (schema.getElement() != null) {
+        schema.reset();
+      } else {
+        schema.update(true);
+      }
+    }
+  }
+
+  /**
+   * Removes the resources of the schemas from their resource sets, so a temporary resource set
+   * does not keep them. The schemas stay in their resources.
+   */
+  public static void detachSchemas(Collection<XSDSchema> schemas) {
+    for (XSDSchema schema : schemas) {
+      Resource resource = schema.eResource();
+      if (resource != null && resource.getResourceSet() != null) {
+        resource.getResourceSet().getResources().remove(resource);
+      }
+    }
+  }
+
+  /**
+   * A schema built from the DOM element, outside any resource set.
+   */
+  public static XSDSchema createSchema(Element schemaElement) {
+    return XSDSchemaImpl.createSchema(schemaElement);
+  }
+
   public static XSDSchema getSchema(Document schema, XSDSchemaLocator... xsdSchemaLocators) {
     LinkedHashMap<String, Document> docsMap = new LinkedHashMap<String, Document>();
     Element schemaElement = schema.getDocumentElement();

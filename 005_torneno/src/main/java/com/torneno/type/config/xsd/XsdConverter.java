@@ -413,6 +413,45 @@ final class XsdConverter {
   }
 
   /**
+   * The structural diff between the XSD of an existing datatype and the incoming type definition
+   * built as a schema of its own, as checkCompatibleTypeDefinition compares them.
+   */
+  static Diff getTypeDiff(Datatype existingType, XSDTypeDefinition typeDef, Context context) throws Exception {
+    XSDSchema importing = DatatypeXsdHelper.createXsdSchemaWithSingleXsdContent(
+        existingType,
+        typeDef,
+        context.getForWebServices(),
+        context.getTypeService());
+    XSDSchema existing = new DatatypeXsdHelper(
+        existingType,
+        context.getTypeService(),
+        context.getDatatypeModelRepositoryProvider()).getXsdSchema();
+    return XsdStructuralComparison.getDiff(existing, importing);
+  }
+
+  /**
+   * The ids without those created for base QNames whose datatypes were found identical in
+   * structure to existing ones.
+   */
+  static Long[] filterOutSameStructureTypeIds(Long[] typeIds, Context context) {
+    Set<Long> sameStructureIds = Sets.newHashSet();
+    Map<QName, Set<Long>> baseQNameToIds = context.getBaseQNameToAllTypeIdsCreated();
+    for (QName qname : context.getDatatypesWithIdenticalStructure()) {
+      Set<Long> ids = baseQNameToIds.get(qname);
+      if (ids != null) {
+        sameStructureIds.addAll(ids);
+      }
+    }
+    List<Long> filtered = new ArrayList<>();
+    for (Long id : typeIds) {
+      if (!sameStructureIds.contains(id)) {
+        filtered.add(id);
+      }
+    }
+    return filtered.toArray(new Long[filtered.size()]);
+  }
+
+  /**
    * This method must be called at the end of the XSD import process.
    *
    * It finishes the type import in the type service and, unless the import is temporary,

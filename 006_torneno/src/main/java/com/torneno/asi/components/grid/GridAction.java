@@ -15,7 +15,9 @@ import org.apache.log4j.Logger;
 
 /**
  * Serves a grid: the mapping's <code>parameter</code> names its {@link GridPageData} or
- * {@link GridListData} class, the {@link BrowseForm} the node, page and sort asked for. The rows go
+ * {@link GridListData} class, optionally followed by the grid's configuration as a query
+ * (<code>DataStoreConfigsGridData?type=published</code>), the {@link BrowseForm} the node, page and
+ * sort asked for. The rows go
  * to the "success" page in the request attribute {@link #GRID_PAGE} (a {@link ResultPage}); a grid
  * that fails goes to the "error" page.
  */
@@ -31,9 +33,16 @@ public class GridAction extends BaseViewAction {
                              HttpServletResponse response) {
     BrowseForm browse = form instanceof BrowseForm ? (BrowseForm) form : new BrowseForm();
     try {
-      Object data = Class.forName(mapping.getParameter()).getDeclaredConstructor().newInstance();
+      String[] parameter = mapping.getParameter().split("\\?", 2);
+      Object data = Class.forName(parameter[0].trim()).getDeclaredConstructor().newInstance();
       ResultPage page;
       if (data instanceof GridPageData) {
+        if (parameter.length > 1) {
+          for (String param : parameter[1].split("&")) {
+            String[] nameValue = param.split("=", 2);
+            ((GridPageData) data).getConfigParams().put(nameValue[0], nameValue.length > 1 ? nameValue[1] : "");
+          }
+        }
         ColumnSortAttribute sort = browse.getSortColumn() == null ? null : new ColumnSortAttribute(browse.getSortColumn());
         page = ((GridPageData) data).getPage(getServiceContext(request), browse, sort, browse.isAscending(),
             browse.getStartIndex(), browse.getBatchSize());

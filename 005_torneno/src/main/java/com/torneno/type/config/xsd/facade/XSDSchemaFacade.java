@@ -5,6 +5,7 @@ import com.torneno.type.ExtendedTypeService;
 import com.torneno.type.cdt.DatatypeXsdElement;
 import com.torneno.type.config.xsd.DatatypeXsdHelper;
 import com.torneno.type.config.xsd.DatatypeXsdRefsHelper;
+import com.torneno.type.config.xsd.XsdUtils;
 import com.google.common.collect.Lists;
 
 import java.util.ArrayList;
@@ -12,6 +13,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import javax.xml.namespace.QName;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.xsd.XSDComplexTypeDefinition;
@@ -23,6 +26,7 @@ import org.eclipse.xsd.XSDSchema;
 import org.eclipse.xsd.XSDSchemaContent;
 import org.eclipse.xsd.XSDSchemaDirective;
 import org.eclipse.xsd.XSDSimpleTypeDefinition;
+import org.eclipse.xsd.XSDTypeDefinition;
 
 /**
  * Facade wrapping an {@link XSDSchema}. Performs read and write
@@ -103,6 +107,27 @@ public class XSDSchemaFacade implements EObjectFacade<XSDSchema> {
       complexTypeDefinitionFacades.add(XSDComplexTypeDefinitionFacade.wrap(complexTypeDefinitions.get(i), ets));
     }
     return complexTypeDefinitionFacades;
+  }
+
+  /**
+   * Returns the QNames, as datatypes name them, of the top-level types this schema defines: its
+   * global type definitions and the anonymous types of its global element declarations.
+   *
+   * @return the type QNames, perhaps empty
+   */
+  public List<QName> getTypeQNames() {
+    List<QName> qnames = Lists.newArrayList();
+    XSDTypeDefinition[] typeDefs = XsdUtils.filterForImport(xsdSchema.getTypeDefinitions(), XSDTypeDefinition.class);
+    for (XSDTypeDefinition typeDef : typeDefs) {
+      qnames.add(XsdUtils.getTypeQNameWithinAE(typeDef));
+    }
+    XSDElementDeclaration[] elements = XsdUtils.filterForImport(xsdSchema.getElementDeclarations(), XSDElementDeclaration.class);
+    for (XSDElementDeclaration element : elements) {
+      if (element.getAnonymousTypeDefinition() != null) {
+        qnames.add(XsdUtils.getTypeQNameWithinAE(element));
+      }
+    }
+    return qnames;
   }
 
   /**

@@ -1,0 +1,17 @@
+package com.torneno.security.ssl;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A legacy system datatype: the system datatype provider registers it at start from this class's
+ * JAXB binding. Its fields are not known here yet, so its datatype is an empty record.
+ */
+@XmlType(name = "CertificateData", namespace = "http://www.appian.com/ae/types/2009")
+public class CertificateData {
+
+  /** The kinds of certificate a data record holds. */
+  @XmlType(name = "CertificateType", namespace = "http://www.appian.com/ae/types/2009")
+  public enum CertificateType {
+    CLIENT, SERVER
+  }
+}

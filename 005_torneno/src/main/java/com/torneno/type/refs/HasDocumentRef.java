@@ -1,0 +1,8 @@
+package com.torneno.type.refs;
+
+/**
+ * A component that shows or links to a document.
+ */
+public interface HasDocumentRef {
+  DocumentRef getDocument();
+}

@@ -1,0 +1,83 @@
+package com.torneno.type.refs;
+
+import com.torneno.suiteapi.type.Datatype;
+import com.torneno.type.AppianTypeLong;
+import com.torneno.type.IsTypedValue;
+
+import java.util.Objects;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A reference to an interface. Equal to another InterfaceRefImpl with the same id and uuid.
+ */
+@XmlType(name = "Interface", namespace = "http://www.appian.com/ae/types/2009")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class InterfaceRefImpl implements Ref<Long, String>, IsTypedValue {
+  private static final long serialVersionUID = 1L;
+
+  @XmlAttribute(name = "id", namespace = "http://www.appian.com/ae/types/2009")
+  private Long id;
+
+  @XmlAttribute(name = "uuid", namespace = "http://www.appian.com/ae/types/2009")
+  private String uuid;
+
+  // Necessary for JAXB unmarshalling
+  protected InterfaceRefImpl() {
+  }
+
+  public InterfaceRefImpl(Long id, String uuid) {
+    this.id = id;
+    this.uuid = uuid;
+  }
+
+  @Override
+  public Long getId() {
+    return id;
+  }
+
+  @Override
+  public String getUuid() {
+    return uuid;
+  }
+
+  @Override
+  public Ref<Long, String> build(Long id, String uuid) {
+    return new InterfaceRefImpl(id, uuid);
+  }
+
+  @Override
+  public Datatype datatype() {
+    Datatype datatype = new Datatype();
+    datatype.setId(AppianTypeLong.INTERFACE);
+    return datatype;
+  }
+
+  // The value is the id alone.
+  @Override
+  public Object value() {
+    return this.id;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(id, uuid);
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (!(obj instanceof InterfaceRefImpl)) {
+      return false;
+    }
+    InterfaceRefImpl other = (InterfaceRefImpl) obj;
+    return Objects.equals(id, other.getId()) && Objects.equals(uuid, other.getUuid());
+  }
+
+  @Override
+  public String toString() {
+    return "InterfaceRefImpl[id=" + id + ", uuid=" + uuid + "]";
+  }
+}

@@ -1,0 +1,86 @@
+package com.torneno.type.refs;
+
+import com.torneno.suiteapi.type.Datatype;
+import com.torneno.type.AppianTypeLong;
+
+import java.util.Objects;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A reference to a record type by its numeric id. Equal to another RecordTypeIdRef with the same id and uuid.
+ */
+@XmlType(name = "RecordTypeId", namespace = "http://www.appian.com/ae/types/2009")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class RecordTypeIdRefImpl implements RecordTypeIdRef {
+  private static final long serialVersionUID = 1L;
+
+  @XmlAttribute(name = "id", namespace = "http://www.appian.com/ae/types/2009")
+  private Long id;
+
+  @XmlAttribute(name = "uuid", namespace = "http://www.appian.com/ae/types/2009")
+  private String uuid;
+
+  // Necessary for JAXB unmarshalling
+  protected RecordTypeIdRefImpl() {
+  }
+
+  public RecordTypeIdRefImpl(Long id) {
+    this(id, null);
+  }
+
+  public RecordTypeIdRefImpl(Long id, String uuid) {
+    this.id = id;
+    this.uuid = uuid;
+  }
+
+  @Override
+  public Long getId() {
+    return id;
+  }
+
+  @Override
+  public String getUuid() {
+    return uuid;
+  }
+
+  @Override
+  public Ref<Long, String> build(Long id, String uuid) {
+    return new RecordTypeIdRefImpl(id, uuid);
+  }
+
+  @Override
+  public Datatype datatype() {
+    Datatype datatype = new Datatype();
+    datatype.setId(AppianTypeLong.RECORD_TYPE_ID);
+    return datatype;
+  }
+
+  // The value is the id alone.
+  @Override
+  public Object value() {
+    return this.id;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(id, uuid);
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (!(obj instanceof RecordTypeIdRef)) {
+      return false;
+    }
+    RecordTypeIdRef other = (RecordTypeIdRef) obj;
+    return Objects.equals(id, other.getId()) && Objects.equals(uuid, other.getUuid());
+  }
+
+  @Override
+  public String toString() {
+    return "RecordTypeIdRefImpl[id=" + id + ", uuid=" + uuid + "]";
+  }
+}

@@ -1,0 +1,87 @@
+package com.torneno.type.refs;
+
+import com.torneno.suiteapi.type.Datatype;
+import com.torneno.type.AppianTypeLong;
+import com.torneno.type.IsTypedValue;
+
+import java.util.Objects;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A reference to a rule folder. Equal to another RuleFolderRef with the same id and uuid.
+ */
+@XmlType(name = "RuleFolder", namespace = "http://www.appian.com/ae/types/2009")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class RuleFolderRefImpl implements RuleFolderRef, IsTypedValue {
+  private static final long serialVersionUID = 1L;
+
+  @XmlAttribute(name = "id", namespace = "http://www.appian.com/ae/types/2009")
+  private Long id;
+
+  @XmlAttribute(name = "uuid", namespace = "http://www.appian.com/ae/types/2009")
+  private String uuid;
+
+  // Necessary for JAXB unmarshalling
+  protected RuleFolderRefImpl() {
+  }
+
+  public RuleFolderRefImpl(Long id) {
+    this(id, null);
+  }
+
+  public RuleFolderRefImpl(Long id, String uuid) {
+    this.id = id;
+    this.uuid = uuid;
+  }
+
+  @Override
+  public Long getId() {
+    return id;
+  }
+
+  @Override
+  public String getUuid() {
+    return uuid;
+  }
+
+  @Override
+  public Ref<Long, String> build(Long id, String uuid) {
+    return new RuleFolderRefImpl(id, uuid);
+  }
+
+  @Override
+  public Datatype datatype() {
+    Datatype datatype = new Datatype();
+    datatype.setId(AppianTypeLong.RULE_FOLDER);
+    return datatype;
+  }
+
+  // The value is the id alone.
+  @Override
+  public Object value() {
+    return this.id;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(id, uuid);
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (!(obj instanceof RuleFolderRef)) {
+      return false;
+    }
+    RuleFolderRef other = (RuleFolderRef) obj;
+    return Objects.equals(id, other.getId()) && Objects.equals(uuid, other.getUuid());
+  }
+
+  @Override
+  public String toString() {
+    return "RuleFolderRefImpl[id=" + id + ", uuid=" + uuid + "]";
+  }
+}

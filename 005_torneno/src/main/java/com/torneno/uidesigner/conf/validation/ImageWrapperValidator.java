@@ -1,0 +1,16 @@
+package com.torneno.uidesigner.conf.validation;
+
+import com.torneno.core.data.Record;
+import com.torneno.type.annotation.Validator;
+
+/**
+ * The validator that the system datatype provider names for the ImageWrapper component's
+ * datatype. No configuration rule of its own is known here yet: the input record is returned as
+ * the result, unchanged.
+ */
+public class ImageWrapperValidator extends Validator {
+  @Override
+  public Record validate(Record input) {
+    return input;
+  }
+}
