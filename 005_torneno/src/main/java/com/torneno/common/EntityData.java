@@ -1,5 +1,10 @@
 package com.torneno.common;
 
+import com.torneno.suiteapi.type.TypedValue;
+import com.torneno.type.refs.DataStoreEntityRef;
+
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -8,4 +13,24 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlType(name = "EntityData", namespace = "http://www.appian.com/ae/types/2009")
 public class EntityData {
+  // Read through getters only (no setters), so the JAXB binding of the system datatype is unchanged.
+  private DataStoreEntityRef entity;
+  private List<TypedValue> data;
+
+  public EntityData() {
+  }
+
+  /** The rows (typed values) to write of an entity of a data store. */
+  public EntityData(DataStoreEntityRef entity, List<TypedValue> data) {
+    this.entity = entity;
+    this.data = data;
+  }
+
+  public DataStoreEntityRef getEntity() {
+    return entity;
+  }
+
+  public List<TypedValue> getData() {
+    return data;
+  }
 }

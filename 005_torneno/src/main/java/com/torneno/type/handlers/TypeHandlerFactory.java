@@ -31,6 +31,7 @@ public class TypeHandlerFactory extends TypeMappingResolver<TypeHandler> {
     handlers.put(AppianTypeLong.TIMESTAMP, new TimestampTypeHandler());
     handlers.put(AppianTypeLong.LIST, new ListTypeHandler());
     handlers.put(AppianTypeLong.RECORD, new RecordTypeHandler());
+    handlers.put(AppianTypeLong.VARIANT, new VariantTypeHandler());
   }
 
   /** Resolves the type through the administrator's type service. */
@@ -40,7 +41,7 @@ public class TypeHandlerFactory extends TypeMappingResolver<TypeHandler> {
 
   /**
    * @throws InvalidTypeException when the type (or a type in its base chain) is unknown, or no
-   *           handler serves it (dictionaries, variants, references...)
+   *           handler serves it (dictionaries, references...)
    */
   public static TypeHandler getTypeHandler(Long datatypeId, ExtendedDataTypeProvider dtProvider)
       throws InvalidTypeException {

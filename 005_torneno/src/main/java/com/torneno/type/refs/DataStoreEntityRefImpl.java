@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlType(name = "DataStoreEntity", namespace = "http://www.appian.com/ae/types/2009")
 @XmlAccessorType(XmlAccessType.FIELD)
-public class DataStoreEntityRefImpl implements Ref<String, String>, IsTypedValue {
+public class DataStoreEntityRefImpl implements DataStoreEntityRef, IsTypedValue {
   private static final long serialVersionUID = 1L;
 
   @XmlAttribute(name = "id", namespace = "http://www.appian.com/ae/types/2009")

@@ -322,19 +322,19 @@ public interface ContentConstants {
    * <li>UNIQUE_FOR_SYSTEM_RULES_LATEST_VERSION - a specialized constraint only for system rules.
    * </ul>
    */
-  public static final Integer UNIQUE_NONE = null;
+  public static final Integer UNIQUE_NONE = 0;
 
-  public static final Integer UNIQUE_FOR_PARENT = null;
+  public static final Integer UNIQUE_FOR_PARENT = 1;
 
-  public static final Integer UNIQUE_FOR_TYPE = null;
+  public static final Integer UNIQUE_FOR_TYPE = 2;
 
-  public static final Integer UNIQUE_FOR_ALL = null;
+  public static final Integer UNIQUE_FOR_ALL = 3;
 
-  public static final Integer UNIQUE_FOR_TYPE_LATEST_VERSION = null;
+  public static final Integer UNIQUE_FOR_TYPE_LATEST_VERSION = 4;
 
-  public static final Integer UNIQUE_FOR_TYPE_AND_SUBTYPE_LATEST_VERSION = null;
+  public static final Integer UNIQUE_FOR_TYPE_AND_SUBTYPE_LATEST_VERSION = 5;
 
-  public static final Integer UNIQUE_FOR_SYSTEM_RULES_LATEST_VERSION = null;
+  public static final Integer UNIQUE_FOR_SYSTEM_RULES_LATEST_VERSION = 6;
 
   /**
    * 0 means valid, and each failure has its own nonzero code. These are not bit flags:
@@ -355,78 +355,78 @@ public interface ContentConstants {
   /**
    * For getAllContent() and getter methods.
    */
-  public static final Integer COLUMN_NONE = null; // don't include any columns
+  public static final Integer COLUMN_NONE = 0; // don't include any columns
 
-  public static final Integer COLUMN_ID = null;
+  public static final Integer COLUMN_ID = 1;
 
-  public static final Integer COLUMN_VERSION_ID = null;
+  public static final Integer COLUMN_VERSION_ID = 2;
 
-  public static final Integer COLUMN_NAME = null;
+  public static final Integer COLUMN_NAME = 3;
 
-  public static final Integer COLUMN_DESCRIPTION = null;
+  public static final Integer COLUMN_DESCRIPTION = 4;
 
-  public static final Integer COLUMN_TYPE = null;
+  public static final Integer COLUMN_TYPE = 5;
 
-  public static final Integer COLUMN_PARENT_ID = null;
+  public static final Integer COLUMN_PARENT_ID = 6;
 
-  public static final Integer COLUMN_PARENT_NAME = null;
+  public static final Integer COLUMN_PARENT_NAME = 7;
 
-  public static final Integer COLUMN_PARENT_TYPE = null;
+  public static final Integer COLUMN_PARENT_TYPE = 8;
 
-  public static final Integer COLUMN_LOG = null;
+  public static final Integer COLUMN_LOG = 9;
 
-  public static final Integer COLUMN_LOG_NAME = null;
+  public static final Integer COLUMN_LOG_NAME = 10;
 
-  public static final Integer COLUMN_STATE = null;
+  public static final Integer COLUMN_STATE = 11;
 
-  public static final Integer COLUMN_VISIBILITY = null;
+  public static final Integer COLUMN_VISIBILITY = 12;
 
-  public static final Integer COLUMN_SECURITY = null;
+  public static final Integer COLUMN_SECURITY = 13;
 
-  public static final Integer COLUMN_CREATOR = null;
+  public static final Integer COLUMN_CREATOR = 14;
 
-  public static final Integer COLUMN_CREATED_TIMESTAMP = null;
+  public static final Integer COLUMN_CREATED_TIMESTAMP = 15;
 
-  public static final Integer COLUMN_UPDATED_TIMESTAMP = null;
+  public static final Integer COLUMN_UPDATED_TIMESTAMP = 16;
 
-  public static final Integer COLUMN_EXPIRATION_TIMESTAMP = null;
+  public static final Integer COLUMN_EXPIRATION_TIMESTAMP = 17;
 
   @Deprecated
-  public static final Integer COLUMN_METADATA_IDS = null;
+  public static final Integer COLUMN_METADATA_IDS = 18;
 
-  public static final Integer COLUMN_PARTITION = null;
+  public static final Integer COLUMN_PARTITION = 19;
 
-  public static final Integer COLUMN_PARTITION_NAME = null;
+  public static final Integer COLUMN_PARTITION_NAME = 20;
 
-  public static final Integer COLUMN_FSID = null;
+  public static final Integer COLUMN_FSID = 21;
 
-  public static final Integer COLUMN_EXTENSION = null;
+  public static final Integer COLUMN_EXTENSION = 22;
 
-  public static final Integer COLUMN_SIZE = null;
+  public static final Integer COLUMN_SIZE = 23;
 
-  public static final Integer COLUMN_VERSIONS = null;
+  public static final Integer COLUMN_VERSIONS = 24;
 
-  public static final Integer COLUMN_FORUM = null;
+  public static final Integer COLUMN_FORUM = 25;
 
-  public static final Integer COLUMN_LOCKED_BY = null;
+  public static final Integer COLUMN_LOCKED_BY = 26;
 
-  public static final Integer COLUMN_CHANGES_REQUIRE_APPROVAL = null;
+  public static final Integer COLUMN_CHANGES_REQUIRE_APPROVAL = 27;
 
-  public static final Integer COLUMN_EXPIRATION_DAYS = null;
+  public static final Integer COLUMN_EXPIRATION_DAYS = 28;
 
-  public static final Integer COLUMN_NUMBER_OF_VERSIONS = null;
+  public static final Integer COLUMN_NUMBER_OF_VERSIONS = 29;
 
-  public static final Integer COLUMN_FSID_COUNT = null;
+  public static final Integer COLUMN_FSID_COUNT = 30;
 
-  public static final Integer COLUMN_SUBTYPE = null;
+  public static final Integer COLUMN_SUBTYPE = 31;
 
-  public static final Integer COLUMN_ATTRIBUTES = null;
+  public static final Integer COLUMN_ATTRIBUTES = 32;
 
-  public static final Integer COLUMN_UUID = null;
+  public static final Integer COLUMN_UUID = 33;
 
-  public static final Integer COLUMN_ACTION_REQUESTED = null;
+  public static final Integer COLUMN_ACTION_REQUESTED = 34;
 
-  public static final Integer COLUMN_ACTION_REQUESTER = null;
+  public static final Integer COLUMN_ACTION_REQUESTER = 35;
 
   public static final Long COMMUNITY_ROOT = null;
 
@@ -488,7 +488,10 @@ public interface ContentConstants {
 
   public static final String APPLICATIONS_ROOT_DESCRIPTION = "###COLLAB_APPS_ROOT_DESC";
 
-  public static final Integer VERSION_CURRENT = null;
+  /**
+   * Content versions count from 1, the original version; 0 asks for the current (latest) one.
+   */
+  public static final Integer VERSION_CURRENT = 0;
 
   public static final String SECURITY_MANAGER_CONFIG = "security-manager-config";
 
@@ -542,7 +545,7 @@ public interface ContentConstants {
   @Deprecated
   public static final ContentFilter FILTER_TYPE_ALL = null;
 
-  public static final Integer VERSION_ORIGINAL = null;
+  public static final Integer VERSION_ORIGINAL = 1;
 
   /**
    * Matches the leading "###" of the root and folder names above. The UUID_* strings do not carry

@@ -18,6 +18,14 @@ public abstract class ImportDiagnostic {
 
   public abstract String getMessage(Locale locale);
 
+  /**
+   * The code of what this diagnostic reports (a ValidationCode for a validation item), or null
+   * when it carries none.
+   */
+  public Object getErrorCode() {
+    return null;
+  }
+
   @Override
   public String toString() {
     return severity + ": " + getMessage(Locale.getDefault());

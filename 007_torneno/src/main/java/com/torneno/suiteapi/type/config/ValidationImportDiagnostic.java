@@ -20,6 +20,11 @@ public class ValidationImportDiagnostic extends ImportDiagnostic {
   }
 
   @Override
+  public Object getErrorCode() {
+    return validationItem == null ? null : validationItem.getCode();
+  }
+
+  @Override
   public String getMessage(Locale locale) {
     return validationItem.getMessage(locale);
   }

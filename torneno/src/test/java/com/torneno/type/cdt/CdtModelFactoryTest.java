@@ -1,0 +1,107 @@
+package com.torneno.type.cdt;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import com.torneno.core.expr.portable.cdt.ValidationMessageConstants;
+import com.torneno.suiteapi.type.Datatype;
+import com.torneno.suiteapi.type.NamedTypedValue;
+import com.torneno.suiteapi.type.TypedValue;
+import com.torneno.type.AppianTypeLong;
+import com.torneno.type.TransientTypeService;
+
+/**
+ * Jobs C1 and C2: a record typed value wrapped as its CDT, and a CDT built anew and handed back,
+ * over the project's transient type service holding the ValidationMessage datatype.
+ */
+class CdtModelFactoryTest {
+  private static final Long MESSAGE_ID = 6001L;
+  private static final Long LIST_OF_MESSAGE_ID = 6002L;
+  private static final Long OTHER_ID = 6003L;
+
+  private TransientTypeService provider;
+
+  @BeforeEach
+  void registerTypes() {
+    Datatype message = datatype(MESSAGE_ID, ValidationMessageConstants.QNAME, AppianTypeLong.RECORD, null);
+    message.setInstanceProperties(new NamedTypedValue[] {
+        new NamedTypedValue("message", AppianTypeLong.STRING),
+        new NamedTypedValue("actions", AppianTypeLong.LIST_OF_VARIANT)});
+    Datatype other = datatype(OTHER_ID, new QName("urn:test", "NotACdt"), AppianTypeLong.RECORD, null);
+    other.setInstanceProperties(new NamedTypedValue[] {new NamedTypedValue("name", AppianTypeLong.STRING)});
+    provider = new TransientTypeService(
+        datatype(AppianTypeLong.STRING, new QName("http://www.w3.org/2001/XMLSchema", "string"), AppianTypeLong.STRING, null),
+        datatype(AppianTypeLong.VARIANT, new QName("http://www.appian.com/ae/types/2009", "Variant"), AppianTypeLong.VARIANT, null),
+        datatype(AppianTypeLong.LIST_OF_VARIANT, null, AppianTypeLong.LIST, AppianTypeLong.VARIANT),
+        message,
+        datatype(LIST_OF_MESSAGE_ID, null, AppianTypeLong.LIST, MESSAGE_ID),
+        other);
+  }
+
+  @AfterEach
+  void clearFactoryProvider() {
+    AbstractObjectFactory.setDatatypeProvider(null);
+  }
+
+  private static Datatype datatype(Long id, QName qname, Long foundation, Long typeof) {
+    Datatype dt = new Datatype();
+    dt.setId(id);
+    dt.setQualifiedName(qname);
+    dt.setFoundation(foundation);
+    dt.setTypeof(typeof);
+    return dt;
+  }
+
+  @Test
+  void wrapsARecordTypedValueAsItsCdt() {
+    TypedValue tv = new TypedValue(MESSAGE_ID, new Object[] {"Required", null});
+    Object cdt = CdtModelFactory.create(tv, provider);
+    assertTrue(cdt instanceof ValidationMessage);
+    ValidationMessage message = (ValidationMessage) cdt;
+    assertEquals("Required", message.getMessage());
+    assertTrue(message.getActions().isEmpty());
+
+    // Property values given with create are written through the CDT's own setters.
+    ValidationMessage renamed = CdtModelFactory.create(tv, provider,
+        Collections.<String, Object>singletonMap("message", "Too long"));
+    assertEquals("Too long", renamed.getMessage());
+
+    List<ValidationMessage> list = AbstractCdt.listOf(
+        new TypedValue(LIST_OF_MESSAGE_ID, new Object[] {new Object[] {"a", null}, new Object[] {"b", null}}), provider);
+    assertEquals("b", list.get(1).getMessage());
+  }
+
+  @Test
+  void aTypeWithoutCdtComesBackUnconverted() {
+    Object result = CdtModelFactory.create(new TypedValue(OTHER_ID, new Object[] {"x"}), provider);
+    assertFalse(result instanceof AbstractCdt);
+    assertEquals(OTHER_ID, ((IsTypedValueAdapter) result).datatype().getId());
+  }
+
+  @Test
+  void buildsANewCdtAndHandsItBack() {
+    ValidationMessage message = new ValidationMessage(provider);
+    assertNull(message.getMessage());
+    message.setMessage("Enter a date");
+    TypedValue tv = message.toTypedValue();
+    assertEquals(MESSAGE_ID, tv.getInstanceType());
+    assertEquals("Enter a date", ((Object[]) tv.getValue())[0]);
+
+    AbstractObjectFactory.setDatatypeProvider(provider);
+    ValidationMessage fromFactory = ObjectFactory.createValidationMessage().message("Enter a date");
+    assertEquals(message, fromFactory);
+    assertArrayEquals((Object[]) tv.getValue(), (Object[]) fromFactory.toTypedValue().getValue());
+  }
+}

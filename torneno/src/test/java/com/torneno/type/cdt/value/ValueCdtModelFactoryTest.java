@@ -1,0 +1,88 @@
+package com.torneno.type.cdt.value;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import javax.xml.namespace.QName;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import com.torneno.core.data.Record;
+import com.torneno.core.expr.portable.Type;
+import com.torneno.core.expr.portable.Value;
+import com.torneno.core.expr.portable.cdt.ValidationMessageConstants;
+import com.torneno.suiteapi.type.Datatype;
+import com.torneno.suiteapi.type.NamedTypedValue;
+import com.torneno.type.AppianTypeLong;
+import com.torneno.type.TransientTypeService;
+
+/**
+ * Job C3: CDTs over portable values, with the types the portable core looks up in the project's
+ * transient type service.
+ */
+class ValueCdtModelFactoryTest {
+  private static final Long MESSAGE_ID = 6101L;
+  private static final Long OTHER_ID = 6103L;
+  private static final QName OTHER = new QName("urn:test", "NotACdt");
+
+  @BeforeEach
+  void setProvider() {
+    Datatype message = datatype(MESSAGE_ID, ValidationMessageConstants.QNAME, AppianTypeLong.RECORD, null);
+    message.setInstanceProperties(new NamedTypedValue[] {
+        new NamedTypedValue("message", AppianTypeLong.STRING),
+        new NamedTypedValue("actions", AppianTypeLong.LIST_OF_VARIANT)});
+    Datatype other = datatype(OTHER_ID, OTHER, AppianTypeLong.RECORD, null);
+    other.setInstanceProperties(new NamedTypedValue[] {new NamedTypedValue("name", AppianTypeLong.STRING)});
+    Type.setDatatypeProvider(new TransientTypeService(
+        datatype(AppianTypeLong.STRING, new QName("http://www.w3.org/2001/XMLSchema", "string"), AppianTypeLong.STRING, null),
+        datatype(AppianTypeLong.VARIANT, new QName("http://www.appian.com/ae/types/2009", "Variant"), AppianTypeLong.VARIANT, null),
+        datatype(AppianTypeLong.LIST_OF_VARIANT, null, AppianTypeLong.LIST, AppianTypeLong.VARIANT),
+        message,
+        other));
+  }
+
+  @AfterEach
+  void unsetProvider() {
+    Type.setDatatypeProvider(null);
+  }
+
+  private static Datatype datatype(Long id, QName qname, Long foundation, Long typeof) {
+    Datatype dt = new Datatype();
+    dt.setId(id);
+    dt.setQualifiedName(qname);
+    dt.setFoundation(foundation);
+    dt.setTypeof(typeof);
+    return dt;
+  }
+
+  @Test
+  void buildsAValueCdtAndWrapsItsValueAgain() {
+    ValidationMessage message = new ValidationMessage();
+    assertNull(message.getMessage());
+    message.setMessage("Required");
+
+    Value<?> value = message.toValue();
+    assertEquals(Type.getType(ValidationMessageConstants.QNAME), value.getType());
+
+    Object wrapped = CdtModelFactory.create(value);
+    assertTrue(wrapped instanceof ValidationMessage);
+    assertEquals("Required", ((ValidationMessage) wrapped).getMessage());
+    assertEquals(message, wrapped);
+  }
+
+  @Test
+  void aTypeWithoutCdtComesBackUnconvertedAndListOfRejectsSingleValues() {
+    Type<Record> otherType = Type.getType(OTHER);
+    Value<Record> other = otherType.valueOf(new Record(otherType, new Object[] {"x"}));
+    Object result = CdtModelFactory.create(other);
+    assertFalse(result instanceof AbstractCdt);
+    assertEquals(otherType, ((com.torneno.type.IsValue) result).type());
+
+    assertThrows(IllegalArgumentException.class, () -> AbstractCdt.listOf(other));
+  }
+}
