@@ -84,4 +84,14 @@ class WebApplicationStartTest {
     assertEquals("text.java.com.torneno.common", bundles.getBundle(StartupContextListener.class));
     assertNotNull(ApplicationContextHolder.getBean(DaoProvider.class));
   }
+
+  @Test
+  void theAdminConsoleListsTheDataTypesOfTheTypeService() throws Exception {
+    int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/admin/datatypes.do?sortColumn=name").openConnection();
+    assertEquals(200, c.getResponseCode());
+    String body = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    assertTrue(body.contains("<h1>Data types</h1>"), body);
+    assertTrue(body.contains("<td>" + com.torneno.type.AppianTypeLong.DOCUMENT + "</td>"), body);
+  }
 }

@@ -492,7 +492,8 @@ final class XsdConverter {
           // types are reflected.
           Resolver.clearCache();
         }
-      } catch (AppianException e) {
+      } catch (InvalidTypeException | InvalidNamespaceException e) {
+        // The type service's exceptions are unchecked here; they are still wrapped as before.
         throw new AppianRuntimeException(e);
       }
     }

@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The configuration of a data store: its name, the key of its data source, how its schema is
- * handled, and its entities (each a name and a record type).
+ * A data store: a name, the key of the data source (a JNDI name) its entities are stored in, how
+ * its schema is handled, and its entities.
  */
 public interface DataStoreConfig {
 
@@ -16,14 +16,13 @@ public interface DataStoreConfig {
 
   void setName(String name);
 
-  /** The name to write in logs (with the version for a persisted config). */
+  /** The name with the version, for log lines. */
   String getNameForLog();
 
   String getDescription();
 
   void setDescription(String description);
 
-  /** The JNDI name of the data source (e.g. jdbc/AppianDS). */
   String getDataSourceKey();
 
   void setDataSourceKey(String dataSourceKey);
@@ -36,19 +35,22 @@ public interface DataStoreConfig {
 
   void setRuntimeSchemaHandling(SchemaHandlingOption runtimeSchemaHandling);
 
+  /** Whether explicit SQL names (of tables and columns) are adapted to the database's rules. */
   boolean isAdaptingExplicitSqlNames();
 
   void setAdaptingExplicitSqlNames(boolean adaptExplicitSqlNames);
 
   List<? extends Entity> getEntities();
 
-  /** The ids of the entities' datatypes. */
+  /** The ids of the datatypes of the entities, each once. */
   Set<Long> getEntitiesDatatypeIds();
 
+  /** The first entity of that name; null when none has it. */
   Entity findEntityByName(String entityName);
 
+  /** The entities of that datatype; empty when none. */
   List<? extends Entity> findEntitiesByDatatypeId(Long datatypeId);
 
-  /** The entity of the id, null when none has it. */
+  /** The entity of that id; null when none has it. */
   Entity getEntityById(String entityId);
 }

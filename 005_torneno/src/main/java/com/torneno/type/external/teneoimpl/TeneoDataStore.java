@@ -1024,7 +1024,7 @@ public class TeneoDataStore<T extends DataStoreConfig> implements DataStore, Dat
     boolean indexIntoAttributes = false;
     for (int i = 0; i < indices.length; i++) {
       TypedValue index = indices[i];
-      if (Datatype.hasFoundation(index.getInstanceType(), AppianTypeLong.STRING)) {
+      if (AppianTypeLong.STRING.equals(ts.getType(index.getInstanceType()).getFoundation())) {
         if (dt.isListType()) {
           Datatype dtTypeOf = ts.getType(dt.getTypeof());
           if (dtTypeOf.isRecordType()) {

@@ -93,7 +93,7 @@ class TeneoQueryExecutor implements QueryExecutor<TypedValue, TypedValue> {
   @Override
   public DataSubset<TypedValue, TypedValue> executeInNewTransaction(final QueryOptions options,
       final Query<TypedValue> query) throws AppianException {
-    return dataStore.runInTransactionWithNoCheckedException(() -> execute(options, query));
+    return (DataSubset<TypedValue, TypedValue>) dataStore.runInTransactionWithNoCheckedException(() -> execute(options, query));
   }
 
   /**
@@ -242,7 +242,7 @@ class TeneoQueryExecutor implements QueryExecutor<TypedValue, TypedValue> {
     return emfFieldRefs;
   }
 
-  private void collectEmfFieldRefs(Projection<Column> projection, Map<String, EmfFieldRef> map) throws AppianException {
+  private void collectEmfFieldRefs(Projection<? extends Column> projection, Map<String, EmfFieldRef> map) throws AppianException {
     for (Column col : projection.getColumns()) {
       String fieldPath = col.getField();
 

@@ -1,0 +1,200 @@
+package com.torneno.type.admin;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.atlassian.plugin.Plugin;
+import com.atlassian.plugin.PluginAccessor;
+import com.torneno.common.config.ConfigObjectRepository;
+import com.torneno.common.config.ResourceLoader;
+import com.torneno.plugins.ContainerManager;
+import com.torneno.services.ServiceManager;
+import com.torneno.suiteapi.common.ServiceLocator;
+import com.torneno.suiteapi.type.Datatype;
+import com.torneno.suiteapi.type.NamedTypedValue;
+import com.torneno.type.AppianTypeLong;
+import com.torneno.type.ExtendedTypeServiceJavaImpl;
+import com.torneno.type.TypeServiceWiring;
+
+import java.io.File;
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.xml.namespace.QName;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The admin console's pages over HTTP: the shipped webapp (its struts-config, Tiles definitions,
+ * JSPs and message bundle) behind the action servlet, over the type services the start registers.
+ */
+class AdminConsoleTest {
+
+  @TempDir
+  static Path dir;
+
+  private static Server server;
+  private static String base;
+  private static final Map<String, Object> PREVIOUS_SERVICES = new HashMap<>();
+  private static PluginAccessor previousPlugins;
+  private static Long orderId;
+  private static Long invoiceId;
+
+  private static final Pattern ROW = Pattern.compile(
+      "name=\"typeIds\" value=\"(\\d+)\"></td><td>\\d+</td>\\s*<td>([^<]*)</td>\\s*<td>[^<]*</td>\\s*<td>(\\w+)</td><td>(\\w+)</td>");
+
+  @BeforeAll
+  static void start() throws Exception {
+    for (String name : new String[] {ServiceLocator.TYPE_SERVICE, ServiceLocator.EXTENDED_TYPE_SERVICE}) {
+      try {
+        PREVIOUS_SERVICES.put(name, ServiceManager.getInstance().getService(name));
+      } catch (IllegalArgumentException none) {
+        // nothing to restore
+      }
+    }
+    ExtendedTypeServiceJavaImpl types = TypeServiceWiring.register(ServiceManager.getInstance());
+    orderId = types.createType(record("Order"));
+    invoiceId = types.createType(record("Invoice"));
+    types.markTypeImportsComplete(new Long[] {orderId, invoiceId});
+    previousPlugins = ContainerManager.getInstance().getPluginAccessor();
+
+    Path webXml = dir.resolve("web.xml");
+    Files.writeString(webXml, "<web-app xmlns='http://xmlns.jcp.org/xml/ns/javaee' version='4.0'>"
+        + "<servlet><servlet-name>appianwebmvc</servlet-name>"
+        + "<servlet-class>com.torneno.common.appianwebmvc.AppianWebMvcActionServlet</servlet-class>"
+        + "<load-on-startup>2</load-on-startup></servlet>"
+        + "<servlet-mapping><servlet-name>appianwebmvc</servlet-name><url-pattern>*.do</url-pattern></servlet-mapping>"
+        + "</web-app>");
+    ConfigObjectRepository.create(new String[] {"/WEB-INF/conf/config-objects/*.xml"},
+        new ResourceLoader(new File("src/main/webapp")), true);
+    server = new Server();
+    ServerConnector connector = new ServerConnector(server);
+    connector.setHost("127.0.0.1");
+    connector.setPort(0);
+    server.addConnector(connector);
+    WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
+    webapp.setDescriptor(webXml.toString());
+    webapp.setParentLoaderPriority(true);
+    webapp.setThrowUnavailableOnStartupException(true);
+    server.setHandler(webapp);
+    server.start();
+    base = "http://127.0.0.1:" + connector.getLocalPort();
+  }
+
+  @AfterAll
+  static void stop() throws Exception {
+    server.stop();
+    ConfigObjectRepository.shutdownInstance();
+    PREVIOUS_SERVICES.forEach(ServiceManager.getInstance()::register);
+    ContainerManager.getInstance().setPluginAccessor(previousPlugins);
+  }
+
+  private static Datatype record(String name) {
+    Datatype dt = new Datatype();
+    dt.setQualifiedName(new QName("urn:admin", name));
+    dt.setBase(AppianTypeLong.RECORD);
+    dt.setFoundation(AppianTypeLong.RECORD);
+    dt.setInstanceProperties(new NamedTypedValue[] {new NamedTypedValue("id", AppianTypeLong.INTEGER)});
+    return dt;
+  }
+
+  private static HttpResponse<String> get(String path) throws Exception {
+    return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(base + path)).build(),
+        HttpResponse.BodyHandlers.ofString());
+  }
+
+  private static String post(String path, String form) throws Exception {
+    HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+    HttpResponse<String> response = client.send(HttpRequest.newBuilder(URI.create(base + path))
+        .header("Content-Type", "application/x-www-form-urlencoded")
+        .POST(HttpRequest.BodyPublishers.ofString(form + "&$form_state=save&$token=" + System.nanoTime())).build(),
+        HttpResponse.BodyHandlers.ofString());
+    assertEquals(200, response.statusCode(), response.body());
+    return response.body();
+  }
+
+  /** The rows of a data-type page: id -> {name, hidden, deactivated}. */
+  private static Map<Long, String[]> rows(String page, List<String> names) {
+    Map<Long, String[]> rows = new HashMap<>();
+    Matcher m = ROW.matcher(page);
+    while (m.find()) {
+      rows.put(Long.valueOf(m.group(1)), new String[] {m.group(2), m.group(3), m.group(4)});
+      names.add(m.group(2));
+    }
+    return rows;
+  }
+
+  @Test
+  void theDataTypeListIsSortedByTheColumnAsked() throws Exception {
+    HttpResponse<String> response = get("/admin/datatypes.do?sortColumn=name");
+    assertEquals(200, response.statusCode(), response.body());
+    List<String> names = new ArrayList<>();
+    Map<Long, String[]> rows = rows(response.body(), names);
+    assertTrue(rows.containsKey(orderId), response.body());
+    assertEquals("Order", rows.get(orderId)[0]);
+    assertTrue(rows.size() > 10, response.body());
+    List<String> sorted = new ArrayList<>(names);
+    Collections.sort(sorted);
+    assertEquals(sorted, names);
+  }
+
+  @Test
+  void aDeactivatedTypeIsShownDeactivatedWithTheMessage() throws Exception {
+    String page = post("/admin/deactivateDatatypes.do", "typeIds=" + orderId + "&deactivate=true");
+    assertTrue(page.contains("<p class=\"message\">The selected data types were deactivated.</p>"), page);
+    assertEquals("true", rows(page, new ArrayList<>()).get(orderId)[2]);
+  }
+
+  @Test
+  void aSystemTypeIsNotDeactivated() throws Exception {
+    String page = post("/admin/deactivateDatatypes.do", "typeIds=" + AppianTypeLong.STRING + "&deactivate=true");
+    assertTrue(page.contains("(TYPE_DEACTIVATE_ERROR)</p>"), page);
+    assertEquals("false", rows(page, new ArrayList<>()).get(AppianTypeLong.STRING)[2]);
+  }
+
+  @Test
+  void aHiddenTypeLeavesTheListAndIsShownAmongTheHiddenOnes() throws Exception {
+    String page = post("/admin/updateDatatypeState.do", "typeIds=" + invoiceId + "&hidden=true");
+    assertFalse(rows(page, new ArrayList<>()).containsKey(invoiceId), page);
+    String custom = get("/admin/datatypes.do?rootNodeId=datatypesCustom_IncludeHidden").body();
+    assertEquals("true", rows(custom, new ArrayList<>()).get(invoiceId)[1], custom);
+  }
+
+  @Test
+  void thePluginListShowsTheInstalledPlugins() throws Exception {
+    Plugin plugin = new Plugin() {
+      @Override
+      public String getKey() {
+        return "com.example.charts";
+      }
+
+      @Override
+      public String getName() {
+        return "Charts & Graphs";
+      }
+    };
+    ContainerManager.getInstance().setPluginAccessor(() -> Collections.singletonList(plugin));
+    String page = get("/admin/plugins.do").body();
+    assertTrue(page.contains("<p>1 plug-ins installed.</p>"), page);
+    assertTrue(page.contains("<td>com.example.charts</td><td>Charts &amp; Graphs</td>"), page);
+  }
+}
