@@ -13,9 +13,9 @@ public final class URI {
   }
 
   /**
-   * Percent-encodes (as UTF-8) the characters of the string that may not appear in a URI. Legal
-   * URI characters, including escapes already present ("%7B"), are kept, so encoding an encoded
-   * string changes nothing.
+   * Percent-encodes (as UTF-8) the characters of the string that may not appear as such in a URI,
+   * '%' included: an already encoded file name ("%7Bns%7DName.xsd") becomes a URI whose decoded
+   * path is that file name again.
    */
   public static String encode(String s) {
     if (s == null) {
@@ -24,7 +24,7 @@ public final class URI {
     StringBuilder sb = new StringBuilder(s.length());
     for (byte b : s.getBytes(StandardCharsets.UTF_8)) {
       int c = b & 0xff;
-      if (c == '%' || isLegal(c)) {
+      if (isLegal(c)) {
         sb.append((char) c);
       } else {
         sb.append('%').append(HEX.charAt(c >> 4)).append(HEX.charAt(c & 0xf));

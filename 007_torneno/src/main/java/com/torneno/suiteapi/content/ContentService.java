@@ -94,4 +94,10 @@ public interface ContentService {
   /** Sets the role map of every version of the item. */
   void setRoleMapForAllVersions(Long id, ContentRoleMap roleMap, Boolean applyToChildren)
       throws InvalidContentException, PrivilegeException;
+
+  /**
+   * The access level ({@code ContentConstants.AL_*}) the caller holds on the item;
+   * {@code AL_INVALID_ID} when there is no such item.
+   */
+  int getAccessLevel(Long id);
 }

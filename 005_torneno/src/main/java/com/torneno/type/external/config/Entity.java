@@ -1,12 +1,13 @@
 package com.torneno.type.external.config;
 
+import com.torneno.type.NamedType;
 import com.torneno.type.TypeRef;
 
 /**
  * An entity of a data store: a name and the datatype whose values it stores (one table, or one
  * family of tables, per entity).
  */
-public interface Entity {
+public interface Entity extends NamedType {
 
   String getName();
 

@@ -3,6 +3,7 @@ package com.torneno.type.external.config;
 import com.torneno.type.TypeRef;
 import com.torneno.type.refs.DataStoreEntityRef;
 import com.torneno.type.refs.DataStoreEntityRefImpl;
+import com.google.common.base.Function;
 
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlTransient;
@@ -17,6 +18,14 @@ import javax.xml.bind.annotation.XmlType;
 public class PersistedEntityImpl implements PersistedEntity {
   private static final long serialVersionUID = 1L;
 
+  /** The name of an entity. */
+  public static final Function<Entity, String> asName = new Function<Entity, String>() {
+    @Override
+    public String apply(Entity entity) {
+      return entity.getName();
+    }
+  };
+
   private String uuid;
   private String name;
   private TypeRef typeRef;
@@ -25,9 +34,9 @@ public class PersistedEntityImpl implements PersistedEntity {
   public PersistedEntityImpl() {
   }
 
-  public PersistedEntityImpl(String name, TypeRef typeRef) {
+  public PersistedEntityImpl(String name, Long typeId) {
     this.name = name;
-    this.typeRef = typeRef;
+    this.typeRef = new TypeRef(typeId);
   }
 
   @Override

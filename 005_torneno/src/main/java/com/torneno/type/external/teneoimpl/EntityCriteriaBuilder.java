@@ -1,5 +1,6 @@
 package com.torneno.type.external.teneoimpl;
 
+import com.torneno.common.query.Filter;
 import com.torneno.common.query.Query;
 import com.torneno.rdbms.hb.HibernateUtils;
 import com.torneno.rdbms.hb.NativeSQLOrder;
@@ -113,7 +114,7 @@ class EntityCriteriaBuilder extends CriteriaBuilder {
       // Every non-blank sort field must be a key of dotNotationToFieldMetadata, or this throws
       // NullPointerException.
       List<String> path = context.dotNotationToFieldMetadata.get(field).getFieldPathAsList();
-      field = getAliasedPath(path, criteria);
+      field = helper.getAliasedPath(path, criteria);
 
       Order orderToAdd;
       // With rows grouped by id, ascending uses each entity's smallest value and descending its
@@ -136,7 +137,7 @@ class EntityCriteriaBuilder extends CriteriaBuilder {
       criteria.addOrder(orderToAdd);
 
       // Register the aliases used by the sort.
-      AssociationMetadata md = new AssociationMetadata(ImmutableList.<String>of(), ImmutableList.of(field));
+      AssociationMetadata md = new AssociationMetadata(ImmutableList.<Filter<Object>>of(), ImmutableList.of(field));
       // Drops the leaf so aliases register against the containing association, e.g. path [a, b, c]
       // gives [a, b]. The path needs at least one element.
       List<String> basePath = path.subList(0, path.size() -1);

@@ -338,7 +338,7 @@ public class RecordSecurityTypeFactory {
     TransientDatatypeModelDao transientDao = new TransientDatatypeModelDao(
         datatypeModelRepo.getDao());
     final DatatypeModelRepository dtmRepo = new DatatypeModelRepositoryImpl(
-        transientDao, ts);
+        transientDao, ts, com.torneno.common.xml.NamespacePrefixGenerator.newGen());
     DatatypeModelRepositoryProvider dtmRepoProvider = new DatatypeModelRepositoryProvider() {
       @Override
       public DatatypeModelRepository get() {
