@@ -90,14 +90,15 @@ public final class Diff implements Serializable {
 
   @SuppressWarnings("unchecked")
   public void usernameUuidTransformation(Map<String, String> userUuidToUsernameMap) {
-    // One transformer is shared by the value and every path entry.
+    // One transformer is shared by the value and every path entry. Values are immutable: the
+    // transformed copies replace them.
     UserUuidTransformer.MapUserUuidTransformer transformer = new UserUuidTransformer.MapUserUuidTransformer(userUuidToUsernameMap);
     if (value != null) {
-      value.usernameUuidTransformation(transformer);
+      value = value.usernameUuidTransformation(transformer);
     }
     if (path != null) {
-      for (Value p : path) {
-        p.usernameUuidTransformation(transformer);
+      for (int i = 0; i < path.length; i++) {
+        path[i] = path[i].usernameUuidTransformation(transformer);
       }
     }
   }

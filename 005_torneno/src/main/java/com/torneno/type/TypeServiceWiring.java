@@ -5,6 +5,7 @@ import com.torneno.kougar.services.type.NativeTypeService;
 import com.torneno.services.ServiceManager;
 import com.torneno.suiteapi.common.ServiceLocator;
 import com.torneno.suiteapi.type.TypeService;
+import com.torneno.type.cdt.AbstractObjectFactory;
 
 /**
  * Joins the type services to the start: one ExtendedTypeServiceJavaImpl over the native type
@@ -28,11 +29,13 @@ public final class TypeServiceWiring {
 
   /**
    * The program's start of the types: registers the type service ({@link #register}) and feeds the
-   * portable core's type registry ({@link Type#getType}) from it. Returns the type service.
+   * portable core's type registry ({@link Type#getType}) and the CDT object factories (the CDTs
+   * that JAXB and {@code ObjectFactory.createX()} build) from it. Returns the type service.
    */
   public static ExtendedTypeServiceJavaImpl start(ServiceManager serviceManager) {
     ExtendedTypeServiceJavaImpl typeService = register(serviceManager);
     Type.setDatatypeProvider(typeService);
+    AbstractObjectFactory.setDatatypeProvider(typeService);
     return typeService;
   }
 }

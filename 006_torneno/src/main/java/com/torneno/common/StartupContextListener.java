@@ -88,12 +88,14 @@ public class StartupContextListener implements ServletContextListener {
     withinApplicationServer = true;
     ServletContext context = sce.getServletContext();
     LOG.info("Starting " + context.getContextPath());
-    // The type services first: the portable Type registry and the config objects read datatypes.
-    TypeServiceWiring.start(ServiceManager.getInstance());
     String files = context.getInitParameter(CONFIG_OBJECT_FILES);
     String[] patterns = (files == null ? DEFAULT_CONFIG_OBJECT_FILES : files).trim().split("\\s*,\\s*");
     ResourceLoader loader = new ResourceLoader(new File(context.getRealPath("/")));
     ConfigObjectRepository.create(patterns, loader, Boolean.parseBoolean(context.getInitParameter(CONFIG_OBJECTS_EAGER)));
+    // The type services once the cache configuration (the "caches" config object) has set the cache
+    // factory, which makes their caches; then the portable Type registry reads datatypes from them.
+    // Config objects that read datatypes are therefore lazy (built on their first lookup).
+    TypeServiceWiring.start(ServiceManager.getInstance());
 
     // The sys monitoring functions, where the expression engine finds its functions.
     SpecialFunctionRegistry.register(AnalyticsLibraryMonitoringFunction.FN_ID, AnalyticsLibraryMonitoringFunction.getSpecialFactory());

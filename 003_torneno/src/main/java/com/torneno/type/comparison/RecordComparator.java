@@ -6,6 +6,7 @@ import com.torneno.suiteapi.common.exceptions.ErrorCode;
 import com.torneno.suiteapi.common.paging.SortInfo;
 import com.torneno.suiteapi.type.TypeService;
 import com.torneno.suiteapi.type.TypedValue;
+import com.torneno.type.AppianTypeLong;
 import com.torneno.type.InvalidPropertyException;
 import com.torneno.type.util.DatatypeUtils;
 import com.torneno.type.util.TypedValueFieldAccessor;
@@ -156,9 +157,10 @@ public class RecordComparator extends DatatypeComparator {
 			}));
 		}
 		
-		// Only primitive fields are compared; anything else throws, even when both values are
-		// null.
-		if (!DatatypeUtils.isPrimitiveType(fieldTypeId)) {
+		// Only primitive and text fields are compared (text is not a primitive type here); anything
+		// else throws, even when both values are null.
+		if (!DatatypeUtils.isPrimitiveType(fieldTypeId)
+				&& !AppianTypeLong.STRING.equals(getTypeService().getType(fieldTypeId).getFoundation())) {
 			throw new AppianRuntimeException(new AppianException(ErrorCode.RECORDCOMPARATOR_SORT_PROPERTY_NOT_PRIMITIVE, new Object[] {
 					DatatypeUtils.getDatatype(left.getInstanceType()).getQualifiedName(),
 					sortField, DatatypeUtils.getDatatype(fieldTypeId).getQualifiedName()

@@ -1,5 +1,6 @@
 package com.torneno.type.cdt;
 
+import com.torneno.core.expr.portable.cdt.Align;
 import com.google.common.base.Preconditions;
 
 /**

@@ -6,6 +6,7 @@ import com.torneno.suiteapi.common.exceptions.ErrorCode;
 import com.torneno.suiteapi.common.paging.SortInfo;
 import com.torneno.suiteapi.type.TypeService;
 import com.torneno.suiteapi.type.TypedValue;
+import com.torneno.type.AppianTypeLong;
 import com.torneno.type.util.ComplexDatatypeFieldAccessor;
 import com.torneno.type.util.DatatypeUtils;
 import com.google.common.base.Preconditions;
@@ -146,8 +147,10 @@ public class ComplexDatatypeComparator extends DatatypeComparator {
           rightValueTypeId, sortField}));
     }
 
-    // We're not counting field id 57 - null type - as a primitive type
-    if (fieldTypeId.longValue() != 57L && !DatatypeUtils.isPrimitiveType(fieldTypeId)) {
+    // We're not counting field id 57 - null type - as a primitive type; text is compared too
+    // though it is not a primitive type here
+    if (fieldTypeId.longValue() != 57L && !DatatypeUtils.isPrimitiveType(fieldTypeId)
+        && !AppianTypeLong.STRING.equals(getTypeService().getType(fieldTypeId).getFoundation())) {
       // Only primitive field types can be ordered. The error names the record type, the field and
       // the field's type.
       throw new AppianRuntimeException(new AppianException(

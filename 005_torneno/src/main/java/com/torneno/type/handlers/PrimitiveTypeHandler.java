@@ -1,7 +1,7 @@
 package com.torneno.type.handlers;
 
 /**
- * The handlers of the primitive types: text, numbers, booleans, dates and times.
+ * The handlers of the primitive types: numbers, booleans, dates and times (not text).
  */
 public abstract class PrimitiveTypeHandler extends SimpleTypeHandler {
 

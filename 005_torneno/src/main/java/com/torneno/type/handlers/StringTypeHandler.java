@@ -1,7 +1,10 @@
 package com.torneno.type.handlers;
 
-/** Text: written as is; an empty text is an empty element, a null one is nil. */
-class StringTypeHandler extends PrimitiveTypeHandler {
+/**
+ * Text: written as is; an empty text is an empty element, a null one is nil. Text is a simple
+ * type but not a primitive one (see DatatypeUtils.isPrimitiveType).
+ */
+class StringTypeHandler extends SimpleTypeHandler {
   @Override
   Class<?> getValueClass() {
     return String.class;
@@ -15,11 +18,6 @@ class StringTypeHandler extends PrimitiveTypeHandler {
   /** Text is read as it is, whitespace and all. */
   @Override
   public Object convertFromXsdLexicalString(String lexicalValue) {
-    return lexicalValue;
-  }
-
-  @Override
-  Object parse(String lexicalValue) {
     return lexicalValue;
   }
 

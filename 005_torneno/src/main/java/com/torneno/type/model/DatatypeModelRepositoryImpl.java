@@ -31,6 +31,7 @@ import org.eclipse.emf.ecore.impl.EPackageRegistryImpl;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 import org.eclipse.xsd.XSDSchema;
 import org.eclipse.xsd.XSDTypeDefinition;
+import org.eclipse.xsd.util.XSDConstants;
 import org.eclipse.xsd.ecore.XSDEcoreBuilder;
 import org.eclipse.xsd.util.XSDSchemaLocator;
 
@@ -81,7 +82,18 @@ public class DatatypeModelRepositoryImpl implements DatatypeModelRepository {
     }
     NewDatatypesMetadata md = new NewDatatypesMetadata();
     Map<XSDTypeDefinition, DatatypeModel> saved = new LinkedHashMap<XSDTypeDefinition, DatatypeModel>();
+    // The schemas that the given ones import (a namespace's types in a schema of their own) are
+    // saved too: their types are datatypes of the same import.
+    Set<XSDSchema> allSchemas = new LinkedHashSet<XSDSchema>(xsdSchemas);
     for (XSDSchema schema : xsdSchemas) {
+      for (XSDTypeDefinition td : schema.getTypeDefinitions()) {
+        if (td.getSchema() != null && td.getName() != null
+            && !XSDConstants.isSchemaForSchemaNamespace(td.getTargetNamespace())) {
+          allSchemas.add(td.getSchema());
+        }
+      }
+    }
+    for (XSDSchema schema : allSchemas) {
       String xsd = toXsdText(schema);
       for (XSDTypeDefinition td : schema.getTypeDefinitions()) {
         if (td.getSchema() != schema || td.getName() == null) {

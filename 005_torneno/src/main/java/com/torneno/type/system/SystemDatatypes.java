@@ -1,6 +1,8 @@
 package com.torneno.type.system;
 
+import com.torneno.core.type.CoreTypeLong;
 import com.torneno.suiteapi.type.Datatype;
+import com.torneno.suiteapi.type.NamedTypedValue;
 import com.torneno.suiteapi.type.TypedValue;
 import com.torneno.type.AppianTypeLong;
 import com.torneno.type.DataTypeProperties;
@@ -13,8 +15,9 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 /**
- * The catalogue of system datatypes: the primitives and their lists, and the foundation types
- * Record, List, Union, Variant, Dictionary, Map and Null. Ids are those of AppianTypeLong. A
+ * The catalogue of system datatypes: the primitives and their lists, the foundation types
+ * Record, List, Union, Variant, Dictionary, Map and Null, and the core record type Diff (its id
+ * from CoreTypeLong). Ids are those of AppianTypeLong. A
  * primitive that XmlSchemaTypeMappings maps carries its XSD built-in name ({xs}int); every other
  * type is named in the platform namespace. A list is named after its element with "?list".
  *
@@ -68,6 +71,13 @@ public final class SystemDatatypes {
     foundation(dts, "Variant", AppianTypeLong.VARIANT, AppianTypeLong.LIST_OF_VARIANT, AppianTypeLong.VARIANT, FLAG_SYSTEM_HIDDEN);
     foundation(dts, "Dictionary", AppianTypeLong.DICTIONARY, AppianTypeLong.LIST_OF_DICTIONARY, AppianTypeLong.VARIANT, FLAG_SYSTEM_HIDDEN);
     foundation(dts, "Map", AppianTypeLong.MAP, AppianTypeLong.LIST_OF_MAP, AppianTypeLong.VARIANT, FLAG_SYSTEM);
+    // The record a value diff (com.torneno.type.Diff) is stored as: its action, path and value.
+    Datatype diff = create(new QName(NAMESPACE, "Diff"), CoreTypeLong.DIFF, AppianTypeLong.RECORD, AppianTypeLong.RECORD,
+        CoreTypeLong.DIFF, CoreTypeLong.DIFF + 1, FLAG_SYSTEM_HIDDEN);
+    diff.setInstanceProperties(new NamedTypedValue[] {new NamedTypedValue("action", AppianTypeLong.INTEGER),
+        new NamedTypedValue("path", AppianTypeLong.LIST_OF_VARIANT), new NamedTypedValue("value", AppianTypeLong.VARIANT)});
+    dts.add(diff);
+    dts.add(list(diff, CoreTypeLong.DIFF + 1));
     // List is the foundation of every list type and has no list of its own.
     dts.add(create(new QName(NAMESPACE, "List"), AppianTypeLong.LIST, AppianTypeLong.LIST, AppianTypeLong.LIST,
         AppianTypeLong.VARIANT, null, FLAG_SYSTEM_HIDDEN));

@@ -1267,7 +1267,7 @@ public final class DatatypeUtils {
   /**
    * Returns true if the instanceType is a primitive type.
    * <p/>
-   * Text counts as a primitive type here, like numbers, booleans, dates and times (their values have one lexical form).
+   * Please note that stings are not represented as primitives in this context so this function would and should return false.
    */
   @Deprecated
   public static boolean isPrimitiveType (Long datatypeId) {
@@ -1285,7 +1285,7 @@ public final class DatatypeUtils {
   /**
    * Returns true if the given datatypeId is a primitive type.
    * <p/>
-   * Text counts as a primitive type here, like numbers, booleans, dates and times (their values have one lexical form).
+   * Please note that stings are not represented as primitives in this context so this function would and should return false.
    */
   public static boolean isPrimitiveType (Long datatypeId, ExtendedDataTypeProvider dtProvider) {
     TypeHandler th;

@@ -8,6 +8,9 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
 import org.apache.commons.io.IOUtils;
 import org.apache.log4j.Logger;
 
@@ -16,7 +19,11 @@ import org.apache.log4j.Logger;
  * its files is handed to {@link #parse(InputStream, String)} in order, then {@link #finish()} runs,
  * and the object counts as initialized. A failure leaves it uninitialized (a later lookup tries again),
  * except a {@link FatalConfigurationException}, which stops the start.
+ * <p>
+ * Config objects read by JAXB (such as {@link CacheConfigLoader}) map only the properties they
+ * annotate: the repository's properties here are not XML.
  */
+@XmlAccessorType(XmlAccessType.NONE)
 public abstract class ConfigObject {
   private static final Logger LOG = Logger.getLogger(ConfigObject.class);
 

@@ -2,6 +2,7 @@ package com.torneno.type.cdt.value;
 
 import com.torneno.core.expr.portable.Value;
 import com.torneno.type.IsValue;
+import com.torneno.type.cdt.value.CdtModelFactory.CdtBuilder;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.HashMap;

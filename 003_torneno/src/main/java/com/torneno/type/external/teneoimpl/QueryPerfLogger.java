@@ -99,9 +99,14 @@ public class QueryPerfLogger implements PerfLogger {
     } else if (original instanceof TypedValueFilter) {
       TypedValueFilter filter = (TypedValueFilter) original;
       TypedValue originalValue = filter.getValue();
-      // Each filter value is cast to the string type through the type service, while field and
-      // operator are kept.
-      TypedValue convertedValue = typeService.cast(AppianTypeLong.STRING, originalValue);
+      // Each filter value is cast to the string type (a list value to the list of strings) through
+      // the type service, while field and operator are kept. A filter without a value stays as is.
+      if (originalValue == null) {
+        return original;
+      }
+      Long stringType = typeService.getType(originalValue.getInstanceType()).isListType() ? AppianTypeLong.LIST_OF_STRING
+          : AppianTypeLong.STRING;
+      TypedValue convertedValue = typeService.cast(stringType, originalValue);
       return TypedValueQuery.TypedValueBuilder.FilterOpLiteral.filter(filter.getField(), filter.getOperator(), convertedValue);
     } else {
       // Any other kind of criteria is logged unchanged.

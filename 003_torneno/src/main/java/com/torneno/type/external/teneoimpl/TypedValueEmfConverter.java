@@ -8,6 +8,7 @@ import com.torneno.suiteapi.type.Datatype;
 import com.torneno.suiteapi.type.TypeService;
 import com.torneno.suiteapi.type.TypedValue;
 import com.torneno.suiteapi.type.exceptions.InvalidTypeException;
+import com.torneno.type.AppianTypeLong;
 import com.torneno.type.config.xsd.XmlSchemaTypeMappings;
 import com.torneno.type.model.AppianExtendedMetaData;
 import com.torneno.type.util.DatatypeUtils;
@@ -36,7 +37,7 @@ import org.eclipse.xsd.util.XSDConstants;
 /**
  * Converts between Appian TypedValues and EMF values.
  * 
- * Primitive values are converted through their lexical form; all other values
+ * Primitive values and text are converted through their lexical form; all other values
  * are converted through XML.
  */
 public class TypedValueEmfConverter {
@@ -107,6 +108,11 @@ public class TypedValueEmfConverter {
   private Object convertSingleValueToEmf(TypedValue tv, EClassifier emfType) {
     Datatype targetDt = ts.getType(tv.getInstanceType());
     
+    // Text is not a primitive type here: its value is its own lexical form.
+    if (isTextType(targetDt)) {
+      return tv.getValue() == null ? null : EcoreUtil.createFromString(((EDataType)emfType), (String) tv.getValue());
+    }
+
     boolean isPrimitive = isPrimitiveType(targetDt);
 
     // If we're converting a primitive in either a list item value or the entire tv value,
@@ -209,7 +215,7 @@ public class TypedValueEmfConverter {
 
     // Primitive items are converted into an array typed for the scalar datatype. Other values stay
     // as Object[].
-    if (isPrimitiveType(targetDtScalar)) {
+    if (isTextType(targetDtScalar) || isPrimitiveType(targetDtScalar)) {
       // If we're dealing with a sequence of plain values
 
       try {
@@ -226,6 +232,10 @@ public class TypedValueEmfConverter {
       EClassifier emfType, 
       Datatype targetDt, 
       MemoryTracker tracker) {
+
+    if (isTextType(targetDt)) {
+      return new TypedValue(targetDt.getId(), EcoreUtil.convertToString((EDataType)emfType, emfValue));
+    }
 
     boolean isPrimitive = isPrimitiveType(targetDt);
 
@@ -260,6 +270,11 @@ public class TypedValueEmfConverter {
     }
   }
     
+  /** Text and the types derived from it, which DatatypeUtils.isPrimitiveType does not count. */
+  private static boolean isTextType(Datatype targetDt) {
+    return AppianTypeLong.STRING.equals(targetDt.getFoundation());
+  }
+
   private boolean isPrimitiveType(Datatype targetDt) {
   	// Record types never take the lexical path, whatever their id.
   	if(targetDt.isRecordType()) {

@@ -18,6 +18,8 @@ import com.torneno.type.refs.Expression;
 import com.torneno.type.refs.FolderRefImpl;
 import com.torneno.type.refs.GroupRefImpl;
 import com.torneno.type.refs.GroupTypeRefImpl;
+import com.torneno.type.refs.IntegerKey;
+import com.torneno.type.refs.OpaqueStringKey;
 import com.torneno.type.refs.ProcessModelRefImpl;
 import com.torneno.type.refs.QuickAppRefImpl;
 import com.torneno.type.refs.RecordReferenceRefImpl;
@@ -259,6 +261,11 @@ public final class Bridge {
     }
 
     int typeId = dt.getId().intValue();
+    // the string key, the foundation of the opaque key types (ControlPanelReference,
+    // ImmutableParseModel), whatever its own foundation
+    if (53 == typeId) {
+      return new OpaqueStringKey((String) internal);
+    }
     // union foundation
     if (96 == fnd) {
       if (28 == typeId) {
@@ -275,6 +282,9 @@ public final class Bridge {
     if (52 == fnd) {
       // Ids not listed here fall out of the switch and reach externalize0 unwrapped.
       switch (typeId) {
+      case 52:
+        // the integer key itself (ControlPanelDesignObject and the other integer-keyed types)
+        return new IntegerKey(((Number) internal).intValue());
       case 5:
         return new GroupRefImpl((Long) internal, null);
       case 23:

@@ -29,6 +29,10 @@ public final class XmlSchemaTypeMappings {
     map(AppianTypeLong.DATE, "date");
     map(AppianTypeLong.TIME, "time");
     map(AppianTypeLong.TIMESTAMP, "dateTime");
+    // Read only: a Variant is written as xsd:anyType on elements and xsd:anySimpleType elsewhere
+    // (DatatypeXsdSchemaBuilder), and reads back as a Variant.
+    XS_TO_APPIAN.put("anyType", AppianTypeLong.VARIANT);
+    XS_TO_APPIAN.put("anySimpleType", AppianTypeLong.VARIANT);
   }
 
   private XmlSchemaTypeMappings() {

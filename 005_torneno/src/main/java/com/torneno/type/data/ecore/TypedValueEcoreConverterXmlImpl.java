@@ -8,6 +8,7 @@ import com.torneno.suiteapi.type.Datatype;
 import com.torneno.suiteapi.type.TypeService;
 import com.torneno.suiteapi.type.TypedValue;
 import com.torneno.suiteapi.type.exceptions.InvalidTypeException;
+import com.torneno.type.AppianTypeLong;
 import com.torneno.type.model.AppianExtendedMetaData;
 import com.torneno.type.util.DatatypeUtils;
 import com.torneno.type.util.Datatypes;
@@ -114,6 +115,11 @@ class TypedValueEcoreConverterXmlImpl implements TypedValueEcoreConverter {
   private Object convertSingleValueToEmf(TypedValue tv, Datatype dt, EClassifier emfType) {
     if (tv.getValue() == null) {
       return null;
+    }
+
+    // Text is not a primitive type here: its value is its own lexical string.
+    if (isTextType(dt)) {
+      return EcoreUtil.createFromString((EDataType) emfType, (String) tv.getValue());
     }
 
     // Primitive values become a lexical string, which EMF parses with the target EDataType.
@@ -241,7 +247,7 @@ class TypedValueEcoreConverterXmlImpl implements TypedValueEcoreConverter {
       tvValues[i] = tv.getValue();
     }
 
-    if (isPrimitiveType(targetDtScalar)) {
+    if (isTextType(targetDtScalar) || isPrimitiveType(targetDtScalar)) {
       // make sure we return a properly typed array, which is unwrapping etc.
       try {
         tvValues = DatatypeUtils.convertToTypedArray(Arrays.asList(tvValues), targetDtScalar.getId(), ts);
@@ -264,6 +270,9 @@ class TypedValueEcoreConverterXmlImpl implements TypedValueEcoreConverter {
   }
 
   private TypedValue convertSingleValueFromEmf(Object emfValue, EClassifier emfType, Datatype targetDt, MemoryTracker tracker) {
+    if (isTextType(targetDt)) {
+      return new TypedValue(targetDt.getId(), EcoreUtil.convertToString((EDataType) emfType, emfValue));
+    }
     boolean isPrimitive = isPrimitiveType(targetDt);
     if (isPrimitive) {
       // The EMF value is printed to its lexical form and reparsed by datatype id, which keeps both
@@ -308,6 +317,11 @@ class TypedValueEcoreConverterXmlImpl implements TypedValueEcoreConverter {
     else {
       return DatatypeUtils.isPrimitiveType(targetDt.getId());
     }
+  }
+
+  /** Text and the types derived from it, which DatatypeUtils.isPrimitiveType does not count. */
+  private static boolean isTextType(Datatype dt) {
+    return AppianTypeLong.STRING.equals(dt.getFoundation());
   }
 
   @Override

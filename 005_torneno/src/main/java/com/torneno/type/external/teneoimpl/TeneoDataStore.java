@@ -858,7 +858,8 @@ public class TeneoDataStore<T extends DataStoreConfig> implements DataStore, Dat
       Credentials credentials) throws AppianException {
     final QueryOptions queryOptions = new QueryOptionsBuilder().build(); 
     TeneoQueryExecutor executor = getQueryExecutor(entity, queryNameForLog, credentials);
-    DataSubset<TypedValue, TypedValue> result = executor.execute(queryOptions, query);
+    // The executor must run in a transaction: the caller's, else one of its own.
+    DataSubset<TypedValue, TypedValue> result = executor.executeInNewTransaction(queryOptions, query);
     return result;
   }
 

@@ -1,16 +1,13 @@
 package com.torneno.uidesigner.conf.validation;
 
-import com.torneno.core.data.Record;
-import com.torneno.type.annotation.Validator;
+import com.torneno.type.cdt.BarChart;
 
 /**
- * The validator that the system datatype provider names for the BarChart component's
- * datatype. No configuration rule of its own is known here yet: the input record is returned as
- * the result, unchanged.
+ * The validator that the system datatype provider names for the BarChart component: their
+ * configuration record must hold a value in each element their CDT declares required.
  */
-public class BarChartValidator extends Validator {
-  @Override
-  public Record validate(Record input) {
-    return input;
+public class BarChartValidator extends RequiredElementsValidator {
+  public BarChartValidator() {
+    super(BarChart.class);
   }
 }

@@ -1,16 +1,15 @@
 package com.torneno.uidesigner.conf.validation;
 
-import com.torneno.core.data.Record;
-import com.torneno.type.annotation.Validator;
+import com.torneno.type.cdt.EncryptedTextField;
+import com.torneno.type.cdt.TextField;
 
 /**
- * The validator that the system datatype provider names for the EncryptedTextField and TextField component's
- * datatype. No configuration rule of its own is known here yet: the input record is returned as
- * the result, unchanged.
+ * The validator that the system datatype provider names for the EncryptedTextField and TextField
+ * components: their configuration record must hold a value in each element their CDT declares
+ * required.
  */
-public class CanonicalTextFieldValidator extends Validator {
-  @Override
-  public Record validate(Record input) {
-    return input;
+public class CanonicalTextFieldValidator extends RequiredElementsValidator {
+  public CanonicalTextFieldValidator() {
+    super(EncryptedTextField.class, TextField.class);
   }
 }

@@ -1,16 +1,13 @@
 package com.torneno.uidesigner.conf.validation;
 
-import com.torneno.core.data.Record;
-import com.torneno.type.annotation.Validator;
+import com.torneno.type.cdt.ToggleWidget;
 
 /**
- * The validator that the system datatype provider names for the ToggleWidget component's
- * datatype. No configuration rule of its own is known here yet: the input record is returned as
- * the result, unchanged.
+ * The validator that the system datatype provider names for the ToggleWidget component: their
+ * configuration record must hold a value in each element their CDT declares required.
  */
-public class ToggleWidgetValidator extends Validator {
-  @Override
-  public Record validate(Record input) {
-    return input;
+public class ToggleWidgetValidator extends RequiredElementsValidator {
+  public ToggleWidgetValidator() {
+    super(ToggleWidget.class);
   }
 }

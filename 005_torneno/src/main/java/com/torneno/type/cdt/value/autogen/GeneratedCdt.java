@@ -26,4 +26,10 @@ public abstract class GeneratedCdt extends com.torneno.type.cdt.value.GeneratedC
   protected GeneratedCdt(final Type type) {
     super(type);
   }
+
+  // Nested CDT properties are built through this package's CdtModelFactory.
+  @Override
+  public <T> T create(final IsValue value) {
+    return CdtModelFactory.create(value);
+  }
 }

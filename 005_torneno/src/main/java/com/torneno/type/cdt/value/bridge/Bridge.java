@@ -23,6 +23,7 @@ import com.torneno.type.refs.FolderRefImpl;
 import com.torneno.type.refs.GroupRefImpl;
 import com.torneno.type.refs.GroupTypeRefImpl;
 import com.torneno.type.refs.IntegerKey;
+import com.torneno.type.refs.OpaqueStringKey;
 import com.torneno.type.refs.InterfaceRefImpl;
 import com.torneno.type.refs.ProcessModelRefImpl;
 import com.torneno.type.refs.ProcessRefImpl;
@@ -218,6 +219,8 @@ public final class Bridge {
       return new InterfaceRefImpl(((Number) value).longValue(), null);
     } else if (AppianTypeLong.INTEGER_KEY.equals(datatypeId)) {
       return new IntegerKey((Integer) value);
+    } else if (AppianTypeLong.STRING_KEY.equals(datatypeId)) {
+      return new OpaqueStringKey((String) value);
     } else if (datatype.isUnionType()) {
       // Unions throw here instead of reaching externalize.
       throw new IllegalStateException("Unions are not yet supported: " + datatype);
