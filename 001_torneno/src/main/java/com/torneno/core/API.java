@@ -22,8 +22,8 @@ import com.torneno.type.AppianTypeLong;
  * API's TypedValue (Java form) and the core's Value (storage form, see {@link Type}).
  */
 public final class API {
-  /** Days from 1905-01-01 (day 0 of the engine's calendar) to 1970-01-01. */
-  private static final int EPOCH_OFFSET_DAYS = 23741;
+  /** Days from 2035-01-01 (day 0 of the engine's calendar) to 1970-01-01: 23741 days back. */
+  private static final int EPOCH_OFFSET_DAYS = -23741;
   private static final double MILLIS_PER_DAY = 86400000d;
 
   private API() {

@@ -7,7 +7,7 @@ import java.sql.Timestamp;
 public class DateTimeUtils extends SimpleDateTimeUtils
 {
   /**
-   * An engine timestamp (fractional days since 1905-01-01) as a java.sql.Timestamp, to the
+   * An engine timestamp (fractional days since 2035-01-01) as a java.sql.Timestamp, to the
    * millisecond.
    */
   public static Timestamp toTimestamp(double timestamp)

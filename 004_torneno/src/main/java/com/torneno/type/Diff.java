@@ -514,7 +514,8 @@ public final class Diff implements Serializable {
     int length = pathVariant.length;
     Object[] path = new Object[length];
     for (int i = 0; i < length; i++) {
-      path[i] = pathVariant[i].getValue();
+      // the step as it is stored (a String, an Integer, a Double sentinel), as setTuple takes it
+      path[i] = pathVariant[i].getValue().getValue();
     }
     return path;
   }
@@ -522,13 +523,16 @@ public final class Diff implements Serializable {
   // this does the opposite of toRecord and NEEDS TO MATCH RECORD TYPE!!!
   public static Diff fromRecord(Record record) {
     Integer action = (Integer) record.get(ACTION_KEY);
-    Variant[] path = (Variant[]) record.get(PATH_KEY);
+    // a list is stored as Object[] (as read from JSON), its items Variants
+    Object[] pathItems = (Object[]) record.get(PATH_KEY);
+    Variant[] path = pathItems == null ? null : Arrays.copyOf(pathItems, pathItems.length, Variant[].class);
     Variant value = (Variant) record.get(VALUE_KEY);
 
     Object[] tuple = new Object[TUPLE_SIZE];
     tuple[0] = action;
     tuple[1] = objectArrayFromVariantArray(path);
-    tuple[2] = value;
+    // the Value the Variant holds, which setTuple wraps again
+    tuple[2] = value == null ? null : value.getValue();
 
     return new Diff(tuple);
 
@@ -553,7 +557,7 @@ public final class Diff implements Serializable {
    */
   public Record toRecord() {
     Variant[] pathAsListOfVariant = valueArrayAsVariantArray(this.path);
-    Value value = this.value;
+    Variant value = this.value == null ? null : this.value.getValue();
     Object[] fields = new Object[] {getAction(), pathAsListOfVariant, value};
     return new Record(DIFF_TYPE, fields);
   }

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /**
  * Storage of a "Date with Timezone" value: the date as the engine's day number (days since
- * 1905-01-01, the day -23741 counted from 1970-01-01) together with the id of the time zone the
+ * 2035-01-01, the day 23741 counted from 1970-01-01) together with the id of the time zone the
  * date was entered in.
  */
 public final class DateWithTimezone implements Serializable {

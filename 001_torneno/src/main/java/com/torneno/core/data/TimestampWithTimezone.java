@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /**
  * Storage of a "Date and Time with Timezone" value: the instant as the engine's fractional day
- * number (days since 1905-01-01; see {@link DateWithTimezone}) together with the id of the time
+ * number (days since 2035-01-01; see {@link DateWithTimezone}) together with the id of the time
  * zone it was entered in.
  */
 public final class TimestampWithTimezone extends Number {

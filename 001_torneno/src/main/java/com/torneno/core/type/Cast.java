@@ -2,11 +2,11 @@ package com.torneno.core.type;
 
 /**
  * Casts between the engine's storage of dates and times and Java's. Dates are stored as whole days
- * and timestamps as fractional days, both counted from 1905-01-01 (23741 days before the Java
+ * and timestamps as fractional days, both counted from 2035-01-01 (23741 days after the Java
  * epoch), as {@link com.torneno.core.expr.portable.Type} documents. Null stays null.
  */
 public final class Cast {
-  private static final int EPOCH_OFFSET_DAYS = 23741;
+  private static final int EPOCH_OFFSET_DAYS = -23741;
   private static final long MILLIS_PER_DAY = 86400000L;
 
   private Cast() {

@@ -49,6 +49,9 @@ public class DatatypeProperties implements DataTypeProperties
   private String externalTypeId;
   private LocaleString localName;
   private LocaleString localDescription;
+  private boolean latestVersionModeOnForDataStores;
+  private boolean latestVersionModeOnForProcessModels;
+  private boolean latestVersionModeOnForRules;
 
   @Override
   public Long getId() { return id; }
@@ -141,6 +144,19 @@ public class DatatypeProperties implements DataTypeProperties
 
   public LocaleString getLocalDescription() { return localDescription; }
   public void setLocalDescription(LocaleString localDescription) { this.localDescription = localDescription; }
+
+  /**
+   * Latest-version mode: whether data stores, process models and rules that use this type use its
+   * latest version (see com.torneno.type.LatestVersionMode).
+   */
+  public boolean isLatestVersionModeOnForDataStores() { return latestVersionModeOnForDataStores; }
+  public void setLatestVersionModeOnForDataStores(boolean on) { this.latestVersionModeOnForDataStores = on; }
+
+  public boolean isLatestVersionModeOnForProcessModels() { return latestVersionModeOnForProcessModels; }
+  public void setLatestVersionModeOnForProcessModels(boolean on) { this.latestVersionModeOnForProcessModels = on; }
+
+  public boolean isLatestVersionModeOnForRules() { return latestVersionModeOnForRules; }
+  public void setLatestVersionModeOnForRules(boolean on) { this.latestVersionModeOnForRules = on; }
 
   @Override
   public boolean isHidden() { return hasFlag(FLAG_HIDDEN); }

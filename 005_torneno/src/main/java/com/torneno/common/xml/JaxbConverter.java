@@ -142,6 +142,16 @@ public final class JaxbConverter {
     }
   }
 
+  /**
+   * {@link #toTypedValue(Object, Long, TypeService)} for callers that name further classes the
+   * value may hold. The converter builds its JAXB context from each value's own class, so those
+   * classes are known to it already and need no registration.
+   */
+  public static TypedValue toTypedValue(Object javaValue, Long typeId, TypeService ts, Class<?>[] additionalClasses)
+      throws JaxbConversionException {
+    return toTypedValue(javaValue, typeId, ts);
+  }
+
   /** toObject as a function (a failure is thrown as IllegalArgumentException). */
   public static <T> Function<TypedValue, T> typedValueToObjectFunction(final Class<T> javaClass, final TypeService ts) {
     return new Function<TypedValue, T>() {

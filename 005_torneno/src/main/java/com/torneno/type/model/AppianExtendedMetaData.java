@@ -79,6 +79,15 @@ public class AppianExtendedMetaData extends BasicExtendedMetaData {
   /** The id feature of the class: the attribute marked as id, or null. */
   public static EStructuralFeature getIdFeature(EClass eClass) {
     EAttribute id = eClass.getEIDAttribute();
+    if (id == null) {
+      // The identity of a type imported from XSD is the field its JPA annotations mark @Id.
+      for (EAttribute a : eClass.getEAllAttributes()) {
+        org.eclipse.emf.ecore.EAnnotation jpa = a.getEAnnotation("appian.jpa");
+        if (jpa != null && jpa.getDetails().values().stream().anyMatch(v -> v != null && v.matches("(?s).*@Id\\b.*"))) {
+          return a;
+        }
+      }
+    }
     return id;
   }
 

@@ -119,7 +119,7 @@ public final class Refs {
 
   public static <I, U> Map<U, I> getMapOfUuidsToIds(Iterable<? extends Ref<I, U>> refs) {
 
-    Map<U, I> m = Maps2.newLinkedHashMap(refs, selectRefUuid(), selectId());
+    Map<U, I> m = Maps2.newLinkedHashMap(refs, selectRefUuid(), selectRefId());
     m.remove(null);
     return m;
   }

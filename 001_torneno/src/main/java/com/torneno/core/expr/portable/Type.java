@@ -41,8 +41,8 @@ import com.torneno.type.ExtendedDataTypeProvider;
  * {@link #removeTypeFromCache}). The provider is set once the type service exists
  * ({@link #setDatatypeProvider}); setting it clears the cache.
  * <p>
- * Storage forms: Integer for integer, boolean (1/0) and date (days since 1905-01-01) types; Double
- * for decimal and timestamp (fractional days since 1905-01-01) types; String for text; {@link Record}
+ * Storage forms: Integer for integer, boolean (1/0) and date (days since 2035-01-01) types; Double
+ * for decimal and timestamp (fractional days since 2035-01-01) types; String for text; {@link Record}
  * for record types; Object[] for lists; {@link Variant} for Any Type; {@link Dictionary} for
  * Dictionary and {@link ImmutableDictionary} for Map; {@link DateWithTimezone} and
  * {@link TimestampWithTimezone} for their types; any other type keeps the object it is given.
@@ -56,8 +56,8 @@ import com.torneno.type.ExtendedDataTypeProvider;
 public final class Type<T> implements Serializable {
   private static final long serialVersionUID = 1L;
 
-  /** Days from 1905-01-01 (day 0 of the engine's calendar) to 1970-01-01. */
-  static final int EPOCH_OFFSET_DAYS = 23741;
+  /** Days from 2035-01-01 (day 0 of the engine's calendar) to 1970-01-01: 23741 days back. */
+  static final int EPOCH_OFFSET_DAYS = -23741;
   static final long MILLIS_PER_DAY = 86400000L;
 
   private static volatile ExtendedDataTypeProvider datatypeProvider;

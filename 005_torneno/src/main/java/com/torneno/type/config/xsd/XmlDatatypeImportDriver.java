@@ -115,7 +115,7 @@ public class XmlDatatypeImportDriver extends XmlImportDriver {
 			for (Long transportedDatatypeId : transported.values()) {
 				Datatype transportedDatatype = ts.getType(transportedDatatypeId);
 				if (DatatypeUtils.hasExternalId(transportedDatatype)) {
-					Long externalTypeId = transportedDatatype.getExternalTypeId();
+					Long externalTypeId = Long.valueOf(transportedDatatype.getExternalTypeId());
 					datatypeToExternalIdMap.put(transportedDatatype, externalTypeId);
 				}
 			}

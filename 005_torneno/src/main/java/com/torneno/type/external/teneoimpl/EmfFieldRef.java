@@ -35,6 +35,10 @@ class EmfFieldRef {
     this(ts, appianRoot, emfRoot, names(fieldRefs));
   }
 
+  EmfFieldRef(TypeService ts, Datatype appianRoot, EClass emfRoot, FieldRef[] fieldRefs) {
+    this(ts, appianRoot, emfRoot, java.util.Arrays.asList(fieldRefs));
+  }
+
   private EmfFieldRef(TypeService ts, Datatype appianRoot, EClass emfRoot, String[] path) {
     this.appianPath = Collections.unmodifiableList(java.util.Arrays.asList(path));
     Datatype dt = appianRoot;
