@@ -1,6 +1,8 @@
 package com.torneno.type;
 
+import com.torneno.services.AuthorizationInterceptorProvider;
 import com.torneno.services.ServiceContext;
+import com.torneno.services.spring.ServiceContextProvider;
 import com.torneno.suiteapi.common.ResultList;
 import com.torneno.suiteapi.common.ResultPage;
 import com.torneno.suiteapi.common.SuggestParam;
@@ -142,6 +144,11 @@ public class DataTypeProviderTypeService extends TypeServiceAbstractJavaImpl {
     return datatypeProvider.getTypeSafe(typeId);
   }
 
+  @Override
+  public Long[] getWSDLTypes() {
+    throw new UnsupportedOperationException();
+  }
+
   public Datatype[] getTypesByNamespace(String namespace) {
     throw new UnsupportedOperationException();
   }
@@ -207,6 +214,21 @@ public class DataTypeProviderTypeService extends TypeServiceAbstractJavaImpl {
   public String suggest(String query, int maxItems, SuggestParam[] params,
       Boolean groupResults) {
     throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public String suggest(String query, int maxItems, SuggestParam[] params,
+      Boolean groupResults, Long[] whiteList) {
+    throw new UnsupportedOperationException();
+  }
+
+  /**
+   * Nothing to bind: the locale comes from setServiceContext.
+   */
+  @Override
+  public void configureContextSensitiveSingletonService(ServiceContextProvider scp,
+      AuthorizationInterceptorProvider aip) {
+    //Do Nothing
   }
 
   public TypedValue update(TypedValue data, TypedValue[] indices,

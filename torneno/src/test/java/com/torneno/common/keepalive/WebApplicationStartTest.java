@@ -80,9 +80,23 @@ class WebApplicationStartTest {
   @Test
   void startSetsGoingTheConfigObjectsAndTheSpringContext() {
     assertTrue(ConfigObjectRepository.getInstance().getConfigObjectNames().contains("appianwebmvc"));
+    assertTrue(com.torneno.cache.CacheManager.getInstance().getCacheFactory() instanceof com.torneno.cache.DefaultCacheFactory);
     BundleConfig bundles = ConfigObjectRepository.getConfigObject(BundleConfig.class);
     assertEquals("text.java.com.torneno.common", bundles.getBundle(StartupContextListener.class));
     assertNotNull(ApplicationContextHolder.getBean(DaoProvider.class));
+  }
+
+  @Test
+  void theTypeServiceTakesItsCachesFromTheCacheConfiguration() throws Exception {
+    com.torneno.suiteapi.type.TypeService types = com.torneno.suiteapi.common.ServiceLocator.getTypeService(
+        com.torneno.suiteapi.common.ServiceLocator.getAdministratorServiceContext());
+    types.getType(com.torneno.type.AppianTypeLong.INTEGER);
+    types.getType(com.torneno.type.AppianTypeLong.INTEGER);
+    // Only the configured caches are metered: the datatype cache counts its reads on the endpoint.
+    int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/metrics").openConnection();
+    String body = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    assertTrue(body.matches("(?s).*\\nappian_cache_service_total_count_total\\{type=\"types\\.datatype\",\\} [1-9].*"), body);
   }
 
   @Test

@@ -307,6 +307,18 @@ public final class Type<T> implements Serializable {
     return getQNameAsString();
   }
 
+  /**
+   * A type's uuid is fixed by its definition (see {@link #getUuid()}), so only that uuid can be
+   * set: writers such as XmlTypeRefAdapter set it before handing the type out.
+   *
+   * @throws IllegalArgumentException for any other uuid
+   */
+  public void setUuid(String uuid) {
+    if (!java.util.Objects.equals(uuid, getUuid())) {
+      throw new IllegalArgumentException("The uuid of type " + this + " is " + getUuid() + ", not " + uuid);
+    }
+  }
+
   /** The foundation type (RECORD for record types, LIST for list types, itself for primitives). */
   public Type<?> getFoundation() {
     return getType(foundationId());

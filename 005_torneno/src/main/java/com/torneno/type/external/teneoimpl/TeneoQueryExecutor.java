@@ -104,7 +104,7 @@ class TeneoQueryExecutor implements QueryExecutor<TypedValue, TypedValue> {
       final QueryOptions options,
       final Query<TypedValue> query
   ) throws AppianException {
-    boolean isProjection = query.isProjection();
+    boolean isProjection = query.getProjection() != null;
 
     final TimedWorkRunner workRunner = getWorkRunner(query);
 
