@@ -1,5 +1,6 @@
 package com.torneno.common.query;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -25,5 +26,18 @@ public final class Aggregation extends Projection<AggregationColumn> {
   @XmlElement(namespace = "http://www.appian.com/ae/types/2009", name = "columns")
   public List<AggregationColumn> getColumns() {
     return columns;
+  }
+
+  /** The grouping columns, in column order. */
+  public List<AggregationColumn> getGroupByColumns() {
+    List<AggregationColumn> groupBy = new ArrayList<AggregationColumn>();
+    if (columns != null) {
+      for (AggregationColumn c : columns) {
+        if (c.isGrouping()) {
+          groupBy.add(c);
+        }
+      }
+    }
+    return groupBy;
   }
 }

@@ -88,6 +88,11 @@ public abstract class Query<T> {
     return querySourceRule;
   }
 
+  /** Whether the query groups rows: an aggregation with at least one grouping column. */
+  public boolean isGrouping() {
+    return projection instanceof Aggregation && !((Aggregation) projection).getGroupByColumns().isEmpty();
+  }
+
   @Override
   public String toString() {
     return "Query[select=" + projection + ", criteria=" + getCriteria() + ", paging=" + pagingInfo + "]";

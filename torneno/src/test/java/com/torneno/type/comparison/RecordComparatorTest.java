@@ -1,6 +1,7 @@
 package com.torneno.type.comparison;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -77,6 +78,8 @@ class RecordComparatorTest {
         Arrays.asList(new SortInfo("age", true), new SortInfo("home.city", false)), ts));
     assertEquals(Arrays.asList("Cy", "Bo", "Di", "Al"), names(people));
 
+    // text is not a primitive type, yet records sort by a text field
+    assertFalse(DatatypeUtils.isPrimitiveType(AppianTypeLong.STRING));
     Collections.sort(people, new ComplexDatatypeComparator(Arrays.asList(new SortInfo("name", false)), ts));
     assertEquals(Arrays.asList("Di", "Cy", "Bo", "Al"), names(people));
     // the complex comparator also reads dictionaries, and a missing key sorts last

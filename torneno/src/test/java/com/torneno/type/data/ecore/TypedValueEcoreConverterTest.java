@@ -29,6 +29,7 @@ import javax.xml.namespace.QName;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 import org.eclipse.xsd.XSDTypeDefinition;
 import org.junit.jupiter.api.Test;
 
@@ -79,6 +80,11 @@ class TypedValueEcoreConverterTest {
     assertEquals(30, ((EObject) emfViaXml.getValue()).eGet(eObject.eClass().getEStructuralFeature("age")));
     assertEquals(ann, viaXml.fromEmf(emfViaXml));
     assertEquals(ann, converter.fromEmf(emfViaXml));
+    // text is not a primitive type: it goes to EMF as itself, alone or in a list
+    assertEquals("Oslo", viaXml.toEmf(new TypedValue(AppianTypeLong.STRING, "Oslo"), XMLTypePackage.Literals.STRING).getValue());
+    TypedValue texts = new TypedValue(AppianTypeLong.LIST_OF_STRING, new String[] {"a", "b"});
+    assertEquals(texts, viaXml.fromEmf(viaXml.toEmf(texts, XMLTypePackage.Literals.STRING), null,
+        ts.getType(AppianTypeLong.LIST_OF_STRING)));
     // a list of records is a list of objects
     TypedValue people = new TypedValue(ts.getType(person).getList(), new Object[][] {(Object[]) ann.getValue()});
     EmfTypedValue emfPeople = converter.toEmf(people);

@@ -1,0 +1,80 @@
+package com.torneno.type.external.teneoimpl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.torneno.suiteapi.common.ValidationCode;
+import com.torneno.suiteapi.type.Datatype;
+import com.torneno.type.external.DataStoreValidator;
+import com.torneno.type.external.ValidationResult;
+import com.torneno.type.external.config.PersistedDataStoreConfigImpl;
+import com.torneno.type.external.config.PersistedEntity;
+import com.torneno.type.external.config.PersistedEntityImpl;
+
+import java.util.Collections;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** D1: a data store for an imported record type is validated and its schema created on PostgreSQL. */
+class TeneoDataStoreValidatorTest {
+  private DataStoreTestSupport support;
+  private Datatype order;
+
+  @BeforeEach
+  void setUp() throws Exception {
+    support = DataStoreTestSupport.get();
+    order = support.order;
+    DataStoreTestSupport.dropTables("dqorder_tags", "dq_order");
+  }
+
+  @AfterEach
+  void tearDown() throws Exception {
+    DataStoreTestSupport.dropTables("dqorder_tags", "dq_order");
+    support.close();
+  }
+
+  private PersistedDataStoreConfigImpl config(String dataSourceKey) {
+    return new PersistedDataStoreConfigImpl("dq", "orders", dataSourceKey,
+        Collections.<PersistedEntity>singletonList(new PersistedEntityImpl("orders", order.getId())));
+  }
+
+  @Test
+  void reportsTheMissingTableThenCreatesTheSchema() throws Exception {
+    TeneoDataStoreFactory factory = new TeneoDataStoreFactory(support.repo, false);
+    DataStoreValidator v = factory.getDataStoreValidator(config(DataStoreTestSupport.DS_KEY));
+    try {
+      ValidationResult before = v.validateAll();
+      assertFalse(before.isValid());
+      assertEquals(ValidationCode.RDBMS_INVALID_DATA_SOURCE_SCHEMA, before.getSchemaValidationItems().get(0).getCode());
+      String missing = String.valueOf(before.getSchemaValidationItems().get(0).getArguments()[0]);
+      assertTrue(missing.contains("Missing table"), missing);
+
+      String ddl = v.getSchemaCreationDdl();
+      assertTrue(ddl.contains("create table dq_order"), ddl);
+      assertTrue(v.getSchemaUpdateDdl().contains("dq_order"));
+
+      v.executeSchemaUpdateDdl();
+      assertTrue(DataStoreTestSupport.tableExists("dq_order"));
+      assertTrue(DataStoreTestSupport.tableExists("dqorder_tags"), "the table of the many-valued field");
+      assertTrue(v.validateAll().isValid());
+      assertEquals("", v.getSchemaUpdateDdl().trim());
+    } finally {
+      v.close();
+    }
+  }
+
+  @Test
+  void reportsAnUnknownDataSource() throws Exception {
+    DataStoreValidator v = new TeneoDataStoreFactory(support.repo, false).getDataStoreValidator(config("jdbc/nowhere"));
+    try {
+      ValidationResult r = v.validateAll();
+      assertEquals(ValidationCode.RDBMS_INVALID_DATA_SOURCE, r.getDataSourceValidationItems().get(0).getCode());
+      assertTrue(r.getSchemaValidationItems().isEmpty());
+    } finally {
+      v.close();
+    }
+  }
+}
