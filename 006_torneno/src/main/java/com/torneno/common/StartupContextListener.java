@@ -26,6 +26,8 @@ import com.torneno.common.timer.ResponseTimeTimer;
 import com.torneno.common.timer.TimerConfig;
 import com.torneno.common.timer.WeakInternTimer;
 import com.torneno.ag.ExtendedGroupService;
+import com.torneno.kougar.services.content.InMemoryContentService;
+import com.torneno.kougar.services.personalization.InMemoryGroupService;
 import com.torneno.core.expr.tree.SpecialFunctionRegistry;
 import com.torneno.object.monitoring.ResponseTimeService;
 import com.torneno.record.persistence.RecordFieldDao;
@@ -35,6 +37,7 @@ import com.torneno.record.service.RecordTypeDefinitionService;
 import com.torneno.rdbms.config.DataConfiguration;
 import com.torneno.suite.SuiteConfiguration;
 import com.torneno.suite.cfg.ConfigurationFactory;
+import com.torneno.suiteapi.common.ServiceLocator;
 import com.torneno.suite.cfg.FeatureToggleConfiguration;
 import com.torneno.services.ServiceManager;
 import com.torneno.type.TypeServiceWiring;
@@ -48,6 +51,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import javax.servlet.ServletContext;
 import javax.servlet.ServletContextEvent;
@@ -108,6 +112,15 @@ public class StartupContextListener implements ServletContextListener {
     // system groups when the host registered none).
     if (!ServiceManager.getInstance().hasService(ExtendedGroupService.SERVICE_NAME)) {
       ServiceManager.getInstance().register(ExtendedGroupService.SERVICE_NAME, ExtendedGroupService.withSystemGroups());
+    }
+    // The engine's content store and group directory (stand-ins) when the host registered none:
+    // the data store configs live in the content store.
+    if (!ServiceManager.getInstance().hasService(ServiceLocator.CONTENT_SERVICE)) {
+      ServiceManager.getInstance().register(ServiceLocator.CONTENT_SERVICE, new InMemoryContentService());
+    }
+    if (!ServiceManager.getInstance().hasService(ServiceLocator.GROUP_SERVICE)) {
+      ServiceManager.getInstance().register(ServiceLocator.GROUP_SERVICE,
+          new InMemoryGroupService(null, Collections.<Long, Set<String>>emptyMap()));
     }
     for (AbstractKFlagMigration migration : Arrays.asList(new AddAllUsersRuleToProcessHQUsersMigration(),
         new AddDataGovernorsToBusinessAnalystsMigration(), new AddReportCreatorsToBusinessAnalystsMigration())) {

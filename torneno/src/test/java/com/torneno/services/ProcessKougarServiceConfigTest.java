@@ -3,8 +3,11 @@ package com.torneno.services;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.torneno.kougar.services.personalization.InMemoryGroupService;
 import com.torneno.suiteapi.common.ServiceLocator;
 import com.torneno.suiteapi.personalization.GroupService;
+
+import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 
@@ -12,7 +15,7 @@ class ProcessKougarServiceConfigTest {
 
   @Test
   void restrictedProcessAdmitsTheAdministratorAndMembersOfTheGroupOnly() {
-    GroupService groups = (username, groupId) -> "alice".equals(username) && groupId == 7L;
+    GroupService groups = new InMemoryGroupService(null, Collections.singletonMap(7L, Collections.singleton("alice")));
     ServiceManager.getInstance().register(ServiceLocator.GROUP_SERVICE, groups);
     ProcessKougarServiceConfig config = ProcessKougarServiceConfig.getConfig();
     Long before = config.getRestrictedToGroupId();

@@ -1,5 +1,6 @@
 package com.torneno.suiteapi.personalization;
 
+import com.torneno.suiteapi.common.Credentials;
 import com.torneno.suiteapi.common.exceptions.InvalidGroupException;
 
 /**
@@ -8,4 +9,10 @@ import com.torneno.suiteapi.common.exceptions.InvalidGroupException;
 public interface GroupService {
   /** Whether the user is a member of the group, directly or through its member groups. */
   boolean isUserMember(String username, Long groupId) throws InvalidGroupException;
+
+  /**
+   * The credentials of the caller: its identity and the uuids of the groups it belongs to, as
+   * cached for its session.
+   */
+  Credentials getCachedCredentials();
 }

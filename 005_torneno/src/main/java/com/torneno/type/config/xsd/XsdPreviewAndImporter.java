@@ -11,5 +11,5 @@ import java.io.InputStream;
 public interface XsdPreviewAndImporter {
 	InternalImportResult previewTypes(InputStream xsdInput) throws IOException, ImportException;
 
-	Long importTypes(InputStream xsdInput, String description, boolean isNew);
+	Long importTypes(InputStream xsdInput, String datatypeName, boolean hidden);
 }

@@ -11,6 +11,7 @@ import com.torneno.suite.cfg.ConfigurationFactory;
 import com.torneno.suiteapi.common.ServiceLocator;
 import com.torneno.suiteapi.type.Datatype;
 import com.torneno.type.ExtendedTypeService;
+import com.torneno.type.ExtendedTypeServiceJavaImpl;
 import com.torneno.type.TypeServiceWiring;
 import com.torneno.type.config.xsd.XsdImporter;
 import com.torneno.type.model.DatatypeModelRepositoryImpl;
@@ -81,7 +82,11 @@ final class DataStoreTestSupport {
     System.setProperty("torneno.datasource." + DS_KEY + ".password", PASSWORD);
     primaryKey = ((DataConfiguration) ConfigurationFactory.getConfiguration(DataConfiguration.class)).getPrimaryDataSourceKey();
     register();
-    TypeServiceWiring.register(ServiceManager.getInstance());
+    // One type service a run, as in the program: two would give the same ids to different types.
+    if (!ServiceManager.getInstance().hasService(ServiceLocator.EXTENDED_TYPE_SERVICE)
+        || !(ServiceLocator.getService(ServiceLocator.EXTENDED_TYPE_SERVICE) instanceof ExtendedTypeServiceJavaImpl)) {
+      TypeServiceWiring.register(ServiceManager.getInstance());
+    }
     ets = (ExtendedTypeService) ServiceLocator.getService(ServiceLocator.EXTENDED_TYPE_SERVICE);
     Type.setDatatypeProvider(ets);
     repo = new DatatypeModelRepositoryImpl(new TransientDatatypeModelDao(), ets, NamespacePrefixGenerator.newGen());

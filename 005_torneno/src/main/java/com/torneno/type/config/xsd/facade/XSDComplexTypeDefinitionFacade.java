@@ -15,12 +15,18 @@ import com.google.common.collect.Maps;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.namespace.QName;
+
+import org.eclipse.xsd.XSDAnnotation;
 import org.eclipse.xsd.XSDComplexTypeDefinition;
 import org.eclipse.xsd.XSDCompositor;
+import org.eclipse.xsd.XSDDerivationMethod;
 import org.eclipse.xsd.XSDFactory;
 import org.eclipse.xsd.XSDModelGroup;
 import org.eclipse.xsd.XSDParticle;
 import org.eclipse.xsd.XSDSchema;
+import org.eclipse.xsd.XSDTypeDefinition;
+import org.eclipse.xsd.util.XSDConstants;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
@@ -59,6 +65,37 @@ public class XSDComplexTypeDefinitionFacade implements EObjectFacade<XSDComplexT
 
   public void updateName(String name) {
     xsdComplexTypeDefinition.setName(name);
+  }
+
+  /**
+   * The type this complex type extends (complexContent or simpleContent extension), or null when it
+   * extends nothing or only a built-in XML Schema type.
+   */
+  public QName getExtendedTypeQName() {
+    XSDTypeDefinition base = xsdComplexTypeDefinition.getBaseTypeDefinition();
+    if (base == null || base == xsdComplexTypeDefinition
+        || xsdComplexTypeDefinition.getDerivationMethod() != XSDDerivationMethod.EXTENSION_LITERAL
+        || XSDConstants.isSchemaForSchemaNamespace(base.getTargetNamespace())) {
+      return null;
+    }
+    return new QName(base.getTargetNamespace() == null ? "" : base.getTargetNamespace(), base.getName());
+  }
+
+  /**
+   * Sets the JPA annotations of the type itself: the text of the "appian.jpa" appinfo of the type's
+   * xsd:annotation, which is added when missing.
+   */
+  public void setComplexTypeAnnotations(String annotations, Document ownerDocument) {
+    XSDAnnotation xsdAnnotation = xsdComplexTypeDefinition.getAnnotation();
+    if (xsdAnnotation == null) {
+      xsdAnnotation = XSDFactory.eINSTANCE.createXSDAnnotation();
+      xsdComplexTypeDefinition.setAnnotation(xsdAnnotation);
+    }
+    if (xsdAnnotation.getElement() == null) {
+      Element element = ownerDocument.createElementNS(XSDConstants.SCHEMA_FOR_SCHEMA_URI_2001, "xsd:annotation");
+      xsdAnnotation.setElement(element);
+    }
+    XSDAnnotationFacade.wrap(xsdAnnotation).setAnnotations(annotations);
   }
 
   public void updateDescription(String description) {

@@ -89,6 +89,18 @@ public class XSDParticleFacade implements EObjectFacade<XSDParticle> {
     }
   }
 
+  /**
+   * The local name of the particle's XML element: "element", or "any" for a wildcard.
+   */
+  public String getTagName() {
+    Element element = xsdParticle.getElement();
+    return element.getLocalName() != null ? element.getLocalName() : element.getTagName().replaceFirst("^.*:", "");
+  }
+
+  public boolean hasAttribute(String attributeName) {
+    return xsdParticle.getElement().hasAttribute(attributeName);
+  }
+
   public String getName() {
     return xsdParticle.getElement().getAttribute("name");
   }

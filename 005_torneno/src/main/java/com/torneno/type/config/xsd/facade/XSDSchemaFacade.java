@@ -137,6 +137,13 @@ public class XSDSchemaFacade implements EObjectFacade<XSDSchema> {
    * @param elements the elements which may reference other schemas
    */
   public void updateXsdDirectives(Long datatypeId, List<DatatypeXsdElement> elements) {
+    updateXsdDirectives(datatypeId, elements, null);
+  }
+
+  /**
+   * As above; the type the complex type extends, when given, is referenced by a directive too.
+   */
+  public void updateXsdDirectives(Long datatypeId, List<DatatypeXsdElement> elements, QName extendedTypeQName) {
     // Clear
     EList<XSDSchemaContent> contents = xsdSchema.getContents();
     // Directives are collected first and removed in one call, because removing from the EList
@@ -152,7 +159,14 @@ public class XSDSchemaFacade implements EObjectFacade<XSDSchema> {
     // reflects only the current elements.
     contents.removeAll(schemaDirectivesToRemove);
     // Replace
-    List<XSDSchemaDirective> xsdSchemaDirectives = getXSDSchemaDirectives(datatypeId, elements);
+    List<Long> referencedTypeIds = new ArrayList<Long>();
+    if (extendedTypeQName != null) {
+      referencedTypeIds.add(ets.getTypeByQualifiedName(extendedTypeQName).getId());
+    }
+    for (DatatypeXsdElement element : elements) {
+      referencedTypeIds.add(element.getAppianTypeId());
+    }
+    List<XSDSchemaDirective> xsdSchemaDirectives = getXSDSchemaDirectives(datatypeId, referencedTypeIds);
     DatatypeXsdHelper.addXsdSchemaDirectives(xsdSchema, xsdSchemaDirectives);
   }
 
@@ -160,18 +174,17 @@ public class XSDSchemaFacade implements EObjectFacade<XSDSchema> {
    * Returns a list of {@link XSDSchemaDirective}s, enabling references between this schema and other schemas
    *
    * @param datatypeId the {@link Datatype} component of which to facilitate schema include and import directives
-   * @param elements the elements which may reference other schemas
+   * @param elementTypeIds the types of the elements (and the extended type) which may reference other schemas
    * @return a list of schema directives, perhaps empty
    */
-  private List<XSDSchemaDirective> getXSDSchemaDirectives(Long datatypeId, List<DatatypeXsdElement> elements) {
+  private List<XSDSchemaDirective> getXSDSchemaDirectives(Long datatypeId, List<Long> elementTypeIds) {
     // Generate XSD schema includes and imports
     List<XSDSchemaDirective> xsdSchemaDirectives = new ArrayList<XSDSchemaDirective>();
     XSDFactory xsdFactory = XSDFactory.eINSTANCE;
     // add() runs for every element, even primitives and self references. Each type id therefore
     // yields at most one directive.
-    Set<Long> typeIds = new HashSet<Long>(elements.size());
-    for (DatatypeXsdElement element : elements) {
-      Long elementTypeId = element.getAppianTypeId();
+    Set<Long> typeIds = new HashSet<Long>(elementTypeIds.size());
+    for (Long elementTypeId : elementTypeIds) {
       boolean isSelfReference = datatypeId.equals(elementTypeId);
       boolean isNewReference = typeIds.add(elementTypeId);
       // For example, element types [self, string, A, A, B] produce directives for A and B only, in

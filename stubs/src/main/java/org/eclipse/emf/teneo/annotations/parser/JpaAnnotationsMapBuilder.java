@@ -7,6 +7,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.torneno.suiteapi.type.TypedValue;
+import com.torneno.type.AppianTypeLong;
+
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EModelElement;
 
@@ -61,6 +64,28 @@ public class JpaAnnotationsMapBuilder {
       }
     }
     return result.isEmpty() ? Collections.<String, Map<String, String>>emptyMap() : result;
+  }
+
+  /**
+   * The annotations as the datatype designer keeps them: a dictionary of annotation name to a
+   * dictionary of attribute name to (text) value, in the map's order.
+   */
+  public static TypedValue convertMaptoDictionary(Map<String, Map<String, String>> annotations) {
+    Map<TypedValue, TypedValue> dictionary = new LinkedHashMap<TypedValue, TypedValue>();
+    for (Map.Entry<String, Map<String, String>> annotation : annotations.entrySet()) {
+      Map<TypedValue, TypedValue> attributes = new LinkedHashMap<TypedValue, TypedValue>();
+      if (annotation.getValue() != null) {
+        for (Map.Entry<String, String> attribute : annotation.getValue().entrySet()) {
+          attributes.put(text(attribute.getKey()), text(attribute.getValue()));
+        }
+      }
+      dictionary.put(text(annotation.getKey()), new TypedValue(AppianTypeLong.DICTIONARY, attributes));
+    }
+    return new TypedValue(AppianTypeLong.DICTIONARY, dictionary);
+  }
+
+  private static TypedValue text(String s) {
+    return new TypedValue(AppianTypeLong.STRING, s);
   }
 
   private static void parseAttributes(String body, Map<String, String> attributes) {
