@@ -123,7 +123,7 @@ public final class XmlJdomUtils {
   public static org.w3c.dom.Element serializeToElement(Element element) {
     Element copy = (Element) element.clone();
     try {
-      return new DOMOutputter().output(new Document(copy)).getDocumentElement();
+      return new DOMOutputter(JaxpDomAdapter.class.getName()).output(new Document(copy)).getDocumentElement();
     } catch (JDOMException e) {
       throw new IllegalArgumentException("The element cannot be converted to DOM: " + e.getMessage(), e);
     }

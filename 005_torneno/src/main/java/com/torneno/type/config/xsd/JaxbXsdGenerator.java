@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,6 +33,7 @@ import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang.StringUtils;
 import org.apache.log4j.Logger;
 import org.jdom.Element;
+import org.jdom.filter.ElementFilter;
 import org.jdom.input.SAXHandler;
 
 @SuppressWarnings( { "deprecation", "restriction" })
@@ -142,6 +144,7 @@ public class JaxbXsdGenerator {
         String zipEntryName = entry.getKey();
         SAXHandler contentHandler = entry.getValue();
         Element xsdDom = contentHandler.getDocument().getRootElement();
+        typedValuesAsAnyType(xsdDom);
         os.putNextEntry(new ZipEntry(zipEntryName));
         byte[] xml = XmlJdomUtils.serializeToByteArray(xsdDom, XmlFormat.COMPACT);
         if (LOG.isDebugEnabled()) {
@@ -164,6 +167,26 @@ public class JaxbXsdGenerator {
     // The caller owns the returned temp file and must delete it.
     return zipFile;
   }
+
+  /**
+   * A property of type TypedValue holds a value of any type (a Variant): JAXB describes the
+   * TypedValue class as a no-namespace complex type "typedValue", so the elements of that type
+   * are given xs:anyType instead.
+   */
+  private static void typedValuesAsAnyType(Element schema) {
+    String xs = schema.getNamespacePrefix();
+    if (schema.getNamespace("") != null && !schema.getNamespace("").getURI().isEmpty()) {
+      return;
+    }
+    for (Iterator<?> it = schema.getDescendants(new ElementFilter()); it.hasNext();) {
+      Element e = (Element) it.next();
+      if (TYPED_VALUE_TYPE.equals(e.getAttributeValue("type"))) {
+        e.setAttribute("type", (xs.isEmpty() ? "" : xs + ":") + "anyType");
+      }
+    }
+  }
+
+  private static final String TYPED_VALUE_TYPE = "typedValue";
 
   // This returns the live internal list, not a copy.
   public Iterable<ValidationItem> getXsdValidationItems() {
