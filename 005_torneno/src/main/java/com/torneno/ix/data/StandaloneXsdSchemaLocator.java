@@ -6,6 +6,7 @@ import com.torneno.suiteapi.common.exceptions.AppianRuntimeException;
 import com.torneno.suiteapi.type.Datatype;
 import com.torneno.suiteapi.type.TypeService;
 import com.torneno.type.config.xsd.DatatypeXsdRefsHelper;
+import com.torneno.type.config.xsd.SchemaFactory;
 import com.torneno.type.config.xsd.XsdUtils;
 import com.torneno.type.model.DatatypeModelRepositoryProvider;
 
@@ -14,6 +15,7 @@ import java.util.Map;
 
 import javax.xml.namespace.QName;
 
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.xsd.XSDSchema;
 import org.eclipse.xsd.util.XSDSchemaLocator;
 
@@ -58,6 +60,11 @@ public class StandaloneXsdSchemaLocator implements XSDSchemaLocator {
       schema = XsdUtils.getXsdSchema(dt, ts, dtmRepoProvider);
     } catch (AppianException e) {
       throw new AppianRuntimeException(e);
+    }
+    // An import resolves only to a schema held by a resource: the one built from an Ecore model
+    // has none yet.
+    if (schema.eResource() == null) {
+      SchemaFactory.createResource(URI.createURI(rawSchemaLocationURI), schema);
     }
     locatedSchemas.put(qname, schema);
     return schema;

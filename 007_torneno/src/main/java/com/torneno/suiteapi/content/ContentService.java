@@ -1,6 +1,7 @@
 package com.torneno.suiteapi.content;
 
 import com.torneno.suiteapi.common.ResultList;
+import com.torneno.suiteapi.common.ResultPage;
 import com.torneno.suiteapi.common.exceptions.AppianException;
 import com.torneno.suiteapi.common.exceptions.DuplicateUuidException;
 import com.torneno.suiteapi.common.exceptions.InvalidVersionException;
@@ -81,6 +82,21 @@ public interface ContentService {
   Content[] getAllChildren(Long id, ContentFilter filter, Integer modifiers) throws InvalidContentException, PrivilegeException;
 
   Long[] getAllChildrenIds(Long id, ContentFilter filter, Integer modifiers) throws InvalidContentException, PrivilegeException;
+
+  /** The children of the item that pass the filter, each in its latest version. */
+  Content[] getChildren(Long id, ContentFilter filter, Integer modifiers) throws InvalidContentException, PrivilegeException;
+
+  /**
+   * One page of the children of the item that pass the filter: results (a {@code Content[]}) from
+   * {@code startIndex}, at most {@code batchSize} of them (all when negative), sorted on the column
+   * {@code sortProperty} ({@code ContentConstants.COLUMN_*}; {@code COLUMN_NONE} keeps the service's
+   * order) in {@code sortOrder} ({@code Constants.SORT_ORDER_*}); available items is the count of all.
+   */
+  ResultPage getChildrenPaging(Long id, ContentFilter filter, Integer modifiers, int startIndex, int batchSize,
+      Integer sortProperty, Integer sortOrder) throws InvalidContentException, PrivilegeException;
+
+  /** Loads onto each item its security (the inheritance of its role map), as lists that show it need. */
+  void populateRoleSets(Content[] contents) throws InvalidContentException;
 
   /**
    * The role map of the item; with {@code aggregated} the aggregate lists also hold what the item

@@ -8,14 +8,21 @@ import com.atlassian.plugin.Plugin;
 import com.atlassian.plugin.PluginAccessor;
 import com.torneno.common.config.ConfigObjectRepository;
 import com.torneno.common.config.ResourceLoader;
+import com.torneno.kougar.services.content.InMemoryContentService;
 import com.torneno.plugins.ContainerManager;
 import com.torneno.services.ServiceManager;
 import com.torneno.suiteapi.common.ServiceLocator;
+import com.torneno.suiteapi.content.ContentConstants;
+import com.torneno.suiteapi.content.ContentService;
 import com.torneno.suiteapi.type.Datatype;
 import com.torneno.suiteapi.type.NamedTypedValue;
 import com.torneno.type.AppianTypeLong;
 import com.torneno.type.ExtendedTypeServiceJavaImpl;
 import com.torneno.type.TypeServiceWiring;
+import com.torneno.type.external.config.PersistedDataStoreConfigImpl;
+import com.torneno.type.external.config.PersistedEntity;
+import com.torneno.type.external.config.PersistedEntityImpl;
+import com.torneno.type.external.config.content.DataStoreConfigRepositoryContentImpl;
 
 import java.io.File;
 import java.net.CookieManager;
@@ -59,6 +66,17 @@ class AdminConsoleTest {
   private static Long orderId;
   private static Long invoiceId;
 
+  private static ContentService contentService;
+  /** Data stores: one published, one a draft only, one to delete. */
+  private static Long ordersStoreId;
+  private static Long draftStoreId;
+  private static Long oldStoreId;
+
+  /** A row of the data stores page: id, name, published versions, draft. */
+  private static final Pattern STORE_ROW = Pattern.compile(
+      "name=\"id\" value=\"(\\d+)\"></td><td>\\d+</td>\\s*<td><a href=\"dataStoreEntities.do\\?rootNodeId=\\d+\">([^<]*)</a></td>"
+          + "\\s*<td>[^<]*</td><td>[^<]*</td>\\s*<td>(\\d+)</td><td>(\\w+)</td>");
+
   private static final Pattern ROW = Pattern.compile(
       "name=\"typeIds\" value=\"(\\d+)\"></td><td>\\d+</td>\\s*<td>([^<]*)</td>\\s*<td>[^<]*</td>\\s*<td>(\\w+)</td><td>(\\w+)</td>");
 
@@ -76,6 +94,7 @@ class AdminConsoleTest {
     invoiceId = types.createType(record("Invoice"));
     types.markTypeImportsComplete(new Long[] {orderId, invoiceId});
     previousPlugins = ContainerManager.getInstance().getPluginAccessor();
+    dataStores(orderId, invoiceId);
 
     Path webXml = dir.resolve("web.xml");
     Files.writeString(webXml, "<web-app xmlns='http://xmlns.jcp.org/xml/ns/javaee' version='4.0'>"
@@ -106,6 +125,40 @@ class AdminConsoleTest {
     ConfigObjectRepository.shutdownInstance();
     PREVIOUS_SERVICES.forEach(ServiceManager.getInstance()::register);
     ContainerManager.getInstance().setPluginAccessor(previousPlugins);
+  }
+
+  /**
+   * The content store, as the start registers it (the one the run already has: the data stores root
+   * is made in it once a JVM), with three data stores drafted through the repository; the first
+   * also published, as the repository's publication leaves it in the content store (without the
+   * database check of its tables).
+   */
+  private static void dataStores(Long orderType, Long invoiceType) throws Exception {
+    Object registered = ServiceManager.getInstance().hasService(ServiceLocator.CONTENT_SERVICE)
+        ? ServiceManager.getInstance().getService(ServiceLocator.CONTENT_SERVICE) : null;
+    if (!(registered instanceof InMemoryContentService)) {
+      ServiceManager.getInstance().register(ServiceLocator.CONTENT_SERVICE, new InMemoryContentService());
+    }
+    contentService = ServiceLocator.getContentService(ServiceLocator.getAdministratorServiceContext());
+    DataStoreConfigRepositoryContentImpl repository =
+        new DataStoreConfigRepositoryContentImpl(ServiceLocator::getAdministratorServiceContext, () -> null);
+    ordersStoreId = repository.createDraft(new PersistedDataStoreConfigImpl("Orders store", "orders", "jdbc/orders",
+        List.<PersistedEntity>of(new PersistedEntityImpl("orders", orderType), new PersistedEntityImpl("invoices", invoiceType))));
+    contentService.createVersion(contentService.getVersion(ordersStoreId, ContentConstants.VERSION_CURRENT), ContentConstants.UNIQUE_NONE);
+    draftStoreId = repository.createDraft(new PersistedDataStoreConfigImpl("Draft store", "", "jdbc/orders",
+        List.<PersistedEntity>of(new PersistedEntityImpl("orders", orderType))));
+    oldStoreId = repository.createDraft(new PersistedDataStoreConfigImpl("Old store", "", "jdbc/orders",
+        List.<PersistedEntity>of(new PersistedEntityImpl("orders", orderType))));
+  }
+
+  /** The rows of a data stores page: id -> {name, published versions, draft}. */
+  private static Map<Long, String[]> storeRows(String page) {
+    Map<Long, String[]> rows = new HashMap<>();
+    Matcher m = STORE_ROW.matcher(page);
+    while (m.find()) {
+      rows.put(Long.valueOf(m.group(1)), new String[] {m.group(2), m.group(3), m.group(4)});
+    }
+    return rows;
   }
 
   private static Datatype record(String name) {
@@ -196,5 +249,31 @@ class AdminConsoleTest {
     String page = get("/admin/plugins.do").body();
     assertTrue(page.contains("<p>1 plug-ins installed.</p>"), page);
     assertTrue(page.contains("<td>com.example.charts</td><td>Charts &amp; Graphs</td>"), page);
+  }
+
+  @Test
+  void theDataStoresAreListedWithTheEntitiesOfTheirPublishedVersion() throws Exception {
+    String page = get("/admin/dataStores.do").body();
+    Map<Long, String[]> rows = storeRows(page);
+    assertEquals("Orders store", rows.get(ordersStoreId)[0], page);
+    assertEquals("1", rows.get(ordersStoreId)[1]);
+    assertEquals("false", rows.get(ordersStoreId)[2]);
+    assertEquals("true", rows.get(draftStoreId)[2]);
+
+    String entities = get("/admin/dataStoreEntities.do?rootNodeId=" + ordersStoreId).body();
+    assertTrue(entities.contains("<p>2 entities.</p>"), entities);
+    assertTrue(entities.contains("<tr><td>orders</td>"), entities);
+    assertTrue(entities.contains("<td>" + invoiceId + "</td></tr>"), entities);
+    // a data store never published has no entities to show
+    String none = get("/admin/dataStoreEntities.do?rootNodeId=" + draftStoreId).body();
+    assertTrue(none.contains("<p>0 entities.</p>"), none);
+  }
+
+  @Test
+  void aDeletedDataStoreLeavesTheList() throws Exception {
+    String page = post("/admin/deleteDataStores.do", "id=" + oldStoreId);
+    assertFalse(storeRows(page).containsKey(oldStoreId), page);
+    assertTrue(storeRows(page).containsKey(draftStoreId), page);
+    assertEquals(ContentConstants.AL_INVALID_ID, contentService.getAccessLevel(oldStoreId));
   }
 }

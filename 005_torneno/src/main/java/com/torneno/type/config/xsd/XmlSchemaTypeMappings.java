@@ -24,7 +24,7 @@ public final class XmlSchemaTypeMappings {
   static {
     map(AppianTypeLong.INTEGER, "int", "integer", "long", "short", "byte");
     map(AppianTypeLong.DOUBLE, "double", "float", "decimal");
-    map(AppianTypeLong.STRING, "string", "anyURI");
+    map(AppianTypeLong.STRING, "string", "anyURI", "QName");
     map(AppianTypeLong.BOOLEAN, "boolean");
     map(AppianTypeLong.DATE, "date");
     map(AppianTypeLong.TIME, "time");

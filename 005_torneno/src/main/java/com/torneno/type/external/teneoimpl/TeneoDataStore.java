@@ -1231,7 +1231,9 @@ public class TeneoDataStore<T extends DataStoreConfig> implements DataStore, Dat
     Iterable<TypedValue> newRoleMapEntries = reader.getPersistableRoleMapEntries(entity, existingRoleMaps, modifiedRoleMaps);
     runInTransactionWithNoCheckedException(() -> {
       for (TypedValue tv : newRoleMapEntries) {
-        mergeInExistingTransaction(entity, tv, true, userCredentials);
+        // A row of the security type, written as such (as ensureRoles writes the roles): the
+        // secured entity's editor check would read the row's id as a secured record's.
+        mergeInExistingTransaction(getDynamicEntity(tv), tv, true, userCredentials);
       }
       return null;
     });

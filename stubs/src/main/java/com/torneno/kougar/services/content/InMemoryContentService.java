@@ -2,10 +2,12 @@
 // which keeps documents, folders, rules and data store configurations. This one keeps the items in
 // memory: versions (each a copy of the content given), roots, parents, uuids, name uniqueness and
 // role maps. The caller acts as administrator of everything; content filters and type masks are
-// not applied (children are all the children).
+// not applied (children are all the children); pages are sorted on the main columns.
 package com.torneno.kougar.services.content;
 
+import com.torneno.suiteapi.common.Constants;
 import com.torneno.suiteapi.common.ResultList;
+import com.torneno.suiteapi.common.ResultPage;
 import com.torneno.suiteapi.common.exceptions.AppianException;
 import com.torneno.suiteapi.common.exceptions.DuplicateUuidException;
 import com.torneno.suiteapi.common.exceptions.InvalidVersionException;
@@ -28,6 +30,7 @@ import java.io.Serializable;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -195,6 +198,53 @@ public class InMemoryContentService implements ContentService {
       ids[i] = children[i].getId();
     }
     return ids;
+  }
+
+  @Override
+  public synchronized Content[] getChildren(Long id, ContentFilter filter, Integer modifiers) throws InvalidContentException {
+    return getAllChildren(id, filter, modifiers);
+  }
+
+  @Override
+  public synchronized ResultPage getChildrenPaging(Long id, ContentFilter filter, Integer modifiers, int startIndex, int batchSize,
+      Integer sortProperty, Integer sortOrder) throws InvalidContentException {
+    List<Content> children = new ArrayList<>(Arrays.asList(getAllChildren(id, filter, modifiers)));
+    Comparator<Content> order = sortOrder(sortProperty);
+    if (order != null) {
+      children.sort(Constants.SORT_ORDER_DESCENDING.equals(sortOrder) ? order.reversed() : order);
+    }
+    int from = Math.min(Math.max(startIndex, 0), children.size());
+    int to = batchSize < 0 ? children.size() : Math.min(from + batchSize, children.size());
+    ResultPage page = new ResultPage();
+    page.setResults(children.subList(from, to).toArray(new Content[0]));
+    page.setAvailableItems(children.size());
+    return page;
+  }
+
+  @Override
+  public synchronized void populateRoleSets(Content[] contents) throws InvalidContentException {
+    for (Content c : contents) {
+      c.setSecurity(item(c.getId()).roleMap.getSecurity());
+    }
+  }
+
+  /** The order of a sort column; null for none (or one this stand-in does not sort on). */
+  private static Comparator<Content> sortOrder(Integer column) {
+    Comparator<Content> order = null;
+    if (ContentConstants.COLUMN_ID.equals(column)) {
+      order = Comparator.comparing(Content::getId);
+    } else if (ContentConstants.COLUMN_NAME.equals(column)) {
+      order = Comparator.comparing(c -> String.valueOf(c.getName()), String.CASE_INSENSITIVE_ORDER);
+    } else if (ContentConstants.COLUMN_DESCRIPTION.equals(column)) {
+      order = Comparator.comparing(c -> String.valueOf(c.getDescription()), String.CASE_INSENSITIVE_ORDER);
+    } else if (ContentConstants.COLUMN_CREATOR.equals(column)) {
+      order = Comparator.comparing(c -> String.valueOf(c.getCreator()));
+    } else if (ContentConstants.COLUMN_CREATED_TIMESTAMP.equals(column)) {
+      order = Comparator.comparing(Content::getCreatedTimestamp);
+    } else if (ContentConstants.COLUMN_UPDATED_TIMESTAMP.equals(column)) {
+      order = Comparator.comparing(Content::getUpdatedTimestamp);
+    }
+    return order;
   }
 
   @Override

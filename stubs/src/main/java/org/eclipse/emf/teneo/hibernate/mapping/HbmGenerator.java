@@ -179,8 +179,10 @@ public class HbmGenerator {
     String targetEntity = names.toEntityName(target);
     Map<String, String> joinColumn = ann.get("JoinColumn");
     String joinColumnName = joinColumn == null ? null : joinColumn.get("name");
-    String cascade = r.isContainment() || ann.containsKey("OneToMany") && String.valueOf(ann.get("OneToMany").get("cascade")).contains("ALL")
-        || ann.containsKey("ManyToOne") && String.valueOf(ann.get("ManyToOne").get("cascade")).contains("ALL") ? "all" : "none";
+    // An explicit @OneToMany/@ManyToOne cascades as its cascade attribute says (none when absent);
+    // without one, a containment cascades all.
+    Map<String, String> relation = ann.containsKey("OneToMany") ? ann.get("OneToMany") : ann.get("ManyToOne");
+    String cascade = (relation == null ? r.isContainment() : String.valueOf(relation.get("cascade")).contains("ALL")) ? "all" : "none";
     if (!r.isMany()) {
       out.append("    <many-to-one name=\"").append(x(r.getName())).append("\" entity-name=\"").append(x(targetEntity))
           .append("\" column=\"").append(x(joinColumnName != null ? joinColumnName : r.getName() + "_" + idColumn(target)))

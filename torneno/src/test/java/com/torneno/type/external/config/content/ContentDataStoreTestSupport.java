@@ -74,7 +74,7 @@ public final class ContentDataStoreTestSupport {
 
   private static ContentDataStoreTestSupport instance;
 
-  private final InMemoryContentService contentService = new InMemoryContentService();
+  private final InMemoryContentService contentService = registeredOrNew();
   public final ExtendedTypeService ets;
   public final DatatypeModelRepositoryImpl models;
   public final Datatype item;
@@ -82,6 +82,16 @@ public final class ContentDataStoreTestSupport {
   /** The services registered before {@link #get()}, put back by {@link #close()}. */
   private final Map<String, Object> previous = new HashMap<>();
   private ExtendedDataTypeProvider previousTypeProvider;
+
+  /**
+   * The in-memory content store the run already has (another test may have made the data stores
+   * root in it, which happens once a JVM), else a new one.
+   */
+  private static InMemoryContentService registeredOrNew() {
+    Object registered = ServiceManager.getInstance().hasService(ServiceLocator.CONTENT_SERVICE)
+        ? ServiceManager.getInstance().getService(ServiceLocator.CONTENT_SERVICE) : null;
+    return registered instanceof InMemoryContentService ? (InMemoryContentService) registered : new InMemoryContentService();
+  }
 
   /** Made once a JVM: the data stores root of the content service is made when the repository class loads. */
   public static synchronized ContentDataStoreTestSupport get() throws Exception {
