@@ -34,6 +34,9 @@ import com.torneno.record.persistence.RecordFieldDao;
 import com.torneno.record.recordlevelsecurity.persistence.RecordLevelSecurityDao;
 import com.torneno.record.recordlevelsecurity.service.RecordLevelSecurityService;
 import com.torneno.record.service.RecordTypeDefinitionService;
+import com.torneno.rdbms.common.DataSourceManager;
+import com.torneno.rdbms.common.DataSourceManagerImpl;
+import com.torneno.rdbms.common.TransientDataSourceManager;
 import com.torneno.rdbms.config.DataConfiguration;
 import com.torneno.suite.SuiteConfiguration;
 import com.torneno.suite.cfg.ConfigurationFactory;
@@ -41,6 +44,7 @@ import com.torneno.suiteapi.common.ServiceLocator;
 import com.torneno.suite.cfg.FeatureToggleConfiguration;
 import com.torneno.services.ServiceManager;
 import com.torneno.type.TypeServiceWiring;
+import com.torneno.type.config.plugin.PojoDatatypesConfig;
 
 import io.prometheus.client.Collector;
 import io.prometheus.client.CollectorRegistry;
@@ -56,6 +60,7 @@ import java.util.Set;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
+import javax.sql.DataSource;
 
 import org.apache.log4j.Logger;
 
@@ -69,6 +74,9 @@ import org.apache.log4j.Logger;
  * collectors with the default prometheus registry, which web.xml's metrics servlet serves. The
  * metrics logs go to CSV files in {@code <AE home>/logs}, written by their schedulers. It registers
  * the sys monitoring functions with the expression engine and runs the one-time group migrations.
+ * First it registers the manager of the primary data source (where the datatypes' Ecore models are
+ * kept); after the type services, the system CDT datatypes (the lazy config object
+ * {@link PojoDatatypesConfig}).
  */
 public class StartupContextListener implements ServletContextListener {
   private static final Logger LOG = Logger.getLogger(StartupContextListener.class);
@@ -82,6 +90,8 @@ public class StartupContextListener implements ServletContextListener {
   private AppianTimerScheduler timers;
   private final List<Collector> collectors = new ArrayList<>();
   private final List<AbstractLogScheduler> logSchedulers = new ArrayList<>();
+  private String primaryDataSourceKey;
+  private DataSourceManager primaryDataSourceManager;
 
   public static boolean isWithinApplicationServer() {
     return withinApplicationServer;
@@ -95,11 +105,23 @@ public class StartupContextListener implements ServletContextListener {
     String files = context.getInitParameter(CONFIG_OBJECT_FILES);
     String[] patterns = (files == null ? DEFAULT_CONFIG_OBJECT_FILES : files).trim().split("\\s*,\\s*");
     ResourceLoader loader = new ResourceLoader(new File(context.getRealPath("/")));
-    ConfigObjectRepository.create(patterns, loader, Boolean.parseBoolean(context.getInitParameter(CONFIG_OBJECTS_EAGER)));
+    registerPrimaryDataSourceManager();
+    boolean eager = Boolean.parseBoolean(context.getInitParameter(CONFIG_OBJECTS_EAGER));
+    ConfigObjectRepository.create(patterns, loader, eager);
     // The type services once the cache configuration (the "caches" config object) has set the cache
     // factory, which makes their caches; then the portable Type registry reads datatypes from them.
     // Config objects that read datatypes are therefore lazy (built on their first lookup).
     TypeServiceWiring.start(ServiceManager.getInstance());
+    // The system CDT datatypes, created in the type service with their Ecore models; the @DatatypeId
+    // fields of their classes are set. Eager loading built the object before these type services:
+    // it is built again over them.
+    if (eager) {
+      ConfigObjectRepository.getInstance().reloadConfigObject(PojoDatatypesConfig.class);
+    }
+    PojoDatatypesConfig pojoDatatypes = ConfigObjectRepository.getConfigObject(PojoDatatypesConfig.class);
+    if (pojoDatatypes == null || !pojoDatatypes.isInitialized()) {
+      LOG.error("The system datatypes were not registered (config object pojoDatatypes)");
+    }
 
     // The sys monitoring functions, where the expression engine finds its functions.
     SpecialFunctionRegistry.register(AnalyticsLibraryMonitoringFunction.FN_ID, AnalyticsLibraryMonitoringFunction.getSpecialFactory());
@@ -159,6 +181,28 @@ public class StartupContextListener implements ServletContextListener {
     }
   }
 
+  /**
+   * Registers the manager of the primary data source ({@code conf.data}'s primaryDataSource): over the
+   * data source its key resolves to (JNDI, else the torneno.datasource.KEY settings); when none
+   * resolves, the datatype models stay in memory while the program runs.
+   */
+  private void registerPrimaryDataSourceManager() {
+    String key = ConfigurationFactory.getConfiguration(DataConfiguration.class).getPrimaryDataSourceKey();
+    if (key == null) {
+      LOG.warn("No primary data source is configured: datatypes with Ecore models cannot be created");
+      return;
+    }
+    DataSource dataSource = null;
+    try {
+      dataSource = JndiHelper.lookupDataSource(key);
+    } catch (IllegalArgumentException e) {
+      LOG.warn(e.getMessage() + ": the datatype models are kept in memory");
+    }
+    primaryDataSourceKey = key;
+    primaryDataSourceManager = dataSource == null ? new TransientDataSourceManager() : new DataSourceManagerImpl(dataSource);
+    DataConfiguration.registerDataSourceManager(key, primaryDataSourceManager);
+  }
+
   @Override
   public void contextDestroyed(ServletContextEvent sce) {
     if (timers != null) {
@@ -173,6 +217,13 @@ public class StartupContextListener implements ServletContextListener {
     }
     collectors.clear();
     ConfigObjectRepository.shutdownInstance();
+    if (primaryDataSourceManager != null) {
+      DataConfiguration.registerDataSourceManager(primaryDataSourceKey, null);
+      if (primaryDataSourceManager instanceof DataSourceManagerImpl) {
+        ((DataSourceManagerImpl) primaryDataSourceManager).close();
+      }
+      primaryDataSourceManager = null;
+    }
     SpecialFunctionRegistry.unregister(AnalyticsLibraryMonitoringFunction.FN_ID);
     SpecialFunctionRegistry.unregister(DatasetCatalogContentsMonitoringFunction.FN_ID);
     SpecialFunctionRegistry.unregister(SelfServiceAnalyticsDashboardMonitoringFunction.FN_ID);

@@ -40,6 +40,8 @@ public class DataSourceManagerImpl implements DataSourceManager {
     cfg.getProperties().put(AvailableSettings.DATASOURCE, dataSource);
     cfg.setProperty(AvailableSettings.CURRENT_SESSION_CONTEXT_CLASS, "thread");
     cfg.setProperty(AvailableSettings.HBM2DDL_AUTO, "update");
+    // The system datatypes' models refer to one another: their rows are written in batches.
+    cfg.setProperty(AvailableSettings.STATEMENT_BATCH_SIZE, "500");
     this.sessionFactory = HbConfigurationHelper.buildSessionFactory(cfg);
     this.daoContext = new DaoContext(sessionFactory);
   }

@@ -108,4 +108,17 @@ class WebApplicationStartTest {
     assertTrue(body.contains("<h1>Data types</h1>"), body);
     assertTrue(body.contains("<td>" + com.torneno.type.AppianTypeLong.DOCUMENT + "</td>"), body);
   }
+
+  @Test
+  void theSystemCdtDatatypesResolveAfterTheStartWithTheirModelsInMemory() throws Exception {
+    com.torneno.services.ServiceContext sc = com.torneno.suiteapi.common.ServiceLocator.getAdministratorServiceContext();
+    com.torneno.suiteapi.type.Datatype booleanField = com.torneno.suiteapi.common.ServiceLocator.getTypeService(sc)
+        .getTypeByQualifiedName(new javax.xml.namespace.QName("http://www.appian.com/ae/types/2009", "BooleanField"));
+    assertNotNull(booleanField);
+    // No data source resolves for jdbc/AppianDS here: the Ecore models stay in the in-memory DAO.
+    assertNotNull(new com.torneno.type.model.DatatypeModelRepositoryProviderImpl(sc).get().getDao()
+        .get(Long.valueOf(booleanField.getExternalTypeId())));
+    // The CDT classes now build over their datatypes.
+    assertEquals(booleanField.getId(), com.torneno.type.cdt.ObjectFactory.createBooleanField().toTypedValue().getInstanceType());
+  }
 }

@@ -46,14 +46,19 @@ public final class RecordSecuritySystemTypes {
   static final List<Class<?>> CLASSES = ImmutableList.<Class<?>>of(SecurityRole.class, SecurityRoleMapEntry.class,
       SecurityRoleMapEntryGroup.class);
 
-  private RecordSecuritySystemTypes() {
+  private final ExtendedTypeService ets;
+  private final DatatypeModelRepositoryProvider dtmRepoProvider;
+
+  public RecordSecuritySystemTypes(ExtendedTypeService ets, DatatypeModelRepositoryProvider dtmRepoProvider) {
+    this.ets = ets;
+    this.dtmRepoProvider = dtmRepoProvider;
   }
 
   /**
    * Imports the three types as hidden system datatypes, their models going to the repository of
    * the provider, unless the type service has them already (then returns null).
    */
-  public static ImportResult register(ExtendedTypeService ets, DatatypeModelRepositoryProvider dtmRepoProvider) {
+  public ImportResult register() {
     if (isRegistered(ets, dtmRepoProvider)) {
       return null;
     }

@@ -444,6 +444,14 @@ public class TeneoDataStore<T extends DataStoreConfig> implements DataStore, Dat
     // The security check runs on the original, unsplit value, after validation has rejected null
     // records.
     checkEditorSecurity(entity, tv, credentials);
+    if (RecordSecurityTypeFactory.isSecured(entity, ts)) {
+      // The check's queries loaded the stored rows read-only into the session (through their
+      // security rows), and a merge onto a read-only row is never written: they are let go, so the
+      // merge below loads them anew.
+      Session session = getSession();
+      session.flush();
+      session.clear();
+    }
     List<TypedValue> tvsToWrite = tvsAndDt.typedValues;
     final Datatype dt = tvsAndDt.datatype;
     final Long dtId = dt.getId();
