@@ -73,7 +73,11 @@ public class DatatypeModelRepositoryImpl implements DatatypeModelRepository {
   public NewDatatypesMetadata createDatatypes(List<XSDSchema> xsdSchemas, Set<Long> refIds, Set<Long> userRefIds)
       throws DatatypeModelNotFoundException {
     Set<Long> refs = refIds == null ? new HashSet<Long>() : new HashSet<Long>(refIds);
-    dao.getOrException(refs);
+    // The types of the refIds models are referred to, not saved again.
+    Set<QName> referenced = new HashSet<QName>();
+    for (DatatypeModel dtm : dao.getOrException(refs)) {
+      referenced.add(dtm.getQName());
+    }
     Map<QName, DatatypeModel> toUpdate = new HashMap<QName, DatatypeModel>();
     if (userRefIds != null && !userRefIds.isEmpty()) {
       for (DatatypeModel dtm : dao.getOrException(userRefIds)) {
@@ -104,6 +108,8 @@ public class DatatypeModelRepositoryImpl implements DatatypeModelRepository {
         if (dtm != null) {
           dtm.setXsd(xsd);
           md.getUpdatedDatatypeIds().put(td, dtm.getId());
+        } else if (referenced.contains(qname)) {
+          continue;
         } else {
           dtm = new DatatypeModel(qname, xsd);
           dtm.setId(dao.create(dtm));

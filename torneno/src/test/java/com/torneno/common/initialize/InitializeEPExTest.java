@@ -6,6 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.torneno.common.config.ApplicationContextHolder;
 import com.torneno.common.config.CustomProperties;
 import com.torneno.expr.server.environment.epex.services.ActorRequestQueueThreadPoolFactory;
+import com.torneno.kougar.services.content.InMemoryContentService;
+import com.torneno.rdbms.common.TransientDataSourceManager;
+import com.torneno.rdbms.config.DataConfiguration;
+import com.torneno.services.ServiceManager;
+import com.torneno.suite.cfg.ConfigurationFactory;
+import com.torneno.suiteapi.common.ServiceLocator;
+import com.torneno.type.TypeServiceWiring;
 
 import org.apache.commons.configuration.PropertiesConfiguration;
 import org.junit.jupiter.api.AfterEach;
@@ -23,6 +30,14 @@ class InitializeEPExTest {
 
   @Test
   void startsTheQueueOnlyWhenTheRuntimeIsToggledOn() throws Exception {
+    // the Spring context's beans read the primary data source and the type services, which the
+    // start registers first (no database: the datatype models stay in memory)
+    DataConfiguration.registerDataSourceManager(
+        ConfigurationFactory.getConfiguration(DataConfiguration.class).getPrimaryDataSourceKey(), new TransientDataSourceManager());
+    TypeServiceWiring.register(ServiceManager.getInstance());
+    if (!ServiceManager.getInstance().hasService(ServiceLocator.CONTENT_SERVICE)) {
+      ServiceManager.getInstance().register(ServiceLocator.CONTENT_SERVICE, new InMemoryContentService());
+    }
     ActorRequestQueueThreadPoolFactory pools = ApplicationContextHolder.getBean(ActorRequestQueueThreadPoolFactory.class);
     int before = pools.getCreated().size();
     new InitializeEPEx().finish();

@@ -125,7 +125,8 @@ public class DatatypeXsdHelper {
   private XSDSchema getXsdSchemaFromDatatype(boolean addToResourceSet){
     Document rawXsdSchema = getXsdSchemaDomFromDatatype();
     if(addToResourceSet){
-      return SchemaFactory.getSchema(rawXsdSchema);
+      // The includes of the same-namespace types it references resolve to their stored XSDs.
+      return SchemaFactory.getSchema(rawXsdSchema, getXsdSchemaLocator(ts, dtmRepoProvider));
     }
     return SchemaFactory.createSchema(rawXsdSchema.getDocumentElement());
   }

@@ -9,6 +9,7 @@ import com.torneno.type.external.DataStoreSchemaService;
 import com.torneno.type.external.config.DataStoreConfigRepository;
 import com.torneno.type.external.config.content.DataStoreConfigRepositoryContentImpl;
 import com.torneno.type.external.teneoimpl.DataStoreSchemaServiceImpl;
+import com.torneno.type.external.teneoimpl.RecordSecuritySystemTypes;
 import com.torneno.type.external.teneoimpl.TeneoDataStoreFactory;
 import com.torneno.type.external.writetodatastore.WriteToDataStoreCore;
 import com.torneno.type.external.writetodatastore.WriteToDataStoreReaction;
@@ -40,6 +41,13 @@ public class DataStoresSpringConfig {
     return new DatatypeModelRepositoryProviderImpl(secCtxProvider, ts);
   }
   
+  /** The role map types that the security types of secured entities import, registered at start. */
+  @Bean(initMethod = "register")
+  public RecordSecuritySystemTypes recordSecuritySystemTypes(ExtendedTypeService ets,
+      DatatypeModelRepositoryProvider datatypeModelRepositoryProvider) {
+    return new RecordSecuritySystemTypes(ets, datatypeModelRepositoryProvider);
+  }
+
   @Bean
   public DataStoreConfigRepository dataStoreConfigRepository(ServiceContextProvider scp,
       DatatypeModelRepositoryProvider datatypeModelRepositoryProvider) {
