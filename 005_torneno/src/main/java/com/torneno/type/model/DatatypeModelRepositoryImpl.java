@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.HashMap;
@@ -24,12 +25,16 @@ import java.util.Set;
 
 import javax.xml.namespace.QName;
 
+import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EModelElement;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageRegistryImpl;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
+import org.eclipse.xsd.XSDFeature;
 import org.eclipse.xsd.XSDSchema;
+import org.eclipse.xsd.XSDSimpleTypeDefinition;
 import org.eclipse.xsd.XSDTypeDefinition;
 import org.eclipse.xsd.util.XSDConstants;
 import org.eclipse.xsd.ecore.XSDEcoreBuilder;
@@ -66,17 +71,17 @@ public class DatatypeModelRepositoryImpl implements DatatypeModelRepository {
 
   /**
    * Creates a model for each top-level type definition of the schemas, except those whose QName
-   * belongs to one of the userRefIds models: these are updated in place. Every model refers to the
-   * refIds models and to the other models of this call.
+   * belongs to one of the userRefIds models: these are updated in place. Each model refers to the
+   * models (of this call or of refIds) of the types its definition names directly.
    */
   @Override
   public NewDatatypesMetadata createDatatypes(List<XSDSchema> xsdSchemas, Set<Long> refIds, Set<Long> userRefIds)
       throws DatatypeModelNotFoundException {
     Set<Long> refs = refIds == null ? new HashSet<Long>() : new HashSet<Long>(refIds);
     // The types of the refIds models are referred to, not saved again.
-    Set<QName> referenced = new HashSet<QName>();
+    Map<QName, Long> referenced = new HashMap<QName, Long>();
     for (DatatypeModel dtm : dao.getOrException(refs)) {
-      referenced.add(dtm.getQName());
+      referenced.put(dtm.getQName(), dtm.getId());
     }
     Map<QName, DatatypeModel> toUpdate = new HashMap<QName, DatatypeModel>();
     if (userRefIds != null && !userRefIds.isEmpty()) {
@@ -108,7 +113,7 @@ public class DatatypeModelRepositoryImpl implements DatatypeModelRepository {
         if (dtm != null) {
           dtm.setXsd(xsd);
           md.getUpdatedDatatypeIds().put(td, dtm.getId());
-        } else if (referenced.contains(qname)) {
+        } else if (referenced.containsKey(qname)) {
           continue;
         } else {
           dtm = new DatatypeModel(qname, xsd);
@@ -118,13 +123,20 @@ public class DatatypeModelRepositoryImpl implements DatatypeModelRepository {
         saved.put(td, dtm);
       }
     }
-    Set<Long> batchIds = new HashSet<Long>();
-    for (DatatypeModel dtm : saved.values()) {
-      batchIds.add(dtm.getId());
+    Map<QName, Long> ids = new HashMap<QName, Long>(referenced);
+    for (Map.Entry<XSDTypeDefinition, DatatypeModel> e : saved.entrySet()) {
+      ids.put(e.getValue().getQName(), e.getValue().getId());
     }
-    for (DatatypeModel dtm : saved.values()) {
-      Set<Long> r = new HashSet<Long>(refs);
-      r.addAll(batchIds);
+    for (Map.Entry<XSDTypeDefinition, DatatypeModel> e : saved.entrySet()) {
+      DatatypeModel dtm = e.getValue();
+      Set<Long> r = new HashSet<Long>();
+      for (XSDTypeDefinition ref : getDirectlyReferencedTypes(e.getKey())) {
+        Long id = ref.getName() == null ? null
+            : ids.get(new QName(ref.getTargetNamespace() == null ? "" : ref.getTargetNamespace(), ref.getName()));
+        if (id != null) {
+          r.add(id);
+        }
+      }
       r.remove(dtm.getId());
       dtm.setReferencedIds(r);
       dao.update(dtm);
@@ -279,6 +291,32 @@ public class DatatypeModelRepositoryImpl implements DatatypeModelRepository {
       parsed.put(ns, schema);
     }
     return schema;
+  }
+
+  /**
+   * The types a definition names itself: its base, item and member types and the types of its
+   * elements and attributes, anonymous ones included (whose own references count too).
+   */
+  private static Set<XSDTypeDefinition> getDirectlyReferencedTypes(XSDTypeDefinition td) {
+    Set<XSDTypeDefinition> types = new LinkedHashSet<XSDTypeDefinition>();
+    List<EObject> components = new ArrayList<EObject>(Collections.singleton(td));
+    for (TreeIterator<EObject> it = td.eAllContents(); it.hasNext();) {
+      components.add(it.next());
+    }
+    for (EObject c : components) {
+      if (c instanceof XSDTypeDefinition) {
+        types.add(((XSDTypeDefinition) c).getBaseType());
+      }
+      if (c instanceof XSDSimpleTypeDefinition) {
+        types.add(((XSDSimpleTypeDefinition) c).getItemTypeDefinition());
+        types.addAll(((XSDSimpleTypeDefinition) c).getMemberTypeDefinitions());
+      }
+      if (c instanceof XSDFeature) {
+        types.add(((XSDFeature) c).getResolvedFeature().getType());
+      }
+    }
+    types.remove(null);
+    return types;
   }
 
   private static XSDTypeDefinition findType(XSDSchema schema, QName qname) {

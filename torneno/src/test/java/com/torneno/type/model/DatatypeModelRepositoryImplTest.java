@@ -55,6 +55,21 @@ class DatatypeModelRepositoryImplTest {
         () -> repo.createDatatypes(stream("<xsd:schema xmlns:xsd='http://www.w3.org/2001/XMLSchema'>"), null));
   }
 
+  @Test
+  void aModelRefersOnlyToTheModelsOfTheTypesItNames() throws Exception {
+    NewDatatypesMetadata md = repo.createDatatypes(stream("<xsd:schema xmlns:xsd='http://www.w3.org/2001/XMLSchema'"
+        + " targetNamespace='" + NS + "' xmlns:tns='" + NS + "'>"
+        + "<xsd:complexType name='A'><xsd:sequence><xsd:element name='b' type='tns:B'/></xsd:sequence></xsd:complexType>"
+        + "<xsd:complexType name='B'><xsd:sequence><xsd:element name='n' type='xsd:string'/></xsd:sequence></xsd:complexType>"
+        + "</xsd:schema>"), Collections.<Long>emptySet());
+    Long a = null, b = null;
+    for (Map.Entry<XSDTypeDefinition, Long> e : md.getNewDatatypeIds().entrySet()) {
+      if ("A".equals(e.getKey().getName())) a = e.getValue(); else b = e.getValue();
+    }
+    assertEquals(Collections.singleton(b), repo.getDao().getOrException(a).getReferencedIds());
+    assertEquals(Collections.emptySet(), repo.getDao().getOrException(b).getReferencedIds());
+  }
+
   private static ByteArrayInputStream stream(String s) {
     return new ByteArrayInputStream(s.getBytes(StandardCharsets.UTF_8));
   }

@@ -101,7 +101,10 @@ class ProjectionField {
     // perspective. Specifically, an average on a long integer will always be
     // a real.
     Long resultTypeId = AGGREGATION_RESULT_TYPES.get(column.getFunction());
-    if (resultTypeId != null && column.getFunction() != null) {
+    if (column.isGrouping() && column.getGroupingFunction() != null) {
+      // a date grouped by a function (year, month...) reads back as the integer the SQL yields
+      resultType = DatatypeUtils.getDatatype(AppianTypeLong.INTEGER);
+    } else if (resultTypeId != null && column.getFunction() != null) {
       resultType = DatatypeUtils.getDatatype(resultTypeId);
     } else {
       resultType = emfFieldRef.getAppianLeafType();

@@ -89,8 +89,8 @@ class ProjectionQueryHandler extends QueryHandler<Map<String, Object>> {
   }
 
   @Override
-  protected ProjectionCriteriaBuilder getCriteriaBuilder() throws AppianException {
-    return new ProjectionCriteriaBuilder(session, query, queryOptions, context);
+  protected JpaProjectionCriteriaBuilder getCriteriaBuilder() throws AppianException {
+    return new JpaProjectionCriteriaBuilder(session, query, queryOptions, context);
   }
   
   /**
@@ -133,9 +133,9 @@ class ProjectionQueryHandler extends QueryHandler<Map<String, Object>> {
       return super.getTotalCount();
     }
 
-    final ProjectionCriteriaBuilder cb = workRunner.run(new TimedWorkRunner.PrepareWork<ProjectionCriteriaBuilder>() {
+    final JpaProjectionCriteriaBuilder cb = workRunner.run(new TimedWorkRunner.PrepareWork<JpaProjectionCriteriaBuilder>() {
       @Override
-      public ProjectionCriteriaBuilder call() throws AppianException {
+      public JpaProjectionCriteriaBuilder call() throws AppianException {
         return getCriteriaBuilder();
       }
     });
@@ -147,8 +147,9 @@ class ProjectionQueryHandler extends QueryHandler<Map<String, Object>> {
         if (opt.isPresent()) {
           Criteria criteria = opt.get();
           // With a single group-by column the projection becomes a distinct select of that column,
-          // so each group yields one row.
-          if (groupByColumns.size() == 1) {
+          // so each group yields one row; a column grouped by a date function keeps its grouped
+          // projection (a distinct raw value is not a group).
+          if (groupByColumns.size() == 1 && groupByColumns.get(0).getGroupingFunction() == null) {
             String fieldPath = groupByColumns.get(0).getField();
             String prop = cb.getAliasedPath(fieldPath, criteria);
             Projection p = Projections.distinct(Projections.property(prop));
@@ -197,7 +198,7 @@ class ProjectionQueryHandler extends QueryHandler<Map<String, Object>> {
     return workRunner.run(new TimedWorkRunner.PrepareWork<Optional<Criteria>>() {
       @Override
       public Optional<Criteria> call() throws AppianException {
-        ProjectionCriteriaBuilder cb = getCriteriaBuilder();
+        JpaProjectionCriteriaBuilder cb = getCriteriaBuilder();
         return cb.getPagedCriteria();
       }  
     });

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.torneno.common.query.AggregationColumn;
 import com.torneno.common.query.AggregationFunction;
 import com.torneno.common.query.Aggregation;
+import com.torneno.common.query.GroupingFunction;
 import com.torneno.common.query.Query;
 import com.torneno.common.query.TypedValueQuery;
 import com.torneno.common.query.TypedValueQuery.TypedValueBuilder.FilterOpLiteral;
@@ -16,6 +17,7 @@ import com.torneno.suiteapi.common.exceptions.AppianRuntimeException;
 import com.torneno.suiteapi.common.paging.DataSubset;
 import com.torneno.suiteapi.common.paging.PagingInfo;
 import com.torneno.suiteapi.common.paging.SortInfo;
+import com.torneno.suiteapi.type.Datatype;
 import com.torneno.suiteapi.type.TypedValue;
 import com.torneno.type.AppianTypeLong;
 import com.torneno.type.external.config.Entity;
@@ -24,6 +26,7 @@ import com.torneno.type.external.config.PersistedEntity;
 import com.torneno.type.external.config.PersistedEntityImpl;
 
 import java.sql.Connection;
+import java.sql.Date;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -40,6 +43,17 @@ import org.junit.jupiter.api.Test;
 /** D3: rows merged into a store on PostgreSQL and queried with filters, logic, sort, paging and grouping. */
 class TeneoDataStoreQueryTest {
   private static final Credentials USER = new Credentials("someone", Collections.<String>emptySet());
+  /** A shipment: a generated id and the date it left (imported once per run, as the order type). */
+  private static final String SHIPMENT_XSD = "<xsd:schema xmlns:xsd='http://www.w3.org/2001/XMLSchema'"
+      + " targetNamespace='urn:test:dataq:shipment' xmlns:tns='urn:test:dataq:shipment'>"
+      + "<xsd:complexType name='DqShipment'>"
+      + "<xsd:annotation><xsd:appinfo source='appian.jpa'>@Table(name=\"dq_shipment\")</xsd:appinfo></xsd:annotation>"
+      + "<xsd:sequence>"
+      + "<xsd:element name='id' type='xsd:int' nillable='true'>"
+      + "<xsd:annotation><xsd:appinfo source='appian.jpa'>@Id @GeneratedValue</xsd:appinfo></xsd:annotation></xsd:element>"
+      + "<xsd:element name='shipped' type='xsd:date'/>"
+      + "</xsd:sequence></xsd:complexType></xsd:schema>";
+  private static Datatype shipment;
   private DataStoreTestSupport support;
   private TeneoDataStore<?> ds;
   private Entity orders;
@@ -140,6 +154,52 @@ class TeneoDataStoreQueryTest {
       }
     }
     assertEquals(fromSql, fromStore);
+  }
+
+  @Test
+  void groupsByYearOfADateAsSqlDoes() throws Exception {
+    if (shipment == null) {
+      shipment = support.importXsd(SHIPMENT_XSD);
+    }
+    PersistedDataStoreConfigImpl dsc = new PersistedDataStoreConfigImpl("dqs", "shipments", DataStoreTestSupport.DS_KEY,
+        Collections.<PersistedEntity>singletonList(new PersistedEntityImpl("shipments", shipment.getId())));
+    Entity shipments = dsc.getEntities().get(0);
+    TeneoDataStore<?> sds = new TeneoDataStoreFactory(support.repo, false).getTeneoDataStore(dsc, d -> true);
+    try {
+      sds.dropCreateSchema();
+      for (String d : new String[] {"2021-03-04", "2021-11-30", "2022-01-01", "2022-06-15", "2022-12-31", "2023-07-07"}) {
+        sds.merge(shipments, new TypedValue(shipment.getId(), new Object[] {null, Date.valueOf(d)}), USER);
+      }
+      Aggregation agg = new Aggregation(new ArrayList<AggregationColumn>(Arrays.asList(
+          new AggregationColumn("shipped", "yr", true, true, null, GroupingFunction.YEAR),
+          new AggregationColumn("id", "n", true, false, AggregationFunction.COUNT, null))));
+      // a page of two years: the total counts the years (groups), not the six dates
+      DataSubset<TypedValue, TypedValue> r = sds.query(shipments,
+          TypedValueQuery.builder().newQuerySimplified(agg, null, new PagingInfo(0, 2, new SortInfo("yr", false))), "byYear", USER);
+
+      Map<Long, Long> fromStore = new TreeMap<Long, Long>();
+      for (TypedValue row : r.getData()) {
+        @SuppressWarnings("unchecked")
+        Map<TypedValue, TypedValue> m = (Map<TypedValue, TypedValue>) row.getValue();
+        fromStore.put(((Number) m.get(new TypedValue(AppianTypeLong.STRING, "yr")).getValue()).longValue(),
+            ((Number) m.get(new TypedValue(AppianTypeLong.STRING, "n")).getValue()).longValue());
+      }
+      Map<Long, Long> fromSql = new TreeMap<Long, Long>();
+      int groups = 0;
+      try (Connection c = DataStoreTestSupport.connect(); Statement st = c.createStatement();
+          ResultSet rs = st.executeQuery("select extract(year from shipped), count(*) from dq_shipment group by 1 order by 1 desc")) {
+        while (rs.next()) {
+          if (groups++ < 2) {
+            fromSql.put(rs.getLong(1), rs.getLong(2));
+          }
+        }
+      }
+      assertEquals(fromSql, fromStore);
+      assertEquals(groups, r.getTotalCount());
+    } finally {
+      sds.close();
+      DataStoreTestSupport.dropTables("dq_shipment");
+    }
   }
 
   @Test
