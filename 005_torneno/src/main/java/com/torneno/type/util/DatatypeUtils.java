@@ -1412,7 +1412,8 @@ public final class DatatypeUtils {
 
     // Null entries are skipped, so the list can be shorter than dts. fieldTypes and fieldNames are
     // parallel: position i in each describes the same instance property. listType is 0 when the
-    // type has no list type, and unionTypes stays empty for non-union types.
+    // type has no list type, singleType is 0 when it has no typeof (a record type), and unionTypes
+    // stays empty for non-union types.
     List resultList = new ArrayList();
 
     for (int i = 0; i < dts.length; i++) {
@@ -1425,7 +1426,7 @@ public final class DatatypeUtils {
         boolean isRecord = dts[i].isRecordType();
         boolean isHidden = dts[i].hasFlag(4);
 
-        int singleType = dts[i].getTypeof().intValue();
+        int singleType = dts[i].getTypeof() == null ? 0 : dts[i].getTypeof().intValue();
         int listType = dts[i].getList() == null ? 0 : dts[i].getList().intValue();
 
         int foundation = dts[i].getFoundation().intValue();

@@ -2,15 +2,20 @@ package com.torneno.type.admin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.atlassian.plugin.Plugin;
 import com.atlassian.plugin.PluginAccessor;
 import com.torneno.common.config.ConfigObjectRepository;
 import com.torneno.common.config.ResourceLoader;
+import com.torneno.common.initialize.MigrationFlag;
 import com.torneno.kougar.services.content.InMemoryContentService;
 import com.torneno.plugins.ContainerManager;
+import com.torneno.rdbms.common.TransientDataSourceManager;
+import com.torneno.rdbms.config.DataConfiguration;
 import com.torneno.services.ServiceManager;
+import com.torneno.suite.cfg.ConfigurationFactory;
 import com.torneno.suiteapi.common.ServiceLocator;
 import com.torneno.suiteapi.content.ContentConstants;
 import com.torneno.suiteapi.content.ContentService;
@@ -30,6 +35,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -40,6 +46,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.servlet.http.HttpSessionEvent;
+import javax.servlet.http.HttpSessionListener;
 import javax.xml.namespace.QName;
 
 import org.eclipse.jetty.server.Server;
@@ -63,6 +71,7 @@ class AdminConsoleTest {
   private static String base;
   private static final Map<String, Object> PREVIOUS_SERVICES = new HashMap<>();
   private static PluginAccessor previousPlugins;
+  private static String primaryDataSourceKey;
   private static Long orderId;
   private static Long invoiceId;
 
@@ -89,6 +98,11 @@ class AdminConsoleTest {
         // nothing to restore
       }
     }
+    // the system types' import (once the models can be kept) records its migration flag here
+    System.setProperty(MigrationFlag.FILE_PROPERTY, dir.resolve("migration-flags.properties").toString());
+    // the datatype models in memory, as the start keeps them when no data source resolves
+    primaryDataSourceKey = ConfigurationFactory.getConfiguration(DataConfiguration.class).getPrimaryDataSourceKey();
+    DataConfiguration.registerDataSourceManager(primaryDataSourceKey, new TransientDataSourceManager());
     ExtendedTypeServiceJavaImpl types = TypeServiceWiring.register(ServiceManager.getInstance());
     orderId = types.createType(record("Order"));
     invoiceId = types.createType(record("Invoice"));
@@ -114,6 +128,13 @@ class AdminConsoleTest {
     webapp.setDescriptor(webXml.toString());
     webapp.setParentLoaderPriority(true);
     webapp.setThrowUnavailableOnStartupException(true);
+    // the log-in of a system administrator marks the session so
+    webapp.getSessionHandler().addEventListener(new HttpSessionListener() {
+      @Override
+      public void sessionCreated(HttpSessionEvent event) {
+        event.getSession().setAttribute("isSystemAdmin", Boolean.TRUE);
+      }
+    });
     server.setHandler(webapp);
     server.start();
     base = "http://127.0.0.1:" + connector.getLocalPort();
@@ -123,6 +144,8 @@ class AdminConsoleTest {
   static void stop() throws Exception {
     server.stop();
     ConfigObjectRepository.shutdownInstance();
+    DataConfiguration.registerDataSourceManager(primaryDataSourceKey, null);
+    System.clearProperty(MigrationFlag.FILE_PROPERTY);
     PREVIOUS_SERVICES.forEach(ServiceManager.getInstance()::register);
     ContainerManager.getInstance().setPluginAccessor(previousPlugins);
   }
@@ -180,6 +203,22 @@ class AdminConsoleTest {
     HttpResponse<String> response = client.send(HttpRequest.newBuilder(URI.create(base + path))
         .header("Content-Type", "application/x-www-form-urlencoded")
         .POST(HttpRequest.BodyPublishers.ofString(form + "&$form_state=save&$token=" + System.nanoTime())).build(),
+        HttpResponse.BodyHandlers.ofString());
+    assertEquals(200, response.statusCode(), response.body());
+    return response.body();
+  }
+
+  /** Posts an XSD file as the import page's multipart form, in the given form state. */
+  private static String upload(String state, String fileName, String xsd) throws Exception {
+    String boundary = "----xsd" + System.nanoTime();
+    String body = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"$form_state\"\r\n\r\n" + state
+        + "\r\n--" + boundary + "\r\nContent-Disposition: form-data; name=\"$token\"\r\n\r\n" + System.nanoTime()
+        + "\r\n--" + boundary + "\r\nContent-Disposition: form-data; name=\"xsdFile\"; filename=\"" + fileName
+        + "\"\r\nContent-Type: text/xml\r\n\r\n" + xsd + "\r\n--" + boundary + "--\r\n";
+    HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+    HttpResponse<String> response = client.send(HttpRequest.newBuilder(URI.create(base + "/admin/importDatatypes.do"))
+        .header("Content-Type", "multipart/form-data; boundary=" + boundary)
+        .POST(HttpRequest.BodyPublishers.ofString(body, StandardCharsets.UTF_8)).build(),
         HttpResponse.BodyHandlers.ofString());
     assertEquals(200, response.statusCode(), response.body());
     return response.body();
@@ -275,5 +314,30 @@ class AdminConsoleTest {
     assertFalse(storeRows(page).containsKey(oldStoreId), page);
     assertTrue(storeRows(page).containsKey(draftStoreId), page);
     assertEquals(ContentConstants.AL_INVALID_ID, contentService.getAccessLevel(oldStoreId));
+  }
+
+  @Test
+  void anUploadedXsdIsPreviewedThenImportedAndAMalformedOneImportsNothing() throws Exception {
+    String xsd = "<xsd:schema xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"urn:upload\">"
+        + "<xsd:complexType name=\"Person\"><xsd:sequence>"
+        + "<xsd:element name=\"name\" type=\"xsd:string\"/><xsd:element name=\"age\" type=\"xsd:int\"/>"
+        + "</xsd:sequence></xsd:complexType></xsd:schema>";
+    ExtendedTypeServiceJavaImpl types =
+        (ExtendedTypeServiceJavaImpl) ServiceManager.getInstance().getService(ServiceLocator.EXTENDED_TYPE_SERVICE);
+    QName person = new QName("urn:upload", "Person");
+
+    String preview = upload("prepare", "person.xsd", xsd);
+    assertTrue(preview.contains("<tr><td>Person</td><td>{urn:upload}Person</td>"), preview);
+    assertNull(types.getTypeByQualifiedName(person), "a preview imports nothing");
+
+    String list = upload("save", "person.xsd", xsd);
+    Datatype imported = types.getTypeByQualifiedName(person);
+    assertEquals("Person", rows(list, new ArrayList<>()).get(imported.getId())[0], list);
+    assertEquals(2, imported.getInstanceProperties().length);
+
+    String error = upload("save", "broken.xsd", "<xsd:schema xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" "
+        + "targetNamespace=\"urn:broken\"><xsd:complexType name=\"Broken\">");
+    assertTrue(error.contains("<p class=\"error\">The data types could not be imported: "), error);
+    assertNull(types.getTypeByQualifiedName(new QName("urn:broken", "Broken")));
   }
 }

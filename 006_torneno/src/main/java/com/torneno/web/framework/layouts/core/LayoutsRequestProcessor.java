@@ -27,7 +27,10 @@ public class LayoutsRequestProcessor extends org.apache.struts.tiles.TilesReques
     super.processPopulate(request, response, (ActionForm) form, (org.apache.struts.action.ActionMapping) mapping);
   }
 
-  /** Forms of the framework go through {@link #processPopulate(HttpServletRequest, HttpServletResponse, IActionForm, IActionMapping)}. */
+  /**
+   * Forms of the framework go through {@link #processPopulate(HttpServletRequest, HttpServletResponse, IActionForm, IActionMapping)};
+   * the text fields of a multipart request then become the parameters of its wrapper.
+   */
   @Override
   protected void processPopulate(HttpServletRequest request, HttpServletResponse response, ActionForm form,
                                  org.apache.struts.action.ActionMapping mapping) throws ServletException {
@@ -35,6 +38,10 @@ public class LayoutsRequestProcessor extends org.apache.struts.tiles.TilesReques
       processPopulate(request, response, (IActionForm) form, (IActionMapping) mapping);
     } else {
       super.processPopulate(request, response, form, mapping);
+    }
+    // Struts' multipart handler gives the text fields it parsed only to Struts' own wrapper
+    if (request instanceof MultipartRequestWrapper && form != null && form.getMultipartRequestHandler() != null) {
+      ((MultipartRequestWrapper) request).setParameters(form.getMultipartRequestHandler().getTextElements());
     }
   }
 
