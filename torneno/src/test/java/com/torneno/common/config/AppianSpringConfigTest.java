@@ -3,12 +3,10 @@ package com.torneno.common.config;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import com.torneno.common.persistence.GenericDao;
 import com.torneno.features.internal.FeatureToggleDefinition;
 import com.torneno.kougar.services.content.InMemoryContentService;
-import com.torneno.rdbms.common.DataSourceManager;
+import com.torneno.rdbms.common.TransientDataSourceManager;
 import com.torneno.rdbms.config.DataConfiguration;
-import com.torneno.security.auth.SecurityContextProvider;
 import com.torneno.services.ServiceManager;
 import com.torneno.suite.cfg.ConfigurationFactory;
 import com.torneno.suiteapi.common.ServiceLocator;
@@ -19,7 +17,6 @@ import com.torneno.type.external.DataStoreSchemaService;
 import com.torneno.type.external.SecurityRoleMapEntry;
 import com.torneno.type.external.config.DataStoreConfigRepository;
 import com.torneno.type.external.writetodatastore.WriteToDataStoreCore;
-import com.torneno.type.model.TransientDatatypeModelDao;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
@@ -27,24 +24,6 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 /** The program's Spring context holds the data stores' beans, over the services the start registers. */
 class AppianSpringConfigTest {
 
-  /** The primary data source as the start registers it when none resolves: models kept in memory. */
-  static final class InMemoryModels implements DataSourceManager {
-    private final TransientDatatypeModelDao models = new TransientDatatypeModelDao();
-
-    public boolean beginTransaction() {
-      return true;
-    }
-
-    public void commitTransaction() {
-    }
-
-    public void rollbackTransaction() {
-    }
-
-    public <D extends GenericDao<?, ?>> D getDao(Class<D> daoInterface, SecurityContextProvider scp) {
-      return daoInterface.cast(models);
-    }
-  }
 
   @Test
   void theDataStoreBeansAreBuiltOverTheRegisteredServices() {
@@ -54,7 +33,7 @@ class AppianSpringConfigTest {
       sm.register(ServiceLocator.CONTENT_SERVICE, new InMemoryContentService());
     }
     String primaryKey = ((DataConfiguration) ConfigurationFactory.getConfiguration(DataConfiguration.class)).getPrimaryDataSourceKey();
-    DataConfiguration.registerDataSourceManager(primaryKey, new InMemoryModels());
+    DataConfiguration.registerDataSourceManager(primaryKey, new TransientDataSourceManager());
     try (AnnotationConfigApplicationContext ctx = new AnnotationConfigApplicationContext(AppianSpringConfig.class)) {
       assertSame(ServiceLocator.getService(ServiceLocator.EXTENDED_TYPE_SERVICE), ctx.getBean(ExtendedTypeService.class));
       assertSame(ServiceLocator.getService(ServiceLocator.TYPE_SERVICE), ctx.getBean(TypeService.class));

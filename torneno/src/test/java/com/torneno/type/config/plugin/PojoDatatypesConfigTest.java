@@ -3,10 +3,8 @@ package com.torneno.type.config.plugin;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-import com.torneno.common.persistence.GenericDao;
-import com.torneno.rdbms.common.DataSourceManager;
+import com.torneno.rdbms.common.TransientDataSourceManager;
 import com.torneno.rdbms.config.DataConfiguration;
-import com.torneno.security.auth.SecurityContextProvider;
 import com.torneno.services.ServiceManager;
 import com.torneno.suite.cfg.ConfigurationFactory;
 import com.torneno.suiteapi.common.ServiceLocator;
@@ -14,8 +12,6 @@ import com.torneno.suiteapi.type.Datatype;
 import com.torneno.suiteapi.type.TypeService;
 import com.torneno.type.TypeServiceWiring;
 import com.torneno.type.cdt.BooleanField;
-import com.torneno.type.model.DatatypeModelDao;
-import com.torneno.type.model.TransientDatatypeModelDao;
 import com.torneno.uidesigner.conf.GridSelection;
 
 import java.util.Arrays;
@@ -31,27 +27,6 @@ import org.junit.jupiter.api.Test;
 class PojoDatatypesConfigTest {
   static final String NS = "http://www.appian.com/ae/types/2009";
 
-  /** The primary data source: no-op transactions, and the in-memory Ecore model DAO. */
-  static final class NoDatabase implements DataSourceManager {
-    private final TransientDatatypeModelDao models = new TransientDatatypeModelDao();
-
-    public boolean beginTransaction() {
-      return true;
-    }
-
-    public void commitTransaction() {
-    }
-
-    public void rollbackTransaction() {
-    }
-
-    public <D extends GenericDao<?, ?>> D getDao(Class<D> daoInterface, SecurityContextProvider scp) {
-      if (daoInterface == DatatypeModelDao.class) {
-        return daoInterface.cast(models);
-      }
-      throw new UnsupportedOperationException(daoInterface.getName());
-    }
-  }
 
   /**
    * A system plugin limited to a few classes. The generated CDTs and the legacy classes go in
@@ -103,7 +78,7 @@ class PojoDatatypesConfigTest {
   void registeringTheSystemCdtsCreatesTheirDatatypesAndSetsTheirIds() throws Exception {
     TypeServiceWiring.register(ServiceManager.getInstance());
     dsKey = ((DataConfiguration) ConfigurationFactory.getConfiguration(DataConfiguration.class)).getPrimaryDataSourceKey();
-    DataConfiguration.registerDataSourceManager(dsKey, new NoDatabase());
+    DataConfiguration.registerDataSourceManager(dsKey, new TransientDataSourceManager());
 
     PojoDatatypesConfig config = new PojoDatatypesConfig(ServiceLocator.getAdministratorServiceContext());
     config.register(new SystemClasses("system", BooleanField.class));

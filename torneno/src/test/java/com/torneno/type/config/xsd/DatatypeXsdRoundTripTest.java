@@ -3,12 +3,10 @@ package com.torneno.type.config.xsd;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.torneno.common.persistence.GenericDao;
 import com.torneno.ix.ImportDriver;
 import com.torneno.ix.Type;
-import com.torneno.rdbms.common.DataSourceManager;
+import com.torneno.rdbms.common.TransientDataSourceManager;
 import com.torneno.rdbms.config.DataConfiguration;
-import com.torneno.security.auth.SecurityContextProvider;
 import com.torneno.security.auth.SecurityContextProviderServiceContextImpl;
 import com.torneno.services.ServiceContext;
 import com.torneno.services.ServiceManager;
@@ -25,8 +23,6 @@ import com.torneno.type.cdt.DatatypeXsdSchema;
 import com.torneno.type.config.plugin.PojoDatatypeMetadataProvider;
 import com.torneno.type.config.plugin.PojoDatatypesConfig;
 import com.torneno.type.config.xsd.facade.XSDParticleFacade;
-import com.torneno.type.model.DatatypeModelDao;
-import com.torneno.type.model.TransientDatatypeModelDao;
 import com.torneno.type.util.TypedValues;
 
 import java.io.ByteArrayInputStream;
@@ -62,27 +58,6 @@ class DatatypeXsdRoundTripTest {
       + "<xsd:element name='tags' type='xsd:string' minOccurs='0' maxOccurs='unbounded'/>"
       + "</xsd:sequence></xsd:complexType></xsd:schema>";
 
-  /** No database: no-op transactions and the in-memory Ecore model DAO. */
-  static final class NoDatabase implements DataSourceManager {
-    private final TransientDatatypeModelDao models = new TransientDatatypeModelDao();
-
-    public boolean beginTransaction() {
-      return true;
-    }
-
-    public void commitTransaction() {
-    }
-
-    public void rollbackTransaction() {
-    }
-
-    public <D extends GenericDao<?, ?>> D getDao(Class<D> daoInterface, SecurityContextProvider scp) {
-      if (daoInterface == DatatypeModelDao.class) {
-        return daoInterface.cast(models);
-      }
-      throw new UnsupportedOperationException(daoInterface.getName());
-    }
-  }
 
   /** The designer's two CDTs, registered as the system plugin registers them. */
   static final class DesignerCdts implements PojoDatatypeMetadataProvider {
@@ -121,7 +96,7 @@ class DatatypeXsdRoundTripTest {
   @BeforeAll
   static void wire() throws Exception {
     dsKey = ((DataConfiguration) ConfigurationFactory.getConfiguration(DataConfiguration.class)).getPrimaryDataSourceKey();
-    DataConfiguration.registerDataSourceManager(dsKey, new NoDatabase());
+    DataConfiguration.registerDataSourceManager(dsKey, new TransientDataSourceManager());
     TypeServiceWiring.register(ServiceManager.getInstance());
     sc = ServiceLocator.getAdministratorServiceContext();
     ets = (ExtendedTypeService) ServiceLocator.getService(ServiceLocator.EXTENDED_TYPE_SERVICE);
