@@ -19,7 +19,7 @@
   Sort by <a href="dataStores.do?sortColumn=name">name</a>, <a href="dataStores.do">id</a>.</p>
 <form method="post" action="deleteDataStores.do">
   <input type="hidden" name="$form_state" value="save">
-  <input type="hidden" name="$token" value="<%= java.util.UUID.randomUUID() %>">
+  <input type="hidden" name="$token" value="<%= com.torneno.common.appianwebmvc.MultipleTokenProcessor.getInstance().generateToken(request) %>">
   <table>
     <tr><th></th><th>Id</th><th>Name</th><th>Description</th><th>Data source</th><th>Published versions</th><th>Draft</th></tr>
 <%

@@ -20,7 +20,7 @@
   <a href="datatypes.do">id</a>; <a href="datatypes.do?rootNodeId=datatypesCustom_IncludeHidden">custom types, hidden ones too</a>.</p>
 <form method="post" action="deactivateDatatypes.do">
   <input type="hidden" name="$form_state" value="save">
-  <input type="hidden" name="$token" value="<%= java.util.UUID.randomUUID() %>">
+  <input type="hidden" name="$token" value="<%= com.torneno.common.appianwebmvc.MultipleTokenProcessor.getInstance().generateToken(request) %>">
   <table>
     <tr><th></th><th>Id</th><th>Name</th><th>Namespace</th><th>Hidden</th><th>Deactivated</th></tr>
 <%
@@ -39,7 +39,7 @@
 </form>
 <h2>Import</h2>
 <form method="post" action="importDatatypes.do" enctype="multipart/form-data">
-  <input type="hidden" name="$token" value="<%= java.util.UUID.randomUUID() %>">
+  <input type="hidden" name="$token" value="<%= com.torneno.common.appianwebmvc.MultipleTokenProcessor.getInstance().generateToken(request) %>">
   <input type="file" name="xsdFile" accept=".xsd,.zip">
   <button type="submit" name="$form_state" value="prepare">Preview</button>
   <button type="submit" name="$form_state" value="save">Import</button>

@@ -14,6 +14,7 @@ import com.torneno.kougar.services.content.InMemoryContentService;
 import com.torneno.plugins.ContainerManager;
 import com.torneno.rdbms.common.TransientDataSourceManager;
 import com.torneno.rdbms.config.DataConfiguration;
+import com.torneno.security.auth.SignInServlet;
 import com.torneno.services.ServiceManager;
 import com.torneno.suite.cfg.ConfigurationFactory;
 import com.torneno.suiteapi.common.ServiceLocator;
@@ -46,10 +47,11 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import javax.servlet.http.HttpSessionEvent;
-import javax.servlet.http.HttpSessionListener;
 import javax.xml.namespace.QName;
 
+import org.apache.log4j.AppenderSkeleton;
+import org.apache.log4j.ConsoleAppender;
+import org.apache.log4j.spi.LoggingEvent;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -57,6 +59,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.slf4j.LoggerFactory;
 
 /**
  * The admin console's pages over HTTP: the shipped webapp (its struts-config, Tiles definitions,
@@ -85,6 +88,8 @@ class AdminConsoleTest {
   private static final Pattern STORE_ROW = Pattern.compile(
       "name=\"id\" value=\"(\\d+)\"></td><td>\\d+</td>\\s*<td><a href=\"dataStoreEntities.do\\?rootNodeId=\\d+\">([^<]*)</a></td>"
           + "\\s*<td>[^<]*</td><td>[^<]*</td>\\s*<td>(\\d+)</td><td>(\\w+)</td>");
+
+  private static final Pattern TOKEN = Pattern.compile("name=\"\\$token\" value=\"(\\d+)\"");
 
   private static final Pattern ROW = Pattern.compile(
       "name=\"typeIds\" value=\"(\\d+)\"></td><td>\\d+</td>\\s*<td>([^<]*)</td>\\s*<td>[^<]*</td>\\s*<td>(\\w+)</td><td>(\\w+)</td>");
@@ -116,6 +121,8 @@ class AdminConsoleTest {
         + "<servlet-class>com.torneno.common.appianwebmvc.AppianWebMvcActionServlet</servlet-class>"
         + "<load-on-startup>2</load-on-startup></servlet>"
         + "<servlet-mapping><servlet-name>appianwebmvc</servlet-name><url-pattern>*.do</url-pattern></servlet-mapping>"
+        + "<servlet><servlet-name>signIn</servlet-name><servlet-class>" + SignInServlet.class.getName() + "</servlet-class></servlet>"
+        + "<servlet-mapping><servlet-name>signIn</servlet-name><url-pattern>/signin</url-pattern></servlet-mapping>"
         + "</web-app>");
     ConfigObjectRepository.create(new String[] {"/WEB-INF/conf/config-objects/*.xml"},
         new ResourceLoader(new File("src/main/webapp")), true);
@@ -128,13 +135,6 @@ class AdminConsoleTest {
     webapp.setDescriptor(webXml.toString());
     webapp.setParentLoaderPriority(true);
     webapp.setThrowUnavailableOnStartupException(true);
-    // the log-in of a system administrator marks the session so
-    webapp.getSessionHandler().addEventListener(new HttpSessionListener() {
-      @Override
-      public void sessionCreated(HttpSessionEvent event) {
-        event.getSession().setAttribute("isSystemAdmin", Boolean.TRUE);
-      }
-    });
     server.setHandler(webapp);
     server.start();
     base = "http://127.0.0.1:" + connector.getLocalPort();
@@ -198,25 +198,51 @@ class AdminConsoleTest {
         HttpResponse.BodyHandlers.ofString());
   }
 
-  private static String post(String path, String form) throws Exception {
-    HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
-    HttpResponse<String> response = client.send(HttpRequest.newBuilder(URI.create(base + path))
+  /** A browser whose session signed in as the user on the sign-in page. */
+  private static HttpClient signIn(String user) throws Exception {
+    HttpClient browser = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+    HttpResponse<String> response = browser.send(HttpRequest.newBuilder(URI.create(base + "/signin"))
         .header("Content-Type", "application/x-www-form-urlencoded")
-        .POST(HttpRequest.BodyPublishers.ofString(form + "&$form_state=save&$token=" + System.nanoTime())).build(),
+        .POST(HttpRequest.BodyPublishers.ofString("username=" + user)).build(), HttpResponse.BodyHandlers.ofString());
+    assertEquals(302, response.statusCode(), response.body());
+    return browser;
+  }
+
+  private static String get(HttpClient browser, String path) throws Exception {
+    HttpResponse<String> response = browser.send(HttpRequest.newBuilder(URI.create(base + path)).build(),
         HttpResponse.BodyHandlers.ofString());
     assertEquals(200, response.statusCode(), response.body());
     return response.body();
   }
 
-  /** Posts an XSD file as the import page's multipart form, in the given form state. */
-  private static String upload(String state, String fileName, String xsd) throws Exception {
+  /** The $token of the page's form (0: the first). */
+  private static String token(String page, int form) {
+    Matcher m = TOKEN.matcher(page);
+    for (int i = 0; i <= form; i++) {
+      assertTrue(m.find(), page);
+    }
+    return m.group(1);
+  }
+
+  /** Posts a page's update form in the browser's session, with the form's token. */
+  private static String post(HttpClient browser, String path, String form, String token) throws Exception {
+    HttpResponse<String> response = browser.send(HttpRequest.newBuilder(URI.create(base + path))
+        .header("Content-Type", "application/x-www-form-urlencoded")
+        .POST(HttpRequest.BodyPublishers.ofString(form + "&$form_state=save&$token=" + token)).build(),
+        HttpResponse.BodyHandlers.ofString());
+    assertEquals(200, response.statusCode(), response.body());
+    return response.body();
+  }
+
+  /** Posts an XSD file as the import page's multipart form of the browser's data types page, in the given form state. */
+  private static String upload(HttpClient browser, String state, String fileName, String xsd) throws Exception {
+    String token = token(get(browser, "/admin/datatypes.do"), 1);
     String boundary = "----xsd" + System.nanoTime();
     String body = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"$form_state\"\r\n\r\n" + state
-        + "\r\n--" + boundary + "\r\nContent-Disposition: form-data; name=\"$token\"\r\n\r\n" + System.nanoTime()
+        + "\r\n--" + boundary + "\r\nContent-Disposition: form-data; name=\"$token\"\r\n\r\n" + token
         + "\r\n--" + boundary + "\r\nContent-Disposition: form-data; name=\"xsdFile\"; filename=\"" + fileName
         + "\"\r\nContent-Type: text/xml\r\n\r\n" + xsd + "\r\n--" + boundary + "--\r\n";
-    HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
-    HttpResponse<String> response = client.send(HttpRequest.newBuilder(URI.create(base + "/admin/importDatatypes.do"))
+    HttpResponse<String> response = browser.send(HttpRequest.newBuilder(URI.create(base + "/admin/importDatatypes.do"))
         .header("Content-Type", "multipart/form-data; boundary=" + boundary)
         .POST(HttpRequest.BodyPublishers.ofString(body, StandardCharsets.UTF_8)).build(),
         HttpResponse.BodyHandlers.ofString());
@@ -251,24 +277,36 @@ class AdminConsoleTest {
 
   @Test
   void aDeactivatedTypeIsShownDeactivatedWithTheMessage() throws Exception {
-    String page = post("/admin/deactivateDatatypes.do", "typeIds=" + orderId + "&deactivate=true");
+    HttpClient admin = signIn(ServiceLocator.ADMIN_USERNAME);
+    String page = post(admin, "/admin/deactivateDatatypes.do", "typeIds=" + orderId + "&deactivate=true",
+        token(get(admin, "/admin/datatypes.do"), 0));
     assertTrue(page.contains("<p class=\"message\">The selected data types were deactivated.</p>"), page);
     assertEquals("true", rows(page, new ArrayList<>()).get(orderId)[2]);
   }
 
   @Test
   void aSystemTypeIsNotDeactivated() throws Exception {
-    String page = post("/admin/deactivateDatatypes.do", "typeIds=" + AppianTypeLong.STRING + "&deactivate=true");
-    assertTrue(page.contains("(TYPE_DEACTIVATE_ERROR)</p>"), page);
+    HttpClient admin = signIn(ServiceLocator.ADMIN_USERNAME);
+    String page = post(admin, "/admin/deactivateDatatypes.do", "typeIds=" + AppianTypeLong.STRING + "&deactivate=true",
+        token(get(admin, "/admin/datatypes.do"), 0));
+    assertTrue(page.contains("<p class=\"error\">The selected data types could not be deactivated. (TYPE_DEACTIVATE_ERROR)</p>"), page);
     assertEquals("false", rows(page, new ArrayList<>()).get(AppianTypeLong.STRING)[2]);
   }
 
   @Test
-  void aHiddenTypeLeavesTheListAndIsShownAmongTheHiddenOnes() throws Exception {
-    String page = post("/admin/updateDatatypeState.do", "typeIds=" + invoiceId + "&hidden=true");
+  void aHiddenTypeLeavesTheListIsShownAmongTheHiddenOnesAndComesBackOnceForItsToken() throws Exception {
+    HttpClient admin = signIn(ServiceLocator.ADMIN_USERNAME);
+    String page = post(admin, "/admin/updateDatatypeState.do", "typeIds=" + invoiceId + "&hidden=true",
+        token(get(admin, "/admin/datatypes.do"), 0));
     assertFalse(rows(page, new ArrayList<>()).containsKey(invoiceId), page);
-    String custom = get("/admin/datatypes.do?rootNodeId=datatypesCustom_IncludeHidden").body();
+    String custom = get(admin, "/admin/datatypes.do?rootNodeId=datatypesCustom_IncludeHidden");
     assertEquals("true", rows(custom, new ArrayList<>()).get(invoiceId)[1], custom);
+
+    String shown = post(admin, "/admin/updateDatatypeState.do", "typeIds=" + invoiceId + "&hidden=false", token(page, 0));
+    assertTrue(rows(shown, new ArrayList<>()).containsKey(invoiceId), shown);
+    // the same token posted again does not run an update again
+    String again = post(admin, "/admin/updateDatatypeState.do", "typeIds=" + invoiceId + "&hidden=true", token(page, 0));
+    assertTrue(rows(again, new ArrayList<>()).containsKey(invoiceId), again);
   }
 
   @Test
@@ -310,7 +348,8 @@ class AdminConsoleTest {
 
   @Test
   void aDeletedDataStoreLeavesTheList() throws Exception {
-    String page = post("/admin/deleteDataStores.do", "id=" + oldStoreId);
+    HttpClient admin = signIn(ServiceLocator.ADMIN_USERNAME);
+    String page = post(admin, "/admin/deleteDataStores.do", "id=" + oldStoreId, token(get(admin, "/admin/dataStores.do"), 0));
     assertFalse(storeRows(page).containsKey(oldStoreId), page);
     assertTrue(storeRows(page).containsKey(draftStoreId), page);
     assertEquals(ContentConstants.AL_INVALID_ID, contentService.getAccessLevel(oldStoreId));
@@ -321,23 +360,82 @@ class AdminConsoleTest {
     String xsd = "<xsd:schema xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"urn:upload\">"
         + "<xsd:complexType name=\"Person\"><xsd:sequence>"
         + "<xsd:element name=\"name\" type=\"xsd:string\"/><xsd:element name=\"age\" type=\"xsd:int\"/>"
+        + "</xsd:sequence></xsd:complexType>"
+        + "<xsd:complexType name=\"Address\"><xsd:sequence><xsd:element name=\"city\" type=\"xsd:string\"/>"
         + "</xsd:sequence></xsd:complexType></xsd:schema>";
     ExtendedTypeServiceJavaImpl types =
         (ExtendedTypeServiceJavaImpl) ServiceManager.getInstance().getService(ServiceLocator.EXTENDED_TYPE_SERVICE);
     QName person = new QName("urn:upload", "Person");
+    HttpClient admin = signIn(ServiceLocator.ADMIN_USERNAME);
 
-    String preview = upload("prepare", "person.xsd", xsd);
+    String preview = upload(admin, "prepare", "person.xsd", xsd);
     assertTrue(preview.contains("<tr><td>Person</td><td>{urn:upload}Person</td>"), preview);
+    assertTrue(preview.contains("<tr><td>Address</td><td>{urn:upload}Address</td>"), preview);
     assertNull(types.getTypeByQualifiedName(person), "a preview imports nothing");
 
-    String list = upload("save", "person.xsd", xsd);
+    upload(admin, "save", "person.xsd", xsd);
     Datatype imported = types.getTypeByQualifiedName(person);
-    assertEquals("Person", rows(list, new ArrayList<>()).get(imported.getId())[0], list);
     assertEquals(2, imported.getInstanceProperties().length);
+    List<String> custom = new ArrayList<>();
+    rows(get(admin, "/admin/datatypes.do?rootNodeId=datatypesCustom_IncludeHidden"), custom);
+    assertTrue(custom.containsAll(List.of("Person", "Address")), custom.toString());
 
-    String error = upload("save", "broken.xsd", "<xsd:schema xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" "
+    String union = upload(admin, "save", "union.xsd", "<xsd:schema xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" "
+        + "xmlns:u=\"urn:union\" targetNamespace=\"urn:union\"><xsd:simpleType name=\"IntOrText\"><xsd:union memberTypes=\"xsd:int xsd:string\"/>"
+        + "</xsd:simpleType><xsd:complexType name=\"Mixed\"><xsd:sequence><xsd:element name=\"v\" type=\"u:IntOrText\"/>"
+        + "</xsd:sequence></xsd:complexType></xsd:schema>");
+    assertTrue(union.contains("Unions are not supported. (XSD_UNSUPPORTED_UNION)"), union);
+
+    String error = upload(admin, "save", "broken.xsd", "<xsd:schema xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" "
         + "targetNamespace=\"urn:broken\"><xsd:complexType name=\"Broken\">");
     assertTrue(error.contains("<p class=\"error\">The data types could not be imported: "), error);
     assertNull(types.getTypeByQualifiedName(new QName("urn:broken", "Broken")));
+  }
+
+  @Test
+  void anImportIsRefusedToAnotherUserAndAFileNotXsdOrZipToAnyone() throws Exception {
+    String xsd = "<xsd:schema xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"urn:refused\">"
+        + "<xsd:complexType name=\"Refused\"><xsd:sequence><xsd:element name=\"id\" type=\"xsd:int\"/>"
+        + "</xsd:sequence></xsd:complexType></xsd:schema>";
+    String refused = upload(signIn("jane"), "save", "refused.xsd", xsd);
+    assertTrue(refused.contains("<p class=\"error\">Only system administrators can import data types.</p>"), refused);
+    String text = upload(signIn(ServiceLocator.ADMIN_USERNAME), "save", "x.txt", xsd);
+    assertTrue(text.contains("<p class=\"error\">Only XSD and ZIP files can be imported.</p>"), text);
+    assertNull(ServiceLocator.getTypeService(ServiceLocator.getAdministratorServiceContext())
+        .getTypeByQualifiedName(new QName("urn:refused", "Refused")));
+  }
+
+  @Test
+  void theErrorsTheActionsLogShowOnTheConsoleOfLog4jAndSlf4jLogsThere() throws Exception {
+    assertTrue(org.apache.log4j.Logger.getRootLogger().getAppender("console") instanceof ConsoleAppender);
+    List<String> logged = new ArrayList<>();
+    AppenderSkeleton capture = new AppenderSkeleton() {
+      @Override
+      protected void append(LoggingEvent event) {
+        logged.add(event.getLoggerName() + ": " + event.getRenderedMessage());
+      }
+
+      @Override
+      public void close() {
+      }
+
+      @Override
+      public boolean requiresLayout() {
+        return false;
+      }
+    };
+    org.apache.log4j.Logger.getRootLogger().addAppender(capture);
+    try {
+      HttpClient admin = signIn(ServiceLocator.ADMIN_USERNAME);
+      // no hidden flag: the action logs its error
+      String page = post(admin, "/admin/updateDatatypeState.do", "typeIds=" + orderId, token(get(admin, "/admin/datatypes.do"), 0));
+      assertTrue(page.contains("<p class=\"error\">The visibility of the selected data types could not be changed.</p>"), page);
+      LoggerFactory.getLogger(AdminConsoleTest.class).warn("through slf4j");
+    } finally {
+      org.apache.log4j.Logger.getRootLogger().removeAppender(capture);
+    }
+    assertTrue(logged.contains(UpdateDataTypeStateAction.class.getName()
+        + ": There was a problem changing the visibility of the data type"), logged.toString());
+    assertTrue(logged.contains(AdminConsoleTest.class.getName() + ": through slf4j"), logged.toString());
   }
 }
