@@ -47,7 +47,7 @@ public class UserOrGroup implements Serializable, IsTypedValue {
     } else if (ObjectTypeMapping.TYPE_GROUP.equals(lo.getType())) {
       value = new GroupRefImpl(lo.getId());
     } else {
-      throw new IllegalArgumentException("Not a document or folder: " + lo);
+      throw new IllegalArgumentException("Not a user or group: " + lo);
     }
   }
 

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
+import javax.xml.XMLConstants;
 import javax.xml.namespace.QName;
 
 public final class JsonContext {
@@ -327,8 +328,10 @@ public final class JsonContext {
       if (datatypeId != null) {
         return getDatatype(datatypeId);
       }
+      // A list of an XSD type is named after its element ("int?list"), in the XSD namespace
+      final boolean xsdList = XmlSchemaTypeMappings.getAppianType(local.replaceFirst("\\?list$", "")) != null;
       // Otherwise, apply Appian namespace
-      n = new QName("http://www.appian.com/ae/types/2009", local);
+      n = new QName(xsdList ? XMLConstants.W3C_XML_SCHEMA_NS_URI : "http://www.appian.com/ae/types/2009", local);
     }
     return jsonDatatypeProvider.getTypeByQualifiedName(n);
   }

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.torneno.suiteapi.common.LocalObject;
+import com.torneno.suiteapi.common.ObjectTypeMapping;
 import com.torneno.suiteapi.type.Datatype;
 import com.torneno.suiteapi.type.NamedTypedValue;
 import com.torneno.suiteapi.type.TypedValue;
@@ -12,6 +14,7 @@ import com.torneno.type.AppianTypeLong;
 import com.torneno.type.TransientTypeService;
 import com.torneno.type.system.SystemDatatypes;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
@@ -56,6 +59,45 @@ class JsonConverterTest {
     String json = JsonConverter.toJson(ann, ctx());
     assertEquals("{\"name\":\"Ann\",\"age\":30,\"tags\":[\"a\",\"b\"],\"#t\":\"{urn:test}Person\"}", json);
     assertEquals(ann, JsonConverter.fromJson(json, ctx()));
+  }
+
+  private TypedValue roundTrip(TypedValue tv) {
+    return JsonConverter.fromJson(JsonConverter.toJson(tv, ctx()), ctx());
+  }
+
+  @Test
+  void listsOfPrimitivesRoundTripAloneAndInsideADictionaryAndARecord() throws Exception {
+    Datatype holder = new Datatype();
+    holder.setQualifiedName(new QName("urn:test", "Holder"));
+    holder.setBase(AppianTypeLong.RECORD);
+    holder.setFoundation(AppianTypeLong.RECORD);
+    holder.setInstanceProperties(new NamedTypedValue[] { new NamedTypedValue("any", AppianTypeLong.VARIANT) });
+    Long holderId = types.createType(holder);
+    Map<TypedValue, TypedValue> dict = new LinkedHashMap<TypedValue, TypedValue>();
+    for (TypedValue list : new TypedValue[] {
+        new TypedValue(AppianTypeLong.LIST_OF_INTEGER, new Long[] { 1L, 2L, 3L }),
+        new TypedValue(AppianTypeLong.LIST_OF_STRING, new String[] { "a", "b" }),
+        new TypedValue(AppianTypeLong.LIST_OF_BOOLEAN, new Long[] { 1L, 0L }),
+        new TypedValue(AppianTypeLong.LIST_OF_DOUBLE, new Double[] { 1.5, 2.0 }) }) {
+      assertEquals(list, roundTrip(list));
+      TypedValue held = new TypedValue(holderId, new Object[] { list });
+      assertEquals(held, roundTrip(held));
+      dict.put(new TypedValue(AppianTypeLong.STRING, "k" + dict.size()), list);
+    }
+    TypedValue dictionary = new TypedValue(AppianTypeLong.DICTIONARY, dict);
+    assertEquals(dictionary, roundTrip(dictionary));
+  }
+
+  @Test
+  void idAndTextSystemTypesRoundTrip() {
+    TypedValue group = new TypedValue(AppianTypeLong.GROUP, 7L);
+    assertEquals("{\"id\":7,\"#t\":\"Group\"}", JsonConverter.toJson(group, ctx()));
+    for (TypedValue tv : new TypedValue[] { group, new TypedValue(AppianTypeLong.FOLDER, 12L),
+        new TypedValue(AppianTypeLong.EMAIL_ADDRESS, "ann@example.com"),
+        new TypedValue(AppianTypeLong.SAFE_URI, "https://example.com/a?b=c"),
+        new TypedValue(AppianTypeLong.USER_OR_GROUP, new LocalObject(ObjectTypeMapping.TYPE_GROUP, 7L)) }) {
+      assertEquals(tv, roundTrip(tv));
+    }
   }
 
   @Test

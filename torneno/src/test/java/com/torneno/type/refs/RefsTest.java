@@ -38,6 +38,8 @@ class RefsTest {
     DocumentOrFolder doc = new DocumentOrFolder(new LocalObject(ObjectTypeMapping.TYPE_DOCUMENT, 9L));
     assertTrue(doc.getValue() instanceof DocumentRef);
     assertEquals(new DocumentRefImpl(9L), doc.getValue());
-    assertThrows(IllegalArgumentException.class, () -> new UserOrGroup(new LocalObject(ObjectTypeMapping.TYPE_DOCUMENT, 9L)));
+    IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
+        () -> new UserOrGroup(new LocalObject(ObjectTypeMapping.TYPE_DOCUMENT, 9L)));
+    assertTrue(e.getMessage().startsWith("Not a user or group"), e.getMessage());
   }
 }
