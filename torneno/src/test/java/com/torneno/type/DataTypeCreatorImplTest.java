@@ -38,9 +38,10 @@ class DataTypeCreatorImplTest {
     assertSame(text, ts.getType(AppianTypeLong.STRING));
     assertEquals(AppianTypeLong.RECORD, ts.getTypeByQualifiedName(new QName(SystemDatatypes.NAMESPACE, "Record")).getId());
 
-    // a record type and its list type: local ids count down, the type stays importing until completed
+    // a record type and its list type: local ids count down below the catalogue's (the meta types' -800 to -813),
+    // the type stays importing until completed
     Long id = ts.createType(person());
-    assertEquals(Long.valueOf(-1), id);
+    assertEquals(Long.valueOf(-814), id);
     Datatype created = ts.getType(id);
     Datatype list = ts.getType(created.getList());
     assertEquals(new QName("urn:test", "Person?list"), list.getQualifiedName());

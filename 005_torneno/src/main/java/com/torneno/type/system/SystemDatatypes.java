@@ -8,6 +8,7 @@ import com.torneno.type.AppianTypeLong;
 import com.torneno.type.DataTypeProperties;
 import com.torneno.type.TransientTypeService;
 import com.torneno.type.config.xsd.XmlSchemaTypeMappings;
+import com.torneno.type.json.BootstrapDataTypes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,12 +17,12 @@ import javax.xml.namespace.QName;
 
 /**
  * The catalogue of system datatypes: the primitives and their lists, the foundation types
- * Record, List, Union, Variant, Dictionary, Map and Null, and the core record type Diff (its id
- * from CoreTypeLong). Ids are those of AppianTypeLong. A
+ * Record, List, Union, Variant, Dictionary, Map and Null, the core record type Diff (its id
+ * from CoreTypeLong) and the meta types of BootstrapDataTypes. Ids are those of AppianTypeLong. A
  * primitive that XmlSchemaTypeMappings maps carries its XSD built-in name ({xs}int); every other
  * type is named in the platform namespace. A list is named after its element with "?list".
  *
- * Each call builds new beans, since Datatype is mutable.
+ * Each call builds new beans, since Datatype is mutable (the meta types are BootstrapDataTypes' shared ones).
  */
 public final class SystemDatatypes {
 
@@ -81,6 +82,8 @@ public final class SystemDatatypes {
     // List is the foundation of every list type and has no list of its own.
     dts.add(create(new QName(NAMESPACE, "List"), AppianTypeLong.LIST, AppianTypeLong.LIST, AppianTypeLong.LIST,
         AppianTypeLong.VARIANT, null, FLAG_SYSTEM_HIDDEN));
+    // The meta types that describe a datatype in JSON (JsonDatatypes): DataType, NamedTypedValue.
+    BootstrapDataTypes.getDatatypes().stream().filter(dt -> dt.getId() < 0).forEach(dts::add);
     return dts;
   }
 
