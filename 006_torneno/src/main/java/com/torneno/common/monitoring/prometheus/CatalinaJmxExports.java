@@ -55,9 +55,13 @@ public class CatalinaJmxExports extends Collector {
       }
     }
     List<MetricFamilySamples> allMetrics = Lists.newArrayList();
-    // Only the first app-server data source key is reported, and it is labelled "secondary".
-    allMetrics.addAll(getTomcatDatasourceMetrics(dataConfiguration.getPrimaryDataSourceKey(),
-      dataConfiguration.getAppServerDataSourceKeys().get(0)));
+    // Only the first app-server data source key is reported, and it is labelled "secondary"; none
+    // when no data source is configured.
+    List<String> appServerDataSourceKeys = dataConfiguration.getAppServerDataSourceKeys();
+    if (!appServerDataSourceKeys.isEmpty()) {
+      allMetrics.addAll(getTomcatDatasourceMetrics(dataConfiguration.getPrimaryDataSourceKey(),
+        appServerDataSourceKeys.get(0)));
+    }
 
     // tomcat metrics
     allMetrics.addAll(getAppserverMetrics());
