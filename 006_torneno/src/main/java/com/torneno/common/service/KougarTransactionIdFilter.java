@@ -17,8 +17,8 @@ import com.torneno.suiteapi.common.ServiceLocator;
 import io.prometheus.client.Counter;
 
 import java.io.Serializable;
-import java.util.HashMap;
 import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.apache.commons.lang3.SerializationUtils;
@@ -141,13 +141,15 @@ public class KougarTransactionIdFilter implements KougarConnectionFilter {
         .register();
     static final String LAST_KOMODO_TXN_ID_ATTRIBUTE = "last_komodo_txn_id";
 
-    // this data structure needs to be serializable, since we store it in the user's session
-    static final class TransactionIdCache extends HashMap<String, AtomicLong> implements Serializable {
+    // this data structure needs to be serializable, since we store it in the user's session; concurrent,
+    // since engines connected later are added by the writes
+    static final class TransactionIdCache extends ConcurrentHashMap<String, AtomicLong> implements Serializable {
       long updateTxnId(String engineId, Long txnId) {
         // The stored ID only moves forward, and 0 counts as unset. Stored 5 and new 3 stays 5;
-        // stored 5 and new 7 gives 7; stored 0 and new 3 gives 3. The engine must already have an
-        // entry from init.
-        return get(engineId).updateAndGet(v -> v == 0L
+        // stored 5 and new 7 gives 7; stored 0 and new 3 gives 3. An engine without an entry from
+        // init (a shard connected later) gets one at the default ID first.
+        return computeIfAbsent(engineId, id -> new AtomicLong(TransactionId.getDefaultTransactionId().getId()))
+            .updateAndGet(v -> v == 0L
             || Long.compare(txnId, v) > 0
             ? txnId
             : v);
@@ -165,7 +167,8 @@ public class KougarTransactionIdFilter implements KougarConnectionFilter {
     SessionDistributedTransactionIdStore(SessionService sessionService) {
       this.sessionService = sessionService;
       lastKnownEngineTransaction = new TransactionIdCache();
-      // Entries exist only for engines whose connections exist when this store is built.
+      // Entries start for the engines whose connections exist when this store is built; the others
+      // get theirs at their first write.
       ServiceLocator.getConnectionManager().getConnections()
           .forEach(kougarConnection -> {
                 lastKnownEngineTransaction.init(kougarConnection.getEngineId());
@@ -248,7 +251,8 @@ public class KougarTransactionIdFilter implements KougarConnectionFilter {
         }
       }
 
-      return TransactionId.from(lastKnownEngineTransaction.get(engineId).get());
+      AtomicLong lastKnown = lastKnownEngineTransaction.get(engineId);
+      return lastKnown == null ? TransactionId.getDefaultTransactionId() : TransactionId.from(lastKnown.get());
     }
   }
 

@@ -28,8 +28,12 @@ import org.junit.jupiter.api.Test;
 class KougarTransactionIdFilterTest {
 
   private static TransactionId readThrough(KougarConnectionManager engines, String engine) {
+    return readThrough(engines, engine, null);
+  }
+
+  private static TransactionId readThrough(KougarConnectionManager engines, String engine, Integer shard) {
     AtomicReference<TransactionId> seen = new AtomicReference<>();
-    engines.call(new EngineRequest("read", engine, null, false), r -> {
+    engines.call(new EngineRequest("read", engine, shard, false), r -> {
       seen.set(r.getTransactionId());
       return new EngineResponse(false, null);
     });
@@ -37,7 +41,11 @@ class KougarTransactionIdFilterTest {
   }
 
   private static void write(KougarConnectionManager engines, String engine, long txn) {
-    engines.call(new EngineRequest("write", engine, null, true), r -> new EngineResponse(true, TransactionId.from(txn)));
+    write(engines, engine, null, txn);
+  }
+
+  private static void write(KougarConnectionManager engines, String engine, Integer shard, long txn) {
+    engines.call(new EngineRequest("write", engine, shard, true), r -> new EngineResponse(true, TransactionId.from(txn)));
   }
 
   @Test
@@ -95,5 +103,21 @@ class KougarTransactionIdFilterTest {
     assertEquals(0L, readThrough(engines, "session-engine").getId());
     sessionId.set(null);
     assertEquals(9L, readThrough(engines, "session-engine").getId());
+  }
+
+  @Test
+  void sessionStoreKeepsTheWritesOfAShardConnectedAfterItWasBuilt() {
+    KougarConnectionManager engines = new KougarConnectionManager();
+    PropertiesConfiguration custom = CustomProperties.getInstance().getPropertiesConfiguration();
+    custom.setProperty("conf.engine.client.session.transactionIdCache.enabled", "true");
+    try {
+      engines.addFilter(new KougarTransactionIdFilter(new SessionService()));
+    } finally {
+      custom.clearProperty("conf.engine.client.session.transactionIdCache.enabled");
+    }
+    assertEquals(0L, readThrough(engines, "late-engine", 2).getId());
+    write(engines, "late-engine", 2, 7);
+    assertEquals(7L, readThrough(engines, "late-engine", 2).getId());
+    assertEquals(0L, readThrough(engines, "late-engine", 1).getId());
   }
 }
