@@ -36,8 +36,12 @@ public final class TimeZoneUtilsICU {
     if (timeZone != null) {
       return timeZone;
     }
-    // The load uses the caller's id, not the cache key.
-    TimeZone timeZoneLoad = TimeZone.getTimeZone(timeZoneId);
+    // The load uses the caller's id, not the cache key; ICU answers its unknown zone (Etc/Unknown)
+    // for an id it cannot read, and GMT is given instead.
+    TimeZone timeZoneLoad = TimeZone.getTimeZone(timeZoneId == null ? "GMT" : timeZoneId);
+    if (TimeZone.UNKNOWN_ZONE_ID.equals(timeZoneLoad.getID())) {
+      timeZoneLoad = TimeZone.getTimeZone("GMT");
+    }
     // Two threads may both load the same id; putIfAbsent makes every caller get the first instance
     // stored.
     TimeZone previousTimeZone = idToTimeZoneMap.putIfAbsent(key, timeZoneLoad);
