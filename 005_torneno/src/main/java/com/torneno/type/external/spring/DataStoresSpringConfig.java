@@ -18,6 +18,7 @@ import com.torneno.type.model.DatatypeModelRepositoryProviderImpl;
 
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
+import org.springframework.context.annotation.Lazy;
 
 /**
  * Beans are wired by parameter type, so every bean below receives the same
@@ -55,10 +56,12 @@ public class DataStoresSpringConfig {
     
   }
   @Bean
+  @Lazy
   public WriteToDataStoreCore writeToDataStoreCore(DataStoreConfigRepository dataStoreConfigRepository,
       DatatypeModelRepositoryProvider datatypeModelRepositoryProvider) {
-    // get() runs once, when this bean is created, so the factory keeps the repository obtained at
-    // that moment for its whole lifetime.
+    // get() runs once, when this bean is created (at its first use, so that the program starts
+    // without a primary data source), so the factory keeps the repository obtained at that moment
+    // for its whole lifetime.
     TeneoDataStoreFactory teneoDataStoreFactory = new TeneoDataStoreFactory(datatypeModelRepositoryProvider.get());
     return new WriteToDataStoreCore(dataStoreConfigRepository, teneoDataStoreFactory);
   }
@@ -68,6 +71,7 @@ public class DataStoresSpringConfig {
    * collected.
    */
   @Bean
+  @Lazy
   public ReactionFunction writeToDataStoreReaction(WriteToDataStoreCore writeToDataStoreCore, ServiceContextProvider serviceContextProvider) {
     return new WriteToDataStoreReaction(writeToDataStoreCore, serviceContextProvider);
   }

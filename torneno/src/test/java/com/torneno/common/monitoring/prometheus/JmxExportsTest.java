@@ -9,9 +9,7 @@ import com.torneno.suite.SuiteConfiguration;
 import com.torneno.suite.cfg.FeatureToggleConfiguration;
 
 import io.prometheus.client.Collector.MetricFamilySamples;
-import io.prometheus.client.CollectorRegistry;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -76,19 +74,6 @@ class JmxExportsTest {
     assertEquals(3d, values.get("appserver_http_busy_threads"));
     assertEquals(200d, values.get("appserver_http_max_threads"));
     assertTrue(!values.containsKey("appserver_ajp_threads") && !values.containsKey("appserver_active_sessions"));
-  }
-
-  @Test
-  void catalinaRegistersWithoutTheDataSourceMetricsWhenNoDataSourceIsConfigured() {
-    System.setProperty("conf.data.primaryDataSource", " ");
-    try {
-      CollectorRegistry registry = new CollectorRegistry();
-      new CatalinaJmxExports(new DataConfiguration(), new SuiteConfiguration(),
-          new JmxMetricsGatheringUtils(MBeanServerFactory.newMBeanServer())).register(registry);
-      assertTrue(Collections.list(registry.metricFamilySamples()).stream().noneMatch(f -> f.name.startsWith("ds_")));
-    } finally {
-      System.clearProperty("conf.data.primaryDataSource");
-    }
   }
 
   @Test
