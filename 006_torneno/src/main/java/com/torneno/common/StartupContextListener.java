@@ -21,6 +21,7 @@ import com.torneno.common.monitoring.RecordLevelSecurityWithRtcfMetricsLogger;
 import com.torneno.common.monitoring.JmxMetricsGatheringUtils;
 import com.torneno.common.monitoring.prometheus.CatalinaJmxExports;
 import com.torneno.common.monitoring.prometheus.KafkaJmxExports;
+import com.torneno.common.securityconfig.RecordSecurityToCdtConverterImpl;
 import com.torneno.common.timer.AppianTimerScheduler;
 import com.torneno.common.timer.ResponseTimeTimer;
 import com.torneno.common.timer.TimerConfig;
@@ -31,6 +32,7 @@ import com.torneno.kougar.services.personalization.InMemoryGroupService;
 import com.torneno.core.expr.tree.SpecialFunctionRegistry;
 import com.torneno.object.monitoring.ResponseTimeService;
 import com.torneno.record.persistence.RecordFieldDao;
+import com.torneno.record.recordlevelsecurity.RecordRowLevelSecurityDependencyExtractor;
 import com.torneno.record.recordlevelsecurity.persistence.RecordLevelSecurityDao;
 import com.torneno.record.recordlevelsecurity.service.RecordLevelSecurityService;
 import com.torneno.record.service.RecordTypeDefinitionService;
@@ -169,16 +171,28 @@ public class StartupContextListener implements ServletContextListener {
     MonitoringConfiguration monitoring = ConfigurationFactory.getConfiguration(MonitoringConfiguration.class);
     logSchedulers.add(new AggregatedDataLogScheduler(monitoring));
     logSchedulers.add(new NewsMetricsLogScheduler(monitoring));
-    // The record-level security metrics, over the record services (stand-ins without rules unless
-    // the host provides them).
-    RecordTypeDefinitionService recordTypes = new RecordTypeDefinitionService();
+    // The record-level security metrics, over the record services registered with the service
+    // manager (stand-ins holding no rules when the host registered none).
+    RecordTypeDefinitionService recordTypes = (RecordTypeDefinitionService) serviceOrStandIn(
+        RecordTypeDefinitionService.SERVICE_NAME, new RecordTypeDefinitionService());
     logSchedulers.add(new RecordLevelSecurityWithRtcfMetricsLogScheduler(monitoring, new RecordLevelSecurityWithRtcfMetricsLogger(
-        new RecordLevelSecurityWithRtcfHelper(recordTypes, new RecordLevelSecurityService(), new RecordFieldDao()),
-        (rules, recordTypeUuid, types) -> Collections.emptyMap(), (rules, recordTypeUuid) -> Collections.emptyList(),
-        new RecordLevelSecurityDao(), recordTypes)));
+        new RecordLevelSecurityWithRtcfHelper(recordTypes,
+            (RecordLevelSecurityService) serviceOrStandIn(RecordLevelSecurityService.SERVICE_NAME, new RecordLevelSecurityService()),
+            (RecordFieldDao) serviceOrStandIn(RecordFieldDao.SERVICE_NAME, new RecordFieldDao())),
+        new RecordRowLevelSecurityDependencyExtractor(ServiceLocator.getTypeService(ServiceLocator.getAdministratorServiceContext())),
+        new RecordSecurityToCdtConverterImpl(),
+        (RecordLevelSecurityDao) serviceOrStandIn(RecordLevelSecurityDao.SERVICE_NAME, new RecordLevelSecurityDao()), recordTypes)));
     for (AbstractLogScheduler scheduler : logSchedulers) {
       scheduler.start();
     }
+  }
+
+  /** The service registered under the name; the stand-in, registered, when the host registered none. */
+  private static Object serviceOrStandIn(String name, Object standIn) {
+    if (!ServiceManager.getInstance().hasService(name)) {
+      ServiceManager.getInstance().register(name, standIn);
+    }
+    return ServiceManager.getInstance().getService(name);
   }
 
   /**

@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class RecordFieldDao {
+  public static final String SERVICE_NAME = "record-field-dao";
+
   private final Map<String, ReadOnlyRecordSourceField> fields = new ConcurrentHashMap<>();
 
   public void add(ReadOnlyRecordSourceField field) {

@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class RecordTypeDefinitionService {
+  public static final String SERVICE_NAME = "record-type-definition-service";
+
   private final Map<String, ReadOnlyRecordTypeDefinition> byUuid = new ConcurrentHashMap<>();
 
   public void add(ReadOnlyRecordTypeDefinition definition) {

@@ -8,10 +8,30 @@ import com.torneno.common.StartupContextListener;
 import com.torneno.common.appianwebmvc.BundleConfig;
 import com.torneno.common.config.ApplicationContextHolder;
 import com.torneno.common.config.ConfigObjectRepository;
+import com.torneno.common.config.AppianHome;
+import com.torneno.common.config.CustomProperties;
+import com.torneno.common.service.KougarTransactionIdFilter;
+import com.torneno.expr.server.environment.epex.services.ActorRequestQueueThreadPool;
+import com.torneno.expr.server.environment.epex.services.ActorRequestQueueThreadPoolFactory;
+import com.torneno.record.domain.ReadOnlyRecordTypeDefinition;
+import com.torneno.record.persistence.RecordFieldDao;
+import com.torneno.record.recordlevelsecurity.persistence.RecordLevelSecurityDao;
+import com.torneno.record.service.RecordTypeDefinitionService;
+import com.torneno.record.sources.ReadOnlyRecordSourceField;
+import com.torneno.recordlevelsecurity.ReadOnlyRecordLevelSecurity;
+import com.torneno.services.ServiceManager;
+import com.torneno.suiteapi.common.ServiceLocator;
+import com.torneno.suiteapi.type.TypedValue;
+import com.torneno.type.cdt.ObjectFactory;
+import com.torneno.type.cdt.RecordRowLevelSecurityDataBooleanOperation;
+import com.torneno.type.cdt.RecordRowLevelSecurityDataCondition;
 import com.torneno.rdbms.common.dao.DaoProvider;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.List;
+
+import org.apache.commons.configuration.PropertiesConfiguration;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -20,7 +40,10 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Starts the web application from its web.xml in Jetty, as the README's start command does. */
+/**
+ * Starts the web application from its web.xml in Jetty, as the README's start command does, with the
+ * EPEx runtime and the engine transaction-id tracking toggled on in custom.properties.
+ */
 class WebApplicationStartTest {
   private static Server server;
 
@@ -38,7 +61,16 @@ class WebApplicationStartTest {
     webapp.setParentLoaderPriority(true);
     webapp.setThrowUnavailableOnStartupException(true);
     server.setHandler(webapp);
-    server.start();
+    System.setProperty("conf.monitoring.recordLevelSecurityWithRtcf.period.ms", "200");
+    PropertiesConfiguration custom = CustomProperties.getInstance().getPropertiesConfiguration();
+    custom.setProperty("conf.features.epex.runtime.enabled", "true");
+    custom.setProperty("conf.features.engine.distributedTransactionIdTracking.enabled", "true");
+    try {
+      server.start();
+    } finally {
+      custom.clearProperty("conf.features.epex.runtime.enabled");
+      custom.clearProperty("conf.features.engine.distributedTransactionIdTracking.enabled");
+    }
   }
 
   @AfterAll
@@ -52,6 +84,44 @@ class WebApplicationStartTest {
     int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
     HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/keepalive").openConnection();
     assertEquals(204, c.getResponseCode());
+  }
+
+  @Test
+  void withEPExOnTheStartStartsTheQueueOnceAndFiltersTheEnginesThroughOneTransactionIdFilter() {
+    List<ActorRequestQueueThreadPool> pools = ApplicationContextHolder.getBean(ActorRequestQueueThreadPoolFactory.class).getCreated();
+    assertEquals(1, pools.size());
+    assertTrue(pools.get(0).isRunning());
+    assertEquals("epex-requests", pools.get(0).getTopicName());
+    assertEquals(1, ServiceLocator.getConnectionManager().getFilters().stream().filter(f -> f instanceof KougarTransactionIdFilter).count());
+  }
+
+  @Test
+  void theRecordLevelSecurityMetricsLogCountsTheRulesOnRealTimeCustomFieldsOfTheRecordServices() throws Exception {
+    ServiceManager services = ServiceManager.getInstance();
+    ((RecordTypeDefinitionService) services.getService(RecordTypeDefinitionService.SERVICE_NAME)).add(new ReadOnlyRecordTypeDefinition(1L, "typeA"));
+    RecordFieldDao fields = (RecordFieldDao) services.getService(RecordFieldDao.SERVICE_NAME);
+    fields.add(new ReadOnlyRecordSourceField("rtcf", true));
+    fields.add(new ReadOnlyRecordSourceField("plain", false));
+    RecordRowLevelSecurityDataBooleanOperation both = ObjectFactory.createRecordRowLevelSecurityDataBooleanOperation();
+    both.setOperands(List.of(condition("typeA/plain"), condition("typeA/rel/rtcf")));
+    RecordLevelSecurityDao rules = (RecordLevelSecurityDao) services.getService(RecordLevelSecurityDao.SERVICE_NAME);
+    rules.add(new ReadOnlyRecordLevelSecurity(1L, "onRtcf", 1L, condition("typeA/rtcf")));
+    rules.add(new ReadOnlyRecordLevelSecurity(2L, "onBoth", 1L, both.toTypedValue()));
+    rules.add(new ReadOnlyRecordLevelSecurity(3L, "onPlain", 1L, condition("typeA/plain")));
+    // The scheduler writes a row every 200 ms: the two rules on the real-time custom field, no mismatch.
+    java.nio.file.Path csv = new java.io.File(AppianHome.getInstance().getAeHome(), "logs/record-level-security-with-rtcf.csv").toPath();
+    String rows = "";
+    for (int i = 0; i < 50 && rows.lines().noneMatch(row -> row.endsWith(",2,0")); i++) {
+      Thread.sleep(100);
+      rows = java.nio.file.Files.exists(csv) ? java.nio.file.Files.readString(csv) : "";
+    }
+    assertTrue(rows.lines().anyMatch(row -> row.endsWith(",2,0")), rows);
+  }
+
+  private static TypedValue condition(String fieldReference) {
+    RecordRowLevelSecurityDataCondition condition = ObjectFactory.createRecordRowLevelSecurityDataCondition();
+    condition.setTarget(fieldReference);
+    return condition.toTypedValue();
   }
 
   @Test

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class RecordLevelSecurityDao {
+  public static final String SERVICE_NAME = "record-level-security-dao";
+
   private final List<ReadOnlyRecordLevelSecurity> rules = new CopyOnWriteArrayList<>();
 
   public void add(ReadOnlyRecordLevelSecurity rule) {

@@ -10,6 +10,8 @@ import java.util.Collections;
 import java.util.HashMap;
 
 public class RecordLevelSecurityService {
+  public static final String SERVICE_NAME = "record-level-security-service";
+
   private final Map<String, List<?>> evaluated = Collections.synchronizedMap(new HashMap<>());
   private final Map<String, List<?>> inAds = Collections.synchronizedMap(new HashMap<>());
 
