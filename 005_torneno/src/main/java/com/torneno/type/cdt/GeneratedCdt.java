@@ -601,7 +601,18 @@ import javax.xml.bind.annotation.XmlTransient;
 	UXPlanScreenDefinition.class,
 	UXPlanScreen.class,
 	UXPlanFieldDefinition.class,
-	UXPlanNestedFields.class
+	UXPlanNestedFields.class,
+	FacetOptionGroupModel.class,
+	FacetOptionModel.class,
+	OmniboxLink.class,
+	PatchContent.class,
+	ProcessMiningFilterGroupTraceDurationFilter.class,
+	RecordFeedItem.class,
+	RecordFromScratchColumn.class,
+	RecordFromScratchDto.class,
+	RecordItemModel.class,
+	RecordTypeItemModel.class,
+	RichText.class
 } )
 @GwtCompatible
 public abstract class GeneratedCdt extends AbstractCdt {

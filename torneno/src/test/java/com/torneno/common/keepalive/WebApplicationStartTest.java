@@ -120,5 +120,11 @@ class WebApplicationStartTest {
         .get(Long.valueOf(booleanField.getExternalTypeId())));
     // The CDT classes now build over their datatypes.
     assertEquals(booleanField.getId(), com.torneno.type.cdt.ObjectFactory.createBooleanField().toTypedValue().getInstanceType());
+    // Those no other CDT refers to too, on both sides, and the enum CDTs hasEnumCdt lists.
+    assertNotNull(com.torneno.type.cdt.ObjectFactory.createRichText().toTypedValue().getInstanceType());
+    assertNotNull(new com.torneno.type.cdt.value.OmniboxLink().toValue());
+    javax.xml.namespace.QName imageSize = new javax.xml.namespace.QName("http://www.appian.com/ae/types/2009", "ImageSize");
+    assertTrue(com.torneno.type.config.plugin.SystemDatatypeProvider.hasEnumCdt(imageSize));
+    assertNotNull(com.torneno.suiteapi.common.ServiceLocator.getTypeService(sc).getTypeByQualifiedName(imageSize));
   }
 }
