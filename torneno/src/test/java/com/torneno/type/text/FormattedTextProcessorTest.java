@@ -13,12 +13,14 @@ import com.torneno.core.expr.portable.cdt.FormattedNumberConstants;
 import com.torneno.core.expr.portable.cdt.FormattedTextConstants;
 import com.torneno.core.expr.portable.cdt.FormattedTimeConstants;
 import com.torneno.core.expr.portable.cdt.HeaderTextConstants;
+import com.torneno.core.expr.portable.cdt.ImageKind;
 import com.torneno.core.expr.portable.cdt.ImageWrapperConstants;
 import com.torneno.core.expr.portable.cdt.LargeTextConstants;
 import com.torneno.core.expr.portable.cdt.LinkTextConstants;
 import com.torneno.core.expr.portable.cdt.LinkedItemConstants;
 import com.torneno.core.expr.portable.cdt.RichTextFontAwesomeIconConstants;
 import com.torneno.core.expr.portable.cdt.RichTextListItemConstants;
+import com.torneno.core.expr.portable.cdt.SafeImageConstants;
 import com.torneno.core.expr.portable.cdt.StrongTextConstants;
 import com.torneno.core.expr.portable.cdt.UnderlineTextConstants;
 import com.torneno.suiteapi.type.Datatype;
@@ -27,7 +29,7 @@ import com.torneno.suiteapi.type.TypedValue;
 import com.torneno.type.AppianTypeLong;
 import com.torneno.type.TransientTypeService;
 import com.torneno.type.cdt.HeaderSize;
-import com.torneno.type.cdt.ImageKind;
+import com.torneno.type.cdt.SafeImage;
 import com.torneno.type.system.SystemDatatypes;
 
 import java.sql.Date;
@@ -69,7 +71,7 @@ class FormattedTextProcessorTest {
     Long header = type(HeaderTextConstants.QNAME, "headerSize", AppianTypeLong.STRING, "values", VALUES);
     for (QName q : new QName[] {EmphasisTextConstants.QNAME, LargeTextConstants.QNAME, UnderlineTextConstants.QNAME,
         LinkedItemConstants.QNAME, FormattedDateConstants.QNAME, ColorTextConstants.QNAME, FormattedTimeConstants.QNAME,
-        FormattedDateAndTimeConstants.QNAME, FormattedBooleanConstants.QNAME, ImageWrapperConstants.QNAME,
+        FormattedDateAndTimeConstants.QNAME, FormattedBooleanConstants.QNAME,
         RichTextFontAwesomeIconConstants.QNAME}) {
       type(q);
     }
@@ -78,6 +80,8 @@ class FormattedTextProcessorTest {
     Long number = type(FormattedNumberConstants.QNAME, "value", AppianTypeLong.DOUBLE, "formatting", AppianTypeLong.STRING);
     Long list = type(FormattedListConstants.QNAME, "items", VALUES, "ordered", AppianTypeLong.BOOLEAN);
     Long item = type(RichTextListItemConstants.QNAME, "text", VALUES, "nestedList", AppianTypeLong.VARIANT);
+    Long image = type(ImageWrapperConstants.QNAME, "image", AppianTypeLong.VARIANT);
+    Long safeImage = type(SafeImageConstants.QNAME, "altText", AppianTypeLong.STRING);
     FormattedTextProcessor processor = new FormattedTextProcessor(ts);
     Events events = new Events();
 
@@ -89,9 +93,10 @@ class FormattedTextProcessorTest {
         tv(number, 2.5, "#.0"),
         tv(number, null, "#.0"),
         tv(link, "docs", "http://x", "Docs"),
-        tv(list, new TypedValue[] {tv(item, new TypedValue[] {new TypedValue(AppianTypeLong.STRING, "one")}, null)}, 0L)}));
+        tv(list, new TypedValue[] {tv(item, new TypedValue[] {new TypedValue(AppianTypeLong.STRING, "one")}, null)}, 0L),
+        tv(image, tv(safeImage, "a cat"))}));
 
-    assertEquals("<h SMALL>Title</h SMALL>Hi <b>you</b>[2.5 #.0][link docs http://x Docs]<ul><li>one</li></ul>",
+    assertEquals("<h SMALL>Title</h SMALL>Hi <b>you</b>[2.5 #.0][link docs http://x Docs]<ul><li>one</li></ul><img a cat>",
         events.out.toString());
     // a number with no formatting can't be reported
     assertThrows(NullPointerException.class, () -> processor.convert(events, tv(number, 1.0, null)));
@@ -130,7 +135,7 @@ class FormattedTextProcessorTest {
     public void onUnorderedListEnd() { out.append("</ul>"); }
     public void onListItemBegin() { out.append("<li>"); }
     public void onListItemEnd() { out.append("</li>"); }
-    public void onImgReceived(ImageKind value) { }
+    public void onImgReceived(ImageKind value) { out.append("<img ").append(((SafeImage) value).getAltText()).append('>'); }
     public void onFontAwesomeIconReceived(String iconId, int size, String color) { }
   }
 }
