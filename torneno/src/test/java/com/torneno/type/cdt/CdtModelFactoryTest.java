@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -43,6 +44,7 @@ class CdtModelFactoryTest {
     other.setInstanceProperties(new NamedTypedValue[] {new NamedTypedValue("name", AppianTypeLong.STRING)});
     provider = new TransientTypeService(
         datatype(AppianTypeLong.STRING, new QName("http://www.w3.org/2001/XMLSchema", "string"), AppianTypeLong.STRING, null),
+        datatype(AppianTypeLong.INTEGER, new QName("http://www.w3.org/2001/XMLSchema", "int"), AppianTypeLong.INTEGER, null),
         datatype(AppianTypeLong.VARIANT, new QName("http://www.appian.com/ae/types/2009", "Variant"), AppianTypeLong.VARIANT, null),
         datatype(AppianTypeLong.LIST_OF_VARIANT, null, AppianTypeLong.LIST, AppianTypeLong.VARIANT),
         message,
@@ -103,5 +105,14 @@ class CdtModelFactoryTest {
     ValidationMessage fromFactory = ObjectFactory.createValidationMessage().message("Enter a date");
     assertEquals(message, fromFactory);
     assertArrayEquals((Object[]) tv.getValue(), (Object[]) fromFactory.toTypedValue().getValue());
+  }
+
+  @Test
+  void aListOfVariantIsSetFromPlainValues() {
+    ValidationMessage message = new ValidationMessage(provider);
+    message.setActions(Arrays.<Object>asList("refresh", 7));
+    Object[] actions = (Object[]) ((Object[]) message.toTypedValue().getValue())[1];
+    assertEquals(new TypedValue(AppianTypeLong.INTEGER, 7L), actions[1]);
+    assertEquals(Arrays.<Object>asList("refresh", 7L), message.getActions());
   }
 }

@@ -160,6 +160,10 @@ public final class Bridge {
             if (determinedItemsDtIsListType) {
               // The list members are lists themselves. Recurse.
               targetItems[i] = internalize(tp, itemsDt, sourceItem);
+            } else if (AppianTypeLong.VARIANT.equals(itemsDt.getId())) {
+              // A plain value in a list of Variant keeps the type its class maps to
+              Datatype valueDt = tp.getType(TypeClassResolver.getTypeFromClass(sourceItem.getClass()));
+              targetItems[i] = new TypedValue(valueDt.getId(), internalizeSimple(sourceItem, valueDt));
             } else {
               // The external representation does not match the target type, so evaluate what will "fit"
               targetItems[i] = internalizeSimple(sourceItem, itemsDt);
