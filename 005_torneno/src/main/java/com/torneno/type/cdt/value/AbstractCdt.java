@@ -179,7 +179,11 @@ public abstract class AbstractCdt implements IsValue, UiModelFactory, HasForeign
         final Map<String, Object> attributes = getAttributes();
         // Returns null when no @anyAttribute entry exists.
         if (attributes != null && attributes.containsKey(ANY_ATTRIBUTE)) {
-            return new AnyAttributesRecordValue(attributes.get(ANY_ATTRIBUTE));
+            return new AnyAttributesRecordValue(attributes.get(ANY_ATTRIBUTE), anyAttribute -> {
+                // The attributes are a copy: a change goes back into this CDT's value
+                attributes.put(ANY_ATTRIBUTE, anyAttribute);
+                setProperty(ATTRIBUTES, attributes);
+            });
         } else {
             return null;
         }
@@ -254,7 +258,7 @@ public abstract class AbstractCdt implements IsValue, UiModelFactory, HasForeign
         // builder leaves this null, and the first element then fails.
         CdtBuilder builder = (CdtBuilder) CdtModelFactory.cdtsByQName.get(itemQname);
         List<T> listOf = new ArrayList<>();
-        for (FieldAddressable iv : (FieldAddressable[]) value.getValue()){
+        for (Object iv : (Object[]) value.getValue()){
             // Each element is wrapped as a single value of the item type before it is built, so
             // the builder sees one item rather than the list.
             final IsValue is = new IsValueAdapter(type.typeOf().valueOf(iv));

@@ -6,6 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 import javax.xml.namespace.QName;
 
 import org.junit.jupiter.api.AfterEach;
@@ -27,7 +31,9 @@ import com.torneno.type.TransientTypeService;
  */
 class ValueCdtModelFactoryTest {
   private static final Long MESSAGE_ID = 6101L;
+  private static final Long LIST_OF_MESSAGE_ID = 6102L;
   private static final Long OTHER_ID = 6103L;
+  private static final Long ATTRIBUTES_ID = 6104L;
   private static final QName OTHER = new QName("urn:test", "NotACdt");
 
   @BeforeEach
@@ -35,14 +41,20 @@ class ValueCdtModelFactoryTest {
     Datatype message = datatype(MESSAGE_ID, ValidationMessageConstants.QNAME, AppianTypeLong.RECORD, null);
     message.setInstanceProperties(new NamedTypedValue[] {
         new NamedTypedValue("message", AppianTypeLong.STRING),
-        new NamedTypedValue("actions", AppianTypeLong.LIST_OF_VARIANT)});
+        new NamedTypedValue("actions", AppianTypeLong.LIST_OF_VARIANT),
+        new NamedTypedValue(AbstractCdt.ATTRIBUTES, ATTRIBUTES_ID)});
+    Datatype attributes = datatype(ATTRIBUTES_ID, new QName("urn:test", "Attributes"), AppianTypeLong.RECORD, null);
+    attributes.setInstanceProperties(new NamedTypedValue[] {new NamedTypedValue(AbstractCdt.ANY_ATTRIBUTE, AppianTypeLong.DICTIONARY)});
     Datatype other = datatype(OTHER_ID, OTHER, AppianTypeLong.RECORD, null);
     other.setInstanceProperties(new NamedTypedValue[] {new NamedTypedValue("name", AppianTypeLong.STRING)});
     Type.setDatatypeProvider(new TransientTypeService(
         datatype(AppianTypeLong.STRING, new QName("http://www.w3.org/2001/XMLSchema", "string"), AppianTypeLong.STRING, null),
         datatype(AppianTypeLong.VARIANT, new QName("http://www.appian.com/ae/types/2009", "Variant"), AppianTypeLong.VARIANT, null),
         datatype(AppianTypeLong.LIST_OF_VARIANT, null, AppianTypeLong.LIST, AppianTypeLong.VARIANT),
+        datatype(AppianTypeLong.DICTIONARY, new QName("http://www.appian.com/ae/types/2009", "Dictionary"), AppianTypeLong.DICTIONARY, null),
         message,
+        datatype(LIST_OF_MESSAGE_ID, null, AppianTypeLong.LIST, MESSAGE_ID),
+        attributes,
         other));
   }
 
@@ -84,5 +96,20 @@ class ValueCdtModelFactoryTest {
     assertEquals(otherType, ((com.torneno.type.IsValue) result).type());
 
     assertThrows(IllegalArgumentException.class, () -> AbstractCdt.listOf(other));
+  }
+
+  @Test
+  void readsVariantsListsAndForeignAttributesBack() {
+    ValidationMessage message = new ValidationMessage();
+    message.setActions(Arrays.<Object>asList(Type.STRING.valueOf("refresh")));
+    assertEquals(Arrays.asList("refresh"), message.getActions());
+
+    ValidationMessage withAttribute = CdtModelFactory.create(message.toValue(),
+        Collections.<String, Object>singletonMap("%40attributes.%40anyAttribute.tooltip", "Hi"));
+    assertEquals("Hi", withAttribute.getForeignAttributes().get(new QName("tooltip")));
+
+    Type<Object[]> list = Type.getType(LIST_OF_MESSAGE_ID);
+    List<ValidationMessage> messages = AbstractCdt.listOf(list.valueOf(new Object[] {message.toValue_Value()}));
+    assertEquals(message, messages.get(0));
   }
 }

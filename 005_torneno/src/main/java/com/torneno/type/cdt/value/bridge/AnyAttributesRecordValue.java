@@ -1,5 +1,7 @@
 package com.torneno.type.cdt.value.bridge;
 
+import com.torneno.core.data.DefaultSession;
+import com.torneno.core.data.Dictionary;
 import com.torneno.core.expr.portable.Type;
 import com.torneno.core.expr.portable.Value;
 import com.torneno.type.IsValue;
@@ -9,26 +11,30 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import javax.xml.namespace.QName;
 
 /**
- * Read-only view of a map of Values as QName keys and String values. put, Entry.setValue and
- * Iterator.remove all throw UnsupportedOperationException.
+ * View of a map of Values as QName keys and String values. put hands the changed dictionary to the
+ * writer, which sets it in the CDT; Entry.setValue and Iterator.remove throw
+ * UnsupportedOperationException.
  */
 public final class AnyAttributesRecordValue extends AbstractMap<QName, String> implements IsValue {
-  private final Map<Value, Value> delegate;
+  private Map<Value, Value> delegate;
+  private final Consumer<IsValue> writer;
 
   /**
    * Only the cast to Map is checked at run time, so a non-map argument throws ClassCastException
    * here. The entry types are not checked until each entry is read.
    */
-  public AnyAttributesRecordValue(Object delegate) {
-    this((Map<Value, Value>) delegate);
+  public AnyAttributesRecordValue(Object delegate, Consumer<IsValue> writer) {
+    this((Map<Value, Value>) delegate, writer);
   }
 
-  public AnyAttributesRecordValue(Map<Value, Value> delegate) {
+  public AnyAttributesRecordValue(Map<Value, Value> delegate, Consumer<IsValue> writer) {
     this.delegate = delegate;
+    this.writer = writer;
   }
 
   @Override
@@ -126,6 +132,12 @@ public final class AnyAttributesRecordValue extends AbstractMap<QName, String> i
 
   @Override
   public String put(QName key, String value) {
-    throw new UnsupportedOperationException();
+    String old = get(key);
+    Dictionary attributes = (Dictionary) ((IsValue) delegate).toValue_Value();
+    FieldAddressableValue changed = new FieldAddressableValue(Type.DICTIONARY,
+        attributes.set(DefaultSession.getDefaultSession(), String.valueOf(key), Type.STRING.valueOf(value)));
+    delegate = (Map) changed;
+    writer.accept(changed);
+    return old;
   }
 }

@@ -162,6 +162,8 @@ public final class Bridge {
     } else if (value instanceof Value) {
       // A Value carries its own type, which replaces the type passed in.
       return toJavaBridgeValue((Value) value, key);
+    } else if (value instanceof Variant) {
+      return toJavaBridgeValue(((Variant) value).getValue(), key);
     }
     PortableDatatype datatype = type.getDatatype();
     Long datatypeId = datatype.getId();
