@@ -216,14 +216,14 @@ public class BoxLayout extends Component implements HasLabel, HasContents, IsLay
 
   public void setLabelHeadingTag(LayoutLabelHeadingTag labelHeadingTag)
   {
-    setProperty("labelHeadingTag", labelHeadingTag != null ? labelHeadingTag.name() : null);
+    setProperty("labelHeadingTag", labelHeadingTag != null ? labelHeadingTag.value() : null);
   }
 
   @XmlElement(required = true, defaultValue = "H3")
   public LayoutLabelHeadingTag getLabelHeadingTag()
   {
-    String labelHeadingTag = getStringProperty("labelHeadingTag", LayoutLabelHeadingTag.H_3.name());
-    return isNullOrEmpty(labelHeadingTag) ? null : LayoutLabelHeadingTag.valueOf(labelHeadingTag);
+    String labelHeadingTag = getStringProperty("labelHeadingTag", LayoutLabelHeadingTag.H_3.value());
+    return isNullOrEmpty(labelHeadingTag) ? null : LayoutLabelHeadingTag.fromValue(labelHeadingTag);
   }
 
   public void setCustomLabelIcon(Object customLabelIcon)

@@ -109,17 +109,17 @@ public class ColumnLayout extends Component implements ColumnLayoutLike, HasCont
     return weight != null ? weight : 0;
   }
 
-  // Only the constant's name is stored, so the typed value holds a plain string.
+  // The constant's value is stored, so the typed value holds a plain string.
   public void setWidth(ColumnLayoutWidth value) {
-    setProperty("width", value != null ? value.name() : null);
+    setProperty("width", value != null ? value.value() : null);
   }
 
-  // Null or empty reads as no width. Any other string must match a constant name exactly, or
-  // valueOf throws IllegalArgumentException.
+  // Null or empty reads as no width. Any other string must match a constant's value exactly, or
+  // fromValue throws IllegalArgumentException.
   public ColumnLayoutWidth getWidth() {
     
     String str = getStringProperty("width");
-    return isNullOrEmpty(str) ? null : ColumnLayoutWidth.valueOf(str);
+    return isNullOrEmpty(str) ? null : ColumnLayoutWidth.fromValue(str);
   }
 
   // Foreign attributes are left out of equals and hashCode. Two layouts that differ only in these

@@ -119,17 +119,16 @@ public class DataPaletteButton extends Component {
 	}
 
 	public void setUiType(DataPaletteUiType uiType) {
-		// The enum is stored by constant name. Renaming a DataPaletteUiType constant stops earlier
-		// stored values from reading back.
-		setProperty("uiType", uiType != null ? uiType.name() : null);
+		// The enum is stored by its value, as AppianEnum says.
+		setProperty("uiType", uiType != null ? uiType.value() : null);
 	}
 
 	public DataPaletteUiType getUiType() {
-		// Null or empty text reads as a null uiType. Any other unknown name makes valueOf throw
+		// Null or empty text reads as a null uiType. Any other unknown value makes fromValue throw
 		// IllegalArgumentException.
 		String value = getStringProperty("uiType");
 		// nullable enum
-		return isNullOrEmpty(value) ? null : DataPaletteUiType.valueOf(value);
+		return isNullOrEmpty(value) ? null : DataPaletteUiType.fromValue(value);
 	}
 
 	public void setAlternateTemplateIds(Object alternateTemplateIds) {

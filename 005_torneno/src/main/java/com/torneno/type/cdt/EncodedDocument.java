@@ -52,17 +52,17 @@ public class EncodedDocument extends GeneratedCdt {
     return (DocumentRef) getProperty("document");
   }
 
-  // The enum is stored by its name, for example BINARY becomes "BINARY". Passing null stores null.
+  // The enum is stored by its value, for example BINARY becomes "BINARY". Passing null stores null.
   public void setEncoding(DocumentEncoding encoding) {
-    setProperty("encoding", encoding != null ? encoding.name() : null);
+    setProperty("encoding", encoding != null ? encoding.value() : null);
   }
 
   // BINARY is passed as the fallback, which matches the schema defaultValue. An empty stored
-  // string gives null. A name that is not a constant makes valueOf throw IllegalArgumentException.
+  // string gives null. A value of no constant makes fromValue throw IllegalArgumentException.
   @XmlElement(defaultValue = "BINARY")
   public DocumentEncoding getEncoding() {
-    String value = getStringProperty("encoding", DocumentEncoding.BINARY.name());
-    return isNullOrEmpty(value) ? null : DocumentEncoding.valueOf(value);
+    String value = getStringProperty("encoding", DocumentEncoding.BINARY.value());
+    return isNullOrEmpty(value) ? null : DocumentEncoding.fromValue(value);
   }
 
   // Compares the decoded enum rather than the raw string, so this must stay in step with equals.

@@ -87,14 +87,14 @@ public class GridFieldColumn extends Component implements HasLabel {
    *Column width.
    */
   public void setWidth(GridFieldColumnWidth width) {
-    setProperty("width", width == null ? null : width.name());
+    setProperty("width", width == null ? null : width.value());
   }
   @XmlElement(required = true)
   public GridFieldColumnWidth getWidth() {
     String value = getStringProperty("width");
-    // Same decoding as align: null or empty reads as null, and an unknown name throws
+    // Null or empty reads as null, and an unknown value throws
     // IllegalArgumentException.
-    return isNullOrEmpty(value) ? null : GridFieldColumnWidth.valueOf(value);
+    return isNullOrEmpty(value) ? null : GridFieldColumnWidth.fromValue(value);
   }
 
   /**

@@ -80,8 +80,9 @@ public class Heading extends Component implements HasColor, HasLink, Formattable
   }
 
   public void setSize(final HeadingSize size) {
-    // Enum setters store name() so the matching getter can rebuild the constant with valueOf. Null
-    // clears the property.
+    // Enum setters store name() so the matching getter can rebuild the constant with valueOf (but
+    // setHeadingTag, whose values differ from the names: value() and fromValue). Null clears the
+    // property.
     setProperty("size", size != null ? size.name() : null);
   }
 
@@ -94,13 +95,13 @@ public class Heading extends Component implements HasColor, HasLink, Formattable
   }
 
   public void setHeadingTag(final HeadingTag headingTag) {
-    setProperty("headingTag", headingTag != null ? headingTag.name() : null);
+    setProperty("headingTag", headingTag != null ? headingTag.value() : null);
   }
 
   @XmlElement(defaultValue = "H3")
   public HeadingTag getHeadingTag() {
-    String value = getStringProperty("headingTag", HeadingTag.H_3.name());
-    return isNullOrEmpty(value) ? null : HeadingTag.valueOf(value);
+    String value = getStringProperty("headingTag", HeadingTag.H_3.value());
+    return isNullOrEmpty(value) ? null : HeadingTag.fromValue(value);
   }
 
   public void setColor(final String color) {

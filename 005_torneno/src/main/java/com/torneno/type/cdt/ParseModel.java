@@ -73,17 +73,17 @@ public class ParseModel
     }
 
     public void setType(final ParseModelNodeType type) {
-        // Enums are stored by name, so the value is a plain string. Null stays null rather than
+        // Enums are stored by value, so the value is a plain string. Null stays null rather than
         // becoming an empty string.
-        setProperty("type", (null != type)? type.name():null);
+        setProperty("type", (null != type)? type.value():null);
     }
 
     @XmlElement(required = true)
     public ParseModelNodeType getType() {
-        // A null or empty stored string reads back as null. A non-empty string that names no
-        // ParseModelNodeType constant makes valueOf throw IllegalArgumentException.
+        // A null or empty stored string reads back as null. A non-empty string that is the value of no
+        // ParseModelNodeType constant makes fromValue throw IllegalArgumentException.
         String _tempValue = getStringProperty("type");
-        return isNullOrEmpty(_tempValue)? null:ParseModelNodeType.valueOf(_tempValue);
+        return isNullOrEmpty(_tempValue)? null:ParseModelNodeType.fromValue(_tempValue);
     }
 
     public void setSubtype(final java.util.List<java.lang.Object> subtype) {
@@ -115,14 +115,14 @@ public class ParseModel
     }
 
     public void setElementType(final ParseModelElementType elementType) {
-        setProperty("elementType", (null != elementType)? elementType.name():null);
+        setProperty("elementType", (null != elementType)? elementType.value():null);
     }
 
-    // Same rule as getType: null or empty gives null, and an unknown name throws
+    // Same rule as getType: null or empty gives null, and an unknown value throws
     // IllegalArgumentException.
     public ParseModelElementType getElementType() {
         String _tempValue = getStringProperty("elementType");
-        return isNullOrEmpty(_tempValue)? null:ParseModelElementType.valueOf(_tempValue);
+        return isNullOrEmpty(_tempValue)? null:ParseModelElementType.fromValue(_tempValue);
     }
 
     public void setElementName(final Object elementName) {
@@ -178,13 +178,13 @@ public class ParseModel
     }
 
     public void setUnlimited(final ParseModelUnlimitedParameterPosition unlimited) {
-        setProperty("unlimited", (null != unlimited)? unlimited.name():null);
+        setProperty("unlimited", (null != unlimited)? unlimited.value():null);
     }
 
-    // Null or empty gives null, and an unknown name throws IllegalArgumentException.
+    // Null or empty gives null, and an unknown value throws IllegalArgumentException.
     public ParseModelUnlimitedParameterPosition getUnlimited() {
         String _tempValue = getStringProperty("unlimited");
-        return isNullOrEmpty(_tempValue)? null:ParseModelUnlimitedParameterPosition.valueOf(_tempValue);
+        return isNullOrEmpty(_tempValue)? null:ParseModelUnlimitedParameterPosition.fromValue(_tempValue);
     }
 
     public void setIsUnlimitedParam(final boolean isUnlimitedParam) {

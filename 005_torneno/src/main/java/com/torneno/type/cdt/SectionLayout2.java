@@ -273,7 +273,7 @@ public class SectionLayout2 extends Component implements HasLabel, HasContents, 
  * outline and the visual size of the text.
  */
   public void setLabelHeadingTag(LayoutLabelHeadingTag labelHeadingTag) {
-    setProperty("labelHeadingTag", (labelHeadingTag != null) ? labelHeadingTag.name() : null);
+    setProperty("labelHeadingTag", (labelHeadingTag != null) ? labelHeadingTag.value() : null);
   }
 
   /**
@@ -282,8 +282,8 @@ public class SectionLayout2 extends Component implements HasLabel, HasContents, 
  */
   @XmlElement(defaultValue = "H2")
   public LayoutLabelHeadingTag getLabelHeadingTag() {
-    String prop = (String) this.getStringProperty("labelHeadingTag", LayoutLabelHeadingTag.H_2.name());
-    return (isNullOrEmpty(prop)) ? null : LayoutLabelHeadingTag.valueOf(prop);
+    String prop = (String) this.getStringProperty("labelHeadingTag", LayoutLabelHeadingTag.H_2.value());
+    return (isNullOrEmpty(prop)) ? null : LayoutLabelHeadingTag.fromValue(prop);
   }
 
   /**

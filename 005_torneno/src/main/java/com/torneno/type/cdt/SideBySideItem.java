@@ -69,18 +69,18 @@ public class SideBySideItem extends Component {
    * The relative width of this item compared to the others. (SAIL only).
    */
   public void setWidth(final SideBySideItemWidth width) {
-    // Stored by constant name; null clears it.
-    setProperty("width", (width != null) ? width.name() : null);
+    // Stored by the constant's value; null clears it.
+    setProperty("width", (width != null) ? width.value() : null);
   }
 
   /**
    * The relative width of this item compared to the others. (SAIL only).
    */
   public SideBySideItemWidth getWidth() {
-    // Width has no default: unset or empty reads as null. A name that is not a SideBySideItemWidth
-    // constant makes valueOf throw.
+    // Width has no default: unset or empty reads as null. A string that is no SideBySideItemWidth
+    // constant's value makes fromValue throw.
     final String value = getStringProperty("width");
-    return isNullOrEmpty(value) ? null : SideBySideItemWidth.valueOf(value);
+    return isNullOrEmpty(value) ? null : SideBySideItemWidth.fromValue(value);
   }
 
   /**

@@ -16,6 +16,8 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import com.torneno.core.expr.portable.cdt.ColumnLayoutConstants;
+import com.torneno.core.expr.portable.cdt.ColumnLayoutWidth;
 import com.torneno.core.expr.portable.cdt.ValidationMessageConstants;
 import com.torneno.suiteapi.type.Datatype;
 import com.torneno.suiteapi.type.NamedTypedValue;
@@ -31,6 +33,7 @@ class CdtModelFactoryTest {
   private static final Long MESSAGE_ID = 6001L;
   private static final Long LIST_OF_MESSAGE_ID = 6002L;
   private static final Long OTHER_ID = 6003L;
+  private static final Long LAYOUT_ID = 6004L;
 
   private TransientTypeService provider;
 
@@ -42,6 +45,8 @@ class CdtModelFactoryTest {
         new NamedTypedValue("actions", AppianTypeLong.LIST_OF_VARIANT)});
     Datatype other = datatype(OTHER_ID, new QName("urn:test", "NotACdt"), AppianTypeLong.RECORD, null);
     other.setInstanceProperties(new NamedTypedValue[] {new NamedTypedValue("name", AppianTypeLong.STRING)});
+    Datatype layout = datatype(LAYOUT_ID, ColumnLayoutConstants.QNAME, AppianTypeLong.RECORD, null);
+    layout.setInstanceProperties(new NamedTypedValue[] {new NamedTypedValue(ColumnLayoutConstants.WIDTH, AppianTypeLong.STRING)});
     provider = new TransientTypeService(
         datatype(AppianTypeLong.STRING, new QName("http://www.w3.org/2001/XMLSchema", "string"), AppianTypeLong.STRING, null),
         datatype(AppianTypeLong.INTEGER, new QName("http://www.w3.org/2001/XMLSchema", "int"), AppianTypeLong.INTEGER, null),
@@ -49,7 +54,8 @@ class CdtModelFactoryTest {
         datatype(AppianTypeLong.LIST_OF_VARIANT, null, AppianTypeLong.LIST, AppianTypeLong.VARIANT),
         message,
         datatype(LIST_OF_MESSAGE_ID, null, AppianTypeLong.LIST, MESSAGE_ID),
-        other);
+        other,
+        layout);
   }
 
   @AfterEach
@@ -114,5 +120,13 @@ class CdtModelFactoryTest {
     Object[] actions = (Object[]) ((Object[]) message.toTypedValue().getValue())[1];
     assertEquals(new TypedValue(AppianTypeLong.INTEGER, 7L), actions[1]);
     assertEquals(Arrays.<Object>asList("refresh", 7L), message.getActions());
+  }
+
+  @Test
+  void anEnumPropertyHoldsTheValueText() {
+    ColumnLayout layout = new ColumnLayout(new TypedValue(LAYOUT_ID, new Object[] {"WIDE"}), provider);
+    assertEquals(ColumnLayoutWidth.VALUE_8, layout.getWidth());
+    layout.setWidth(ColumnLayoutWidth.fromValue("2X"));
+    assertEquals("2X", ((Object[]) layout.toTypedValue().getValue())[0]);
   }
 }

@@ -202,15 +202,15 @@ public class BoxLayout
     }
 
     public void setLabelHeadingTag(LayoutLabelHeadingTag labelHeadingTag) {
-        setProperty("labelHeadingTag", ((labelHeadingTag) != null?labelHeadingTag.name(): null));
+        setProperty("labelHeadingTag", ((labelHeadingTag) != null?labelHeadingTag.value(): null));
     }
 
     @XmlElement(required = true, defaultValue = "H3")
     public LayoutLabelHeadingTag getLabelHeadingTag() {
-        // The fallback string is taken from the H_3 constant's own name, so it always decodes
-        // through valueOf and follows any rename of that constant.
-        String value = getStringProperty("labelHeadingTag", LayoutLabelHeadingTag.H_3.name());
-        return (isNullOrEmpty(value)?null:LayoutLabelHeadingTag.valueOf(value));
+        // The fallback string is the H_3 constant's own value, so it always decodes through
+        // fromValue.
+        String value = getStringProperty("labelHeadingTag", LayoutLabelHeadingTag.H_3.value());
+        return (isNullOrEmpty(value)?null:LayoutLabelHeadingTag.fromValue(value));
     }
 
     public void setCustomLabelIcon(Object customLabelIcon) {

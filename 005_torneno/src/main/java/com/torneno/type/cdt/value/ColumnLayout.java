@@ -90,17 +90,16 @@ public class ColumnLayout extends Component implements HasContents, IsLayout {
     return meta.intValue();
   }
 
-  // The enum is stored by its constant name, so renaming a ColumnLayoutWidth constant stops
-  // existing stored values from reading back.
+  // The enum is stored by its value, as AppianEnum says.
   public void setWidth(ColumnLayoutWidth width) {
-    setProperty("width", width != null ? width.name() : null);
+    setProperty("width", width != null ? width.value() : null);
   }
 
-  // An empty stored string reads as null. A name with no matching constant makes valueOf throw
+  // An empty stored string reads as null. A value with no matching constant makes fromValue throw
   // IllegalArgumentException.
   public ColumnLayoutWidth getWidth() {
     String value = getStringProperty("width");
-    return isNullOrEmpty(value) ? null : ColumnLayoutWidth.valueOf(value);
+    return isNullOrEmpty(value) ? null : ColumnLayoutWidth.fromValue(value);
   }
 
   // Marked to stay out of equality. These values come from foreign attributes, not typed

@@ -99,15 +99,15 @@ public class DataPaletteButton extends Component {
     }
     
     public void setUiType(DataPaletteUiType uiType) {
-        // Stored by enum constant name, so the property holds a string; null clears it.
-        setProperty("uiType", uiType == null ? null : uiType.name());
+        // Stored by the constant's value, so the property holds a string; null clears it.
+        setProperty("uiType", uiType == null ? null : uiType.value());
     }
 
     public DataPaletteUiType getUiType() {
         // Null or empty yields null. Any other string must exactly match a DataPaletteUiType
-        // constant name, or valueOf throws IllegalArgumentException.
+        // constant's value, or fromValue throws IllegalArgumentException.
         String s = getStringProperty("uiType");
-        return isNullOrEmpty(s) ? null : DataPaletteUiType.valueOf(s);
+        return isNullOrEmpty(s) ? null : DataPaletteUiType.fromValue(s);
     }
     
     public void setAlternateTemplateIds(Object alternateTemplateIds) {

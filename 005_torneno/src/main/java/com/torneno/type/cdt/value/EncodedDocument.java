@@ -50,17 +50,17 @@ public class EncodedDocument
   }
 
   public void setEncoding(DocumentEncoding encoding) {
-    // The enum is stored by its name, so the property holds a string. Passing null clears it.
-    setProperty("encoding", encoding != null ? encoding.name() : null);
+    // The enum is stored by its value, so the property holds a string. Passing null clears it.
+    setProperty("encoding", encoding != null ? encoding.value() : null);
   }
 
   @XmlElement(defaultValue="BINARY")
   public DocumentEncoding getEncoding() {
     // A missing property reads as BINARY, which matches the schema default. A stored empty string
-    // returns null. A name that is not a DocumentEncoding constant makes valueOf throw
+    // returns null. A value of no DocumentEncoding constant makes fromValue throw
     // IllegalArgumentException.
-    String value = getStringProperty("encoding", DocumentEncoding.BINARY.name());
-    return isNullOrEmpty(value) ? null : DocumentEncoding.valueOf(value);
+    String value = getStringProperty("encoding", DocumentEncoding.BINARY.value());
+    return isNullOrEmpty(value) ? null : DocumentEncoding.fromValue(value);
   }
 
   @Override

@@ -98,14 +98,14 @@ public class GridFieldColumn extends Component implements HasLabel {
     }
 
     public void setWidth(GridFieldColumnWidth width) {
-        setProperty("width", width != null ? width.name() : null);
+        setProperty("width", width != null ? width.value() : null);
     }
 
     @XmlElement(required = true)
     public GridFieldColumnWidth getWidth() {
         String value = getStringProperty("width");
-        // Decodes the same way as align: a blank value gives null, and an unknown name throws.
-        return isNullOrEmpty(value) ? null : GridFieldColumnWidth.valueOf(value);
+        // A blank value gives null, and an unknown value throws.
+        return isNullOrEmpty(value) ? null : GridFieldColumnWidth.fromValue(value);
     }
 
     public void setData(List<Object> data) {

@@ -84,13 +84,13 @@ public class Heading extends Component implements HasColor, HasLink, Formattable
     }
 
     public void setHeadingTag(HeadingTag headingTag) {
-        this.setProperty("headingTag", headingTag == null ? null : headingTag.name());
+        this.setProperty("headingTag", headingTag == null ? null : headingTag.value());
     }
 
     @XmlElement(defaultValue = "H3")
     public HeadingTag getHeadingTag() {
-        final String asString = this.getStringProperty("headingTag", HeadingTag.H_3.name());
-        return isNullOrEmpty(asString) ? null : HeadingTag.valueOf(asString);
+        final String asString = this.getStringProperty("headingTag", HeadingTag.H_3.value());
+        return isNullOrEmpty(asString) ? null : HeadingTag.fromValue(asString);
     }
 
     public void setColor(String color) {

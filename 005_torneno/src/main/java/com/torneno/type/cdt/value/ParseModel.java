@@ -65,18 +65,17 @@ public class ParseModel extends GeneratedCdt {
     protected ParseModel(final Type type) {
         super(type);
     }
-        // Enum properties are stored as the constant's name(), so renaming a constant in
-        // ParseModelNodeType makes previously stored values unreadable. Null clears the property.
+        // Enum properties are stored as the constant's value(). Null clears the property.
         public void setType(final ParseModelNodeType type) {
-            setProperty("type", type != null ? type.name() : null);
+            setProperty("type", type != null ? type.value() : null);
         }
 
         @XmlElement(required = true)
         public ParseModelNodeType getType() {
             final String type = getStringProperty("type");
             // Null or empty text reads as null. Any other text must match a constant exactly, or
-            // valueOf throws IllegalArgumentException.
-            return isNullOrEmpty(type) ? null : ParseModelNodeType.valueOf(type);
+            // fromValue throws IllegalArgumentException.
+            return isNullOrEmpty(type) ? null : ParseModelNodeType.fromValue(type);
         }     
         /**
          * Sets the value of {@link ParseModel.subtype}
@@ -137,13 +136,13 @@ public class ParseModel extends GeneratedCdt {
             return getStringProperty("name");
         }     
         public void setElementType(final ParseModelElementType elementType) {
-            setProperty("elementType", elementType != null ? elementType.name() : null);
+            setProperty("elementType", elementType != null ? elementType.value() : null);
         }
 
        
         public ParseModelElementType getElementType() {
             final String elementType = getStringProperty("elementType");
-            return isNullOrEmpty(elementType) ? null : ParseModelElementType.valueOf(elementType);
+            return isNullOrEmpty(elementType) ? null : ParseModelElementType.fromValue(elementType);
         }     
         /**
          * Sets the value of {@link ParseModel.elementName}
@@ -252,16 +251,16 @@ public class ParseModel extends GeneratedCdt {
         public Value getDetails() {
             return getValueProperty("details");
         }     
-        // Stored by name like the other enum properties; getUnlimited reads it back the same way
+        // Stored by value like the other enum properties; getUnlimited reads it back the same way
         // getType does.
         public void setUnlimited(final ParseModelUnlimitedParameterPosition unlimited) {
-            setProperty("unlimited", unlimited != null ? unlimited.name() : null);
+            setProperty("unlimited", unlimited != null ? unlimited.value() : null);
         }
 
        
         public ParseModelUnlimitedParameterPosition getUnlimited() {
             final String unlimited = getStringProperty("unlimited");
-            return isNullOrEmpty(unlimited) ? null : ParseModelUnlimitedParameterPosition.valueOf(unlimited);
+            return isNullOrEmpty(unlimited) ? null : ParseModelUnlimitedParameterPosition.fromValue(unlimited);
         }     
         /**
          * Sets the value of {@link ParseModel.isUnlimitedParam}

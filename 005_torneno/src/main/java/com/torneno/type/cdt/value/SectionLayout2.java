@@ -97,7 +97,7 @@ public class SectionLayout2
 
     public void setDivider(SectionLayoutDivider divider) {
         // Stores divider.name(), not the enum, and null clears the property. Every enum setter
-        // below follows this rule, so stored strings must be valid constant names to read back.
+        // below but setLabelHeadingTag, which stores the value(), follows this rule.
         setProperty("divider", divider != null ? divider.name() : null);
     }
 
@@ -203,14 +203,14 @@ public class SectionLayout2
     }
 
     public void setLabelHeadingTag(LayoutLabelHeadingTag labelHeadingTag) {
-        setProperty("labelHeadingTag", labelHeadingTag != null ? labelHeadingTag.name() : null);
+        setProperty("labelHeadingTag", labelHeadingTag != null ? labelHeadingTag.value() : null);
     }
 
     @XmlElement(defaultValue = "H2")
     public LayoutLabelHeadingTag getLabelHeadingTag() {
-        // The fallback is the name of constant H_2, which is the spelling valueOf below accepts.
-        final String value = getStringProperty("labelHeadingTag", LayoutLabelHeadingTag.H_2.name());
-        return isNullOrEmpty(value) ? null : LayoutLabelHeadingTag.valueOf(value);
+        // The fallback is the value of constant H_2, which is the spelling fromValue below accepts.
+        final String value = getStringProperty("labelHeadingTag", LayoutLabelHeadingTag.H_2.value());
+        return isNullOrEmpty(value) ? null : LayoutLabelHeadingTag.fromValue(value);
     }
 
     public void setLabelColor(String labelColor) {

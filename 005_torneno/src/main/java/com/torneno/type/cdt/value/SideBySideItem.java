@@ -66,8 +66,8 @@ public class SideBySideItem extends Component {
      * The amount of space this item should take in its parent group.
      */
     public void setWidth(SideBySideItemWidth width) {
-        // Stored by enum name. Null clears the value.
-        setProperty("width", (width == null) ? null : width.name());
+        // Stored by the constant's value. Null clears the value.
+        setProperty("width", (width == null) ? null : width.value());
     }
 
     /**
@@ -75,9 +75,9 @@ public class SideBySideItem extends Component {
      */
     public SideBySideItemWidth getWidth() {
         String value = getStringProperty("width");
-        // Unlike the group's spacing there is no default, so an unset width reads as null. A name
-        // that is not a constant makes valueOf throw.
-        return isNullOrEmpty(value) ? null : SideBySideItemWidth.valueOf(value);
+        // Unlike the group's spacing there is no default, so an unset width reads as null. A value
+        // of no constant makes fromValue throw.
+        return isNullOrEmpty(value) ? null : SideBySideItemWidth.fromValue(value);
     }
 
     public void setActions(List<Object> actions) {

@@ -19,6 +19,8 @@ import org.junit.jupiter.api.Test;
 import com.torneno.core.data.Record;
 import com.torneno.core.expr.portable.Type;
 import com.torneno.core.expr.portable.Value;
+import com.torneno.core.expr.portable.cdt.ColumnLayoutConstants;
+import com.torneno.core.expr.portable.cdt.ColumnLayoutWidth;
 import com.torneno.core.expr.portable.cdt.ValidationMessageConstants;
 import com.torneno.suiteapi.type.Datatype;
 import com.torneno.suiteapi.type.NamedTypedValue;
@@ -34,6 +36,7 @@ class ValueCdtModelFactoryTest {
   private static final Long LIST_OF_MESSAGE_ID = 6102L;
   private static final Long OTHER_ID = 6103L;
   private static final Long ATTRIBUTES_ID = 6104L;
+  private static final Long LAYOUT_ID = 6105L;
   private static final QName OTHER = new QName("urn:test", "NotACdt");
 
   @BeforeEach
@@ -45,6 +48,8 @@ class ValueCdtModelFactoryTest {
         new NamedTypedValue(AbstractCdt.ATTRIBUTES, ATTRIBUTES_ID)});
     Datatype attributes = datatype(ATTRIBUTES_ID, new QName("urn:test", "Attributes"), AppianTypeLong.RECORD, null);
     attributes.setInstanceProperties(new NamedTypedValue[] {new NamedTypedValue(AbstractCdt.ANY_ATTRIBUTE, AppianTypeLong.DICTIONARY)});
+    Datatype layout = datatype(LAYOUT_ID, ColumnLayoutConstants.QNAME, AppianTypeLong.RECORD, null);
+    layout.setInstanceProperties(new NamedTypedValue[] {new NamedTypedValue(ColumnLayoutConstants.WIDTH, AppianTypeLong.STRING)});
     Datatype other = datatype(OTHER_ID, OTHER, AppianTypeLong.RECORD, null);
     other.setInstanceProperties(new NamedTypedValue[] {new NamedTypedValue("name", AppianTypeLong.STRING)});
     Type.setDatatypeProvider(new TransientTypeService(
@@ -55,7 +60,8 @@ class ValueCdtModelFactoryTest {
         message,
         datatype(LIST_OF_MESSAGE_ID, null, AppianTypeLong.LIST, MESSAGE_ID),
         attributes,
-        other));
+        other,
+        layout));
   }
 
   @AfterEach
@@ -111,5 +117,14 @@ class ValueCdtModelFactoryTest {
     Type<Object[]> list = Type.getType(LIST_OF_MESSAGE_ID);
     List<ValidationMessage> messages = AbstractCdt.listOf(list.valueOf(new Object[] {message.toValue_Value()}));
     assertEquals(message, messages.get(0));
+  }
+
+  @Test
+  void anEnumPropertyHoldsTheValueText() {
+    Type<Record> layoutType = Type.getType(LAYOUT_ID);
+    ColumnLayout layout = new ColumnLayout(layoutType.valueOf(new Record(layoutType, new Object[] {"WIDE"})));
+    assertEquals(ColumnLayoutWidth.VALUE_8, layout.getWidth());
+    layout.setWidth(ColumnLayoutWidth.fromValue("2X"));
+    assertEquals("2X", ((Record) layout.toValue_Value()).get(ColumnLayoutConstants.WIDTH));
   }
 }
