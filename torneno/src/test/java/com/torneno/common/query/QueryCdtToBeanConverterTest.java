@@ -33,7 +33,7 @@ import com.torneno.type.system.SystemDatatypes;
 class QueryCdtToBeanConverterTest {
   private static final String NS = "http://www.appian.com/ae/types/2009";
   private static final long QUERY = 7001, PAGING = 7002, SORT = 7003, LIST_OF_SORT = 7004, SELECTION = 7005,
-      COLUMN = 7006, LIST_OF_COLUMN = 7007, FILTER = 7008, LOGICAL = 7009;
+      COLUMN = 7006, LIST_OF_COLUMN = 7007, FILTER = 7008, LOGICAL = 7009, CONDITION = 7010, LIST_OF_CONDITION = 7011;
 
   private TransientTypeService types;
 
@@ -54,7 +54,10 @@ class QueryCdtToBeanConverterTest {
             prop("valueExpression", AppianTypeLong.STRING), prop("value", AppianTypeLong.VARIANT),
             prop("validated", AppianTypeLong.BOOLEAN)),
         record(LOGICAL, "LogicalExpression", prop("operator", AppianTypeLong.STRING),
-            prop("logicalExpression|filter|search", AppianTypeLong.LIST_OF_VARIANT)));
+            prop("logicalExpression|filter|search", LIST_OF_CONDITION)),
+        // the imported schema's choice of logicalExpression, filter or search is a union
+        union(CONDITION),
+        list(LIST_OF_CONDITION, CONDITION));
     Type.setDatatypeProvider(types);
   }
 
@@ -108,6 +111,15 @@ class QueryCdtToBeanConverterTest {
   }
 
   @Test
+  void aUnionMemberIsSetAndReadBack() {
+    com.torneno.type.cdt.QueryFilter qty = new com.torneno.type.cdt.QueryFilter(types);
+    qty.setField("qty");
+    com.torneno.type.cdt.LogicalExpression and = new com.torneno.type.cdt.LogicalExpression(types);
+    and.setLogicalExpressionOrFilterOrSearch(Arrays.<Object>asList(qty));
+    assertEquals(Arrays.asList(qty), and.getLogicalExpressionOrFilterOrSearch());
+  }
+
+  @Test
   void valueLogicalExpressionBecomesABean() throws Exception {
     com.torneno.type.cdt.value.QueryFilter startsWith = new com.torneno.type.cdt.value.QueryFilter();
     startsWith.setField("name");
@@ -116,6 +128,7 @@ class QueryCdtToBeanConverterTest {
     com.torneno.type.cdt.value.LogicalExpression or = new com.torneno.type.cdt.value.LogicalExpression();
     or.setOperator(com.torneno.core.expr.portable.cdt.LogicalOperator.OR);
     or.setLogicalExpressionOrFilterOrSearch(Arrays.<Object>asList(startsWith));
+    assertEquals(Arrays.asList(startsWith), or.getLogicalExpressionOrFilterOrSearch());
 
     LogicalExpression<?> bean = new LogicalExpressionToBeanConverterImpl(QueryCdtToBeanConverter.getInstance(), types)
         .convertToLogicalExpressionBean(or);
@@ -139,6 +152,14 @@ class QueryCdtToBeanConverterTest {
     dt.setId(id);
     dt.setFoundation(AppianTypeLong.LIST);
     dt.setTypeof(of);
+    return dt;
+  }
+
+  private static Datatype union(Long id) {
+    Datatype dt = new Datatype();
+    dt.setId(id);
+    dt.setFoundation(AppianTypeLong.UNION);
+    dt.setBase(AppianTypeLong.UNION);
     return dt;
   }
 

@@ -177,13 +177,13 @@ public final class Bridge {
   }
 
   /**
-   * An exact datatype match unwraps the value. A VARIANT target keeps the source type by wrapping
-   * it in a TypedValue. Any other mismatch throws.
+   * An exact datatype match unwraps the value. A VARIANT or union target keeps the source type by
+   * wrapping it in a TypedValue. Any other mismatch throws.
    */
   private static Object internalizeTypedValue(IsTypedValue tv, Datatype dt) {
     if (dt.equals(tv.datatype())) {
       return tv.value();
-    } else if (dt.getId().equals(AppianTypeLong.VARIANT)) {
+    } else if (dt.getId().equals(AppianTypeLong.VARIANT) || dt.isUnionType()) {
       return new TypedValue(tv.datatype().getId(), tv.value());
     } else {
       throw new IllegalStateException("Type mismatch. Expected: " + dt + " but got: " + tv.datatype());

@@ -98,7 +98,8 @@ public final class Bridge {
       if (type.equals(externalValue.type())) {
         return externalValue.toValue_Value();
       } else if (type.isUnionType()) {
-        return externalValue.toValue_Value();
+        // a union member keeps its own type
+        return new Variant(externalValue.toValue());
       } else if (type.isVariant()) {
         return new Variant(externalValue.toValue());
       }
