@@ -98,7 +98,8 @@ public final class Bridge {
       if (type.equals(externalValue.type())) {
         return externalValue.toValue_Value();
       } else if (type.isUnionType()) {
-        return externalValue.toValue_Value();
+        // a union member keeps its own type
+        return new Variant(externalValue.toValue());
       } else if (type.isVariant()) {
         return new Variant(externalValue.toValue());
       }
@@ -162,6 +163,8 @@ public final class Bridge {
     } else if (value instanceof Value) {
       // A Value carries its own type, which replaces the type passed in.
       return toJavaBridgeValue((Value) value, key);
+    } else if (value instanceof Variant) {
+      return toJavaBridgeValue(((Variant) value).getValue(), key);
     }
     PortableDatatype datatype = type.getDatatype();
     Long datatypeId = datatype.getId();
