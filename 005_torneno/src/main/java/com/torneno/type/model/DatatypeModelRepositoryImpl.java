@@ -221,6 +221,7 @@ public class DatatypeModelRepositoryImpl implements DatatypeModelRepository {
         byComponent.put((XSDTypeDefinition) e.getKey(), e.getValue());
       }
     }
+    Set<EModelElement> loaded = new HashSet<EModelElement>();
     for (DatatypeModel dtm : models.values()) {
       XSDSchema schema = parsed.get(dtm.getNamespaceUri());
       XSDTypeDefinition td = schema == null ? null : findType(schema, dtm.getQName());
@@ -228,6 +229,14 @@ public class DatatypeModelRepositoryImpl implements DatatypeModelRepository {
       if (element instanceof EClassifier) {
         AppianExtendedMetaData.setDatatypeModelId((EClassifier) element, dtm.getId());
         AppianExtendedMetaData.setOriginalXmlName(element, dtm.getName());
+        loaded.add(element);
+      }
+    }
+    // A schema holds its whole namespace: the other top-level types, of models not asked for, are left out
+    for (Map.Entry<XSDTypeDefinition, EModelElement> e : byComponent.entrySet()) {
+      if (e.getKey().getContainer() instanceof XSDSchema && !loaded.contains(e.getValue())
+          && e.getValue() instanceof EClassifier && registry.containsValue(((EClassifier) e.getValue()).getEPackage())) {
+        ((EClassifier) e.getValue()).getEPackage().getEClassifiers().remove(e.getValue());
       }
     }
     return registry;

@@ -1,6 +1,8 @@
 package com.torneno.type.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,6 +18,7 @@ import javax.xml.namespace.QName;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.xsd.XSDTypeDefinition;
 import org.junit.jupiter.api.Test;
 
@@ -68,6 +71,9 @@ class DatatypeModelRepositoryImplTest {
     }
     assertEquals(Collections.singleton(b), repo.getDao().getOrException(a).getReferencedIds());
     assertEquals(Collections.emptySet(), repo.getDao().getOrException(b).getReferencedIds());
+    // the schema holds both types: B's packages leave A out, A's hold B
+    assertNull(((EPackage) repo.getDatatypesAndReferences(Collections.singleton(b)).get(NS)).getEClassifier("A"));
+    assertNotNull(((EPackage) repo.getDatatypesAndReferences(Collections.singleton(a)).get(NS)).getEClassifier("B"));
   }
 
   private static ByteArrayInputStream stream(String s) {

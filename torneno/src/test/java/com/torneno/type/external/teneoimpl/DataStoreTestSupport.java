@@ -51,6 +51,33 @@ final class DataStoreTestSupport {
       + "<xsd:element name='tags' type='xsd:string' minOccurs='0' maxOccurs='unbounded'/>"
       + "</xsd:sequence></xsd:complexType></xsd:schema>";
 
+  /**
+   * A namespace of two types: an item (a generated id, a name in column item_name, a quantity, a
+   * price, a date and a list of tags) and a secured case.
+   */
+  static final String BARS_XSD = "<xsd:schema xmlns:xsd='http://www.w3.org/2001/XMLSchema' targetNamespace='urn:test:bars'"
+      + " xmlns:appian='http://www.appian.com/ae/types/2009'>"
+      + "<xsd:complexType name='BarsItem'>"
+      + "<xsd:annotation><xsd:appinfo source='appian.jpa'>@Table(name=\"bars_item\")</xsd:appinfo></xsd:annotation>"
+      + "<xsd:sequence>"
+      + "<xsd:element name='id' type='xsd:int' nillable='true'>"
+      + "<xsd:annotation><xsd:appinfo source='appian.jpa'>@Id @GeneratedValue</xsd:appinfo></xsd:annotation></xsd:element>"
+      + "<xsd:element name='name' type='xsd:string'>"
+      + "<xsd:annotation><xsd:appinfo source='appian.jpa'>@Column(name=\"item_name\")</xsd:appinfo></xsd:annotation></xsd:element>"
+      + "<xsd:element name='qty' type='xsd:int'/>"
+      + "<xsd:element name='price' type='xsd:double'/>"
+      + "<xsd:element name='shipped' type='xsd:date' nillable='true'/>"
+      + "<xsd:element name='tags' type='xsd:string' minOccurs='0' maxOccurs='unbounded'/>"
+      + "</xsd:sequence></xsd:complexType>"
+      + "<xsd:complexType name='BarsCase'>"
+      + "<xsd:annotation><xsd:appinfo source='appian'><appian:Security enabled='true'/></xsd:appinfo>"
+      + "<xsd:appinfo source='appian.jpa'>@Table(name=\"bars_case\")</xsd:appinfo></xsd:annotation>"
+      + "<xsd:sequence>"
+      + "<xsd:element name='id' type='xsd:int' nillable='true'>"
+      + "<xsd:annotation><xsd:appinfo source='appian.jpa'>@Id @GeneratedValue</xsd:appinfo></xsd:annotation></xsd:element>"
+      + "<xsd:element name='title' type='xsd:string'/>"
+      + "</xsd:sequence></xsd:complexType></xsd:schema>";
+
   /** The primary data source's transactions; the models themselves go to the in-memory DAO. */
   static final class NoDatabase implements DataSourceManager {
     public boolean beginTransaction() {
@@ -74,6 +101,7 @@ final class DataStoreTestSupport {
   DatatypeModelRepositoryImpl repo;
   /** The order type (imported once per run: the type service is shared). */
   Datatype order;
+  private Datatype barsItem;
   private final String primaryKey;
 
   private DataStoreTestSupport() throws Exception {
@@ -113,6 +141,15 @@ final class DataStoreTestSupport {
   void close() {
     DataConfiguration.registerDataSourceManager(primaryKey, null);
     Type.setDatatypeProvider(null);
+  }
+
+  /** BarsItem of {@link #BARS_XSD} (imported once per run, with BarsCase). */
+  synchronized Datatype barsItem() throws Exception {
+    if (barsItem == null) {
+      importXsd(BARS_XSD);
+      barsItem = ets.getTypeByQualifiedName(new javax.xml.namespace.QName("urn:test:bars", "BarsItem"));
+    }
+    return barsItem;
   }
 
   /** Imports the XSD; its first top-level datatype. */

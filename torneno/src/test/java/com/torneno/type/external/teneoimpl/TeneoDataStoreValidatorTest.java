@@ -67,6 +67,24 @@ class TeneoDataStoreValidatorTest {
   }
 
   @Test
+  void aStoreOfOneTypeOfANamespaceValidatesAndCreatesItsTablesOnly() throws Exception {
+    Datatype item = support.barsItem();
+    DataStoreTestSupport.dropTables("barsitem_tags", "bars_item", "bars_case");
+    DataStoreValidator v = new TeneoDataStoreFactory(support.repo, false).getDataStoreValidator(new PersistedDataStoreConfigImpl(
+        "bars", "items", DataStoreTestSupport.DS_KEY, Collections.<PersistedEntity>singletonList(new PersistedEntityImpl("items", item.getId()))));
+    try {
+      assertFalse(v.validateAll().isValid());
+      v.executeSchemaUpdateDdl();
+      assertTrue(v.validateAll().isValid());
+      assertTrue(DataStoreTestSupport.tableExists("bars_item"));
+      assertFalse(DataStoreTestSupport.tableExists("bars_case"), "the other type of the namespace is not stored");
+    } finally {
+      v.close();
+      DataStoreTestSupport.dropTables("barsitem_tags", "bars_item");
+    }
+  }
+
+  @Test
   void reportsAnUnknownDataSource() throws Exception {
     DataStoreValidator v = new TeneoDataStoreFactory(support.repo, false).getDataStoreValidator(config("jdbc/nowhere"));
     try {

@@ -3,12 +3,14 @@ package com.torneno.type.external.teneoimpl;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.torneno.common.EntityData;
 import com.torneno.common.EntityDataIdentifiers;
 import com.torneno.rdbms.common.LockException;
 import com.torneno.suiteapi.common.Credentials;
 import com.torneno.suiteapi.common.exceptions.ErrorCode;
+import com.torneno.suiteapi.type.Datatype;
 import com.torneno.suiteapi.type.TypedValue;
 import com.torneno.type.AppianTypeLong;
 import com.torneno.type.external.config.PersistedDataStoreConfigImpl;
@@ -17,6 +19,7 @@ import com.torneno.type.external.config.PersistedEntityImpl;
 import com.torneno.type.refs.DataStoreEntityRefImpl;
 
 import java.sql.Connection;
+import java.sql.Date;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -90,6 +93,36 @@ class TeneoDataStoreWriteTest {
 
     ds.deleteAll(orders);
     assertEquals(0, count(""));
+  }
+
+  @Test
+  void aStoreOfOneTypeOfANamespaceUpdatesARowWithADate() throws Exception {
+    Datatype item = support.barsItem();
+    PersistedEntity items = new PersistedEntityImpl("items", item.getId());
+    PersistedDataStoreConfigImpl bars = new PersistedDataStoreConfigImpl("bars", "items", DataStoreTestSupport.DS_KEY,
+        Collections.singletonList(items));
+    items.setDataStoreConfig(bars);
+    TeneoDataStore<?> store = new TeneoDataStoreFactory(support.repo, false).getTeneoDataStore(bars, d -> true);
+    try {
+      store.dropCreateSchema();
+      Object[] saved = (Object[]) store.merge(items, new TypedValue(item.getId(),
+          new Object[] {null, "bolt", 2L, 1.5, null, new String[] {"m8"}}), USER).getValue();
+      store.merge(items, new TypedValue(item.getId(),
+          new Object[] {saved[0], "bolt", 3L, 1.5, Date.valueOf("2026-12-01"), new String[] {"m8"}}), USER);
+      // updated once more, the date now read back from the row
+      store.merge(items, new TypedValue(item.getId(),
+          new Object[] {saved[0], "bolt", 4L, 1.5, Date.valueOf("2026-12-02"), new String[] {"m8"}}), USER);
+      try (Connection c = DataStoreTestSupport.connect(); Statement st = c.createStatement();
+          ResultSet rs = st.executeQuery("select item_name, qty, shipped from bars_item")) {
+        assertTrue(rs.next());
+        assertEquals("bolt", rs.getString(1));
+        assertEquals(4, rs.getInt(2));
+        assertEquals(Date.valueOf("2026-12-02"), rs.getDate(3));
+      }
+    } finally {
+      store.close();
+      DataStoreTestSupport.dropTables("barsitem_tags", "bars_item");
+    }
   }
 
   @Test

@@ -46,7 +46,8 @@ public class XMLGregorianCalendarType implements UserType, ParameterizedType {
 
   @Override
   public boolean equals(Object x, Object y) {
-    return x == null ? y == null : x.equals(y);
+    // EMF's calendars and the JDK's do not compare with each other: both are read as the JDK's.
+    return x == null || y == null ? x == y : assemble(disassemble(x), null).equals(assemble(disassemble(y), null));
   }
 
   @Override
