@@ -85,10 +85,13 @@ public class DatatypeModelDaoHbImpl extends GenericDaoHbImpl<DatatypeModel, Long
 		Set<Long> ids = new HashSet<Long>();
 		Set<QName> invalidQNames = new HashSet<QName>(qnames);
 		for(Object[] result : resultsList) {
-			ids.add((Long)result[0]);
 			// QName equality ignores the prefix, so this matches a requested QName whatever its
-			// prefix.
-			invalidQNames.remove(new QName((String)result[1], (String)result[2]));
+			// prefix; a model of the same local name in another namespace is left out.
+			QName found = new QName((String)result[1], (String)result[2]);
+			if(qnames.contains(found)) {
+				ids.add((Long)result[0]);
+				invalidQNames.remove(found);
+			}
 		}
 		if(!invalidQNames.isEmpty()) {
 			throw new DatatypeModelNotFoundException(null, invalidQNames);

@@ -121,6 +121,13 @@ public class DatatypeModelDaoHbImplTest {
   }
 
   @Test
+  void aQNameFindsTheModelOfItsOwnNamespaceOnly() throws Exception {
+    Long shape = dao.create(new DatatypeModel(new QName(TEST_NS, "Shape"), null));
+    dao.create(new DatatypeModel(new QName(TEST_NS + ":b", "Shape"), null));
+    assertEquals(Collections.singleton(shape), dao.getIdsByQName(ImmutableSet.of(new QName(TEST_NS, "Shape"))));
+  }
+
+  @Test
   void unknownIdsAndQNamesAreReported() {
     Long id = dao.createTemporaryDatatypes(1).get(0).getId();
     DatatypeModelNotFoundException byQName = assertThrows(DatatypeModelNotFoundException.class,
