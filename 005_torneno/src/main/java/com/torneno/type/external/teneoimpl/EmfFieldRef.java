@@ -51,7 +51,7 @@ class EmfFieldRef {
       NamedTypedValue prop = NamedTypedValue.findNtvByName(dt.getInstanceProperties(), name);
       EStructuralFeature f = eClass == null ? null : findFeature(eClass, name);
       if (prop == null || f == null) {
-        throw new AppianRuntimeException(ErrorCode.INVALID_TYPE_PROPERTY, name, appianRoot.getQualifiedName(),
+        throw new AppianRuntimeException(ErrorCode.INVALID_TYPE_PROPERTY, appianRoot.getQualifiedName(), name,
             String.join(".", path));
       }
       features.add(f);
@@ -59,7 +59,7 @@ class EmfFieldRef {
       EClassifier next = f.getEType();
       eClass = next instanceof EClass ? (EClass) next : null;
       if (i < path.length - 1 && eClass == null) {
-        throw new AppianRuntimeException(ErrorCode.INVALID_TYPE_PROPERTY, path[i + 1], dt.getQualifiedName(),
+        throw new AppianRuntimeException(ErrorCode.INVALID_TYPE_PROPERTY, dt.getQualifiedName(), path[i + 1],
             String.join(".", path));
       }
     }

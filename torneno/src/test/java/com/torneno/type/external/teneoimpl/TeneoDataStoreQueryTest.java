@@ -204,7 +204,8 @@ class TeneoDataStoreQueryTest {
 
   @Test
   void refusesAnUnknownField() {
-    assertThrows(AppianRuntimeException.class,
+    AppianRuntimeException e = assertThrows(AppianRuntimeException.class,
         () -> query(FilterOpLiteral.eq("colour", new TypedValue(AppianTypeLong.STRING, "red")), new PagingInfo(0, -1)));
+    assertEquals("The data type {" + DataStoreTestSupport.NS + "}DqOrder has no field \"colour\" (used in \"colour\").", e.getMessage());
   }
 }
