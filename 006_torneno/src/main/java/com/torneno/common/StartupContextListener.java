@@ -142,7 +142,8 @@ public class StartupContextListener implements ServletContextListener {
     }
     if (!ServiceManager.getInstance().hasService(ServiceLocator.GROUP_SERVICE)) {
       ServiceManager.getInstance().register(ServiceLocator.GROUP_SERVICE,
-          new InMemoryGroupService(null, Collections.<Long, Set<String>>emptyMap()));
+          new InMemoryGroupService(new com.torneno.suiteapi.common.Credentials(ServiceLocator.ADMIN_USERNAME, Collections.<String>emptySet()),
+              Collections.<Long, Set<String>>emptyMap()));
     }
     for (AbstractKFlagMigration migration : Arrays.asList(new AddAllUsersRuleToProcessHQUsersMigration(),
         new AddDataGovernorsToBusinessAnalystsMigration(), new AddReportCreatorsToBusinessAnalystsMigration())) {

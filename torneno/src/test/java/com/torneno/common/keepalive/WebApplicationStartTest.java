@@ -110,6 +110,47 @@ class WebApplicationStartTest {
   }
 
   @Test
+  void theWriteToDataStoreReactionWritesASecuredRowAsTheStartsCaller() throws Exception {
+    String url = System.getProperty("torneno.test.db.url", "jdbc:postgresql://127.0.0.1:5432/torneno_test");
+    System.setProperty("torneno.datasource.jdbc/start.url", url);
+    System.setProperty("torneno.datasource.jdbc/start.user", System.getProperty("torneno.test.db.user", "torneno"));
+    System.setProperty("torneno.datasource.jdbc/start.password", System.getProperty("torneno.test.db.password", "torneno"));
+    String xsd = "<xsd:schema xmlns:xsd='http://www.w3.org/2001/XMLSchema' targetNamespace='urn:test:start'"
+        + " xmlns:appian='http://www.appian.com/ae/types/2009'><xsd:complexType name='StartCase'>"
+        + "<xsd:annotation><xsd:appinfo source='appian'><appian:Security enabled='true'/></xsd:appinfo>"
+        + "<xsd:appinfo source='appian.jpa'>@Table(name=\"start_case\")</xsd:appinfo></xsd:annotation><xsd:sequence>"
+        + "<xsd:element name='id' type='xsd:int' nillable='true'><xsd:annotation><xsd:appinfo source='appian.jpa'>"
+        + "@Id @GeneratedValue</xsd:appinfo></xsd:annotation></xsd:element><xsd:element name='title' type='xsd:string'/>"
+        + "</xsd:sequence></xsd:complexType></xsd:schema>";
+    com.torneno.suiteapi.type.Datatype caseType = new com.torneno.type.config.xsd.XsdImporter(
+        ApplicationContextHolder.getBean(com.torneno.type.ExtendedTypeService.class),
+        ApplicationContextHolder.getBean(com.torneno.type.model.DatatypeModelRepositoryProvider.class))
+        .importTypes(new java.io.ByteArrayInputStream(xsd.getBytes(java.nio.charset.StandardCharsets.UTF_8)), true, false)
+        .getTopLevelDatatypes()[0];
+    com.torneno.type.external.config.DataStoreConfigRepository stores = ApplicationContextHolder.getBean(
+        com.torneno.type.external.config.DataStoreConfigRepository.class);
+    try (java.sql.Connection db = java.sql.DriverManager.getConnection(url, System.getProperty("torneno.datasource.jdbc/start.user"),
+        System.getProperty("torneno.datasource.jdbc/start.password"))) {
+      db.createStatement().execute("drop table if exists as_start_case, start_case cascade");
+      com.torneno.type.external.config.PersistedDataStoreConfig published = stores.createVersion(
+          new com.torneno.type.external.config.PersistedDataStoreConfigImpl("start cases", "cases", "jdbc/start",
+              java.util.Collections.<com.torneno.type.external.config.PersistedEntity>singletonList(
+                  new com.torneno.type.external.config.PersistedEntityImpl("cases", caseType.getId()))), true);
+      com.torneno.core.expr.portable.Value<?> saved = ApplicationContextHolder.getBean("writeToDataStoreReaction",
+          com.torneno.core.expr.reaction.ReactionFunction.class).activate(new com.torneno.core.expr.portable.Value<?>[] {
+              com.torneno.core.expr.portable.Type.STRING.valueOf(published.getEntities().get(0).getId()),
+              com.torneno.core.API.typedValueToValue(new com.torneno.suiteapi.type.TypedValue(caseType.getId(), new Object[] {null, "first"}))});
+      Object id = ((Object[]) com.torneno.core.API.valueToTypedValue(saved).getValue())[0];
+      java.sql.ResultSet rs = db.createStatement().executeQuery("select title from start_case where id = " + id);
+      assertTrue(rs.next());
+      assertEquals("first", rs.getString(1));
+      // written without a role map, as the input gives none
+      assertTrue(!db.createStatement().executeQuery("select * from as_start_case").next());
+      db.createStatement().execute("drop table if exists as_start_case, start_case cascade");
+    }
+  }
+
+  @Test
   void theSystemCdtDatatypesResolveAfterTheStartWithTheirModelsInMemory() throws Exception {
     com.torneno.services.ServiceContext sc = com.torneno.suiteapi.common.ServiceLocator.getAdministratorServiceContext();
     com.torneno.suiteapi.type.Datatype booleanField = com.torneno.suiteapi.common.ServiceLocator.getTypeService(sc)
