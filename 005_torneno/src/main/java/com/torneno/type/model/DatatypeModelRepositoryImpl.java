@@ -71,7 +71,8 @@ public class DatatypeModelRepositoryImpl implements DatatypeModelRepository {
 
   /**
    * Creates a model for each top-level type definition of the schemas, except those whose QName
-   * belongs to one of the userRefIds models: these are updated in place. Each model refers to the
+   * belongs to one of the userRefIds models: these are updated in place; a stored model of the same
+   * QName and schema text is reused. Each model refers to the
    * models (of this call or of refIds) of the types its definition names directly.
    */
   @Override
@@ -102,6 +103,7 @@ public class DatatypeModelRepositoryImpl implements DatatypeModelRepository {
         }
       }
     }
+    Map<QName, DatatypeModel> stored = getStoredModels(allSchemas);
     for (XSDSchema schema : allSchemas) {
       String xsd = toXsdText(schema);
       for (XSDTypeDefinition td : schema.getTypeDefinitions()) {
@@ -115,6 +117,10 @@ public class DatatypeModelRepositoryImpl implements DatatypeModelRepository {
           md.getUpdatedDatatypeIds().put(td, dtm.getId());
         } else if (referenced.containsKey(qname)) {
           continue;
+        } else if (stored.containsKey(qname) && xsd.equals(stored.get(qname).getXsd())) {
+          // written by an earlier start or import from the same schema text: reused
+          dtm = stored.get(qname);
+          md.getNewDatatypeIds().put(td, dtm.getId());
         } else {
           dtm = new DatatypeModel(qname, xsd);
           dtm.setId(dao.create(dtm));
@@ -326,6 +332,33 @@ public class DatatypeModelRepositoryImpl implements DatatypeModelRepository {
     }
     types.remove(null);
     return types;
+  }
+
+  /** The stored models of the top-level types of the schemas, by QName (one of each). */
+  private Map<QName, DatatypeModel> getStoredModels(Set<XSDSchema> schemas) throws DatatypeModelNotFoundException {
+    Set<QName> qnames = new HashSet<QName>();
+    for (XSDSchema schema : schemas) {
+      for (XSDTypeDefinition td : schema.getTypeDefinitions()) {
+        if (td.getSchema() == schema && td.getName() != null) {
+          qnames.add(new QName(td.getTargetNamespace() == null ? "" : td.getTargetNamespace(), td.getName()));
+        }
+      }
+    }
+    Set<Long> ids;
+    try {
+      ids = dao.getIdsByQName(qnames);
+    } catch (DatatypeModelNotFoundException e) {
+      // some are not stored: the others are asked again
+      qnames.removeAll(e.getInvalidQNames());
+      ids = dao.getIdsByQName(qnames);
+    }
+    Map<QName, DatatypeModel> stored = new HashMap<QName, DatatypeModel>();
+    for (DatatypeModel dtm : dao.get(ids)) {
+      if (dtm != null) {
+        stored.put(dtm.getQName(), dtm);
+      }
+    }
+    return stored;
   }
 
   private static XSDTypeDefinition findType(XSDSchema schema, QName qname) {

@@ -2,7 +2,10 @@ package com.torneno.type.config.plugin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.torneno.common.JndiHelper;
+import com.torneno.rdbms.common.DataSourceManagerImpl;
 import com.torneno.rdbms.common.TransientDataSourceManager;
 import com.torneno.rdbms.config.DataConfiguration;
 import com.torneno.services.ServiceManager;
@@ -12,6 +15,7 @@ import com.torneno.suiteapi.type.Datatype;
 import com.torneno.suiteapi.type.TypeService;
 import com.torneno.type.TypeServiceWiring;
 import com.torneno.type.cdt.BooleanField;
+import com.torneno.type.model.DatatypeModelDao;
 import com.torneno.uidesigner.conf.GridSelection;
 
 import java.util.Arrays;
@@ -76,7 +80,8 @@ class PojoDatatypesConfigTest {
 
   @Test
   void registeringTheSystemCdtsCreatesTheirDatatypesAndSetsTheirIds() throws Exception {
-    TypeServiceWiring.register(ServiceManager.getInstance());
+    // the type caches are the JVM's: a type service registered before in this class left its types there
+    TypeServiceWiring.register(ServiceManager.getInstance()).clearCache();
     dsKey = ((DataConfiguration) ConfigurationFactory.getConfiguration(DataConfiguration.class)).getPrimaryDataSourceKey();
     DataConfiguration.registerDataSourceManager(dsKey, new TransientDataSourceManager());
 
@@ -90,5 +95,42 @@ class PojoDatatypesConfigTest {
     Datatype gridSelection = ts.getTypeByQualifiedName(new QName(NS, "GridSelection"));
     assertEquals(gridSelection.getId(), GridSelection.getDatatypeId());
     assertEquals("system", config.getKey(new QName(NS, "BooleanField")));
+  }
+
+  @Test
+  void aSecondStartOnAPostgreSqlPrimaryDataSourceReusesTheModelsTheFirstWrote() throws Exception {
+    System.setProperty("torneno.datasource.jdbc/pojoTest.url",
+        System.getProperty("torneno.test.db.url", "jdbc:postgresql://127.0.0.1:5432/torneno_test"));
+    System.setProperty("torneno.datasource.jdbc/pojoTest.user", System.getProperty("torneno.test.db.user", "torneno"));
+    System.setProperty("torneno.datasource.jdbc/pojoTest.password", System.getProperty("torneno.test.db.password", "torneno"));
+    DataSourceManagerImpl dsm = new DataSourceManagerImpl(JndiHelper.lookupDataSource("jdbc/pojoTest"));
+    dsKey = ((DataConfiguration) ConfigurationFactory.getConfiguration(DataConfiguration.class)).getPrimaryDataSourceKey();
+    DataConfiguration.registerDataSourceManager(dsKey, dsm);
+    QName booleanField = new QName(NS, "BooleanField");
+    DatatypeModelDao dao = dsm.getDao(DatatypeModelDao.class, null);
+    assertTrue(dsm.beginTransaction());
+    Set<Long> before = dao.getAllIds();
+    dsm.commitTransaction();
+    try {
+      for (int start = 0; start < 2; start++) {
+        // a start: a new type service, the system CDTs registered into it
+        TypeServiceWiring.start(ServiceManager.getInstance()).clearCache();
+        com.torneno.core.data.converter.Resolver.clearCache();
+        new PojoDatatypesConfig(ServiceLocator.getAdministratorServiceContext()).register(new SystemClasses("system", BooleanField.class));
+      }
+      assertTrue(dsm.beginTransaction());
+      Set<Long> ids = dao.getIdsByQName(Collections.singleton(booleanField));
+      assertEquals(1, ids.size());
+      assertEquals(String.valueOf(ids.iterator().next()),
+          ServiceLocator.getTypeService(ServiceLocator.getAdministratorServiceContext()).getTypeByQualifiedName(booleanField).getExternalTypeId());
+    } finally {
+      dsm.rollbackTransaction();
+      dsm.beginTransaction();
+      Set<Long> written = dao.getAllIds();
+      written.removeAll(before);
+      dao.delete(written);
+      dsm.commitTransaction();
+      dsm.close();
+    }
   }
 }
