@@ -10,6 +10,7 @@ import com.torneno.type.config.xsd.SchemaFactory;
 import com.torneno.type.config.xsd.XsdUtils;
 import com.torneno.type.model.DatatypeModelRepositoryProvider;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -62,11 +63,14 @@ public class StandaloneXsdSchemaLocator implements XSDSchemaLocator {
       throw new AppianRuntimeException(e);
     }
     // An import resolves only to a schema held by a resource: the one built from an Ecore model
-    // has none yet.
+    // has none yet. It joins the resource set of the importing schema, so that its own imports
+    // are located the same way, and are resolved.
     if (schema.eResource() == null) {
       SchemaFactory.createResource(URI.createURI(rawSchemaLocationURI), schema);
     }
+    xsdSchema.eResource().getResourceSet().getResources().add(schema.eResource());
     locatedSchemas.put(qname, schema);
+    SchemaFactory.resolveReferences(Collections.singleton(schema));
     return schema;
   }
 }
