@@ -9,6 +9,7 @@ import com.torneno.services.spring.ServiceContextProvider;
 import com.torneno.suiteapi.common.ServiceLocator;
 import com.torneno.suiteapi.type.TypeService;
 import com.torneno.type.ExtendedTypeService;
+import com.torneno.type.config.xsd.DatatypeXsdSpringConfig;
 import com.torneno.type.external.spring.DataStoresSpringConfig;
 
 import org.springframework.context.annotation.Bean;
@@ -25,7 +26,7 @@ import org.springframework.context.annotation.Primary;
  */
 @Configuration
 @Import({AppianPersistenceSpringConfig.class, EngineClientSpringConfig.class, EPExSpringConfig.class,
-    DataStoresSpringConfig.class, DataStoreDesignerFeatureToggleSpringConfig.class})
+    DataStoresSpringConfig.class, DataStoreDesignerFeatureToggleSpringConfig.class, DatatypeXsdSpringConfig.class})
 public class AppianSpringConfig {
 
   @Bean

@@ -91,6 +91,26 @@ class XsdAfterStartTest {
     assertEquals(ets.getTypeByQualifiedName(ITEM).getId(), holder.getInstanceProperties()[0].getInstanceType());
   }
 
+  @Test
+  void theDesignerBeansAddAFieldToItem() throws Exception {
+    DatatypeXsdSchema bean = ApplicationContextHolder.getBean(DatatypeXsdSchemaRetriever.class).retrieveDatatypeXsdSchema(ITEM);
+    List<DatatypeXsdElement> elements = new ArrayList<>(bean.getElements());
+    DatatypeXsdElement count = new DatatypeXsdElement(ets);
+    count.setAppianTypeId(AppianTypeLong.INTEGER);
+    Map<TypedValue, TypedValue> attributes = new LinkedHashMap<>();
+    attributes.put(XSDParticleFacade.PROP_NAME_TV, TypedValues.tvString("count"));
+    count.setXmlAttributes(new TypedValue(AppianTypeLong.DICTIONARY, attributes));
+    count.setJpaAnnotations(new TypedValue(AppianTypeLong.DICTIONARY, new LinkedHashMap<TypedValue, TypedValue>()));
+    elements.add(count);
+    bean.setElements(elements);
+
+    Long id = ApplicationContextHolder.getBean(DatatypeXsdSchemaWriterImpl.class).writeDatatypeXsdSchema(bean, true);
+
+    assertEquals(id, ets.getTypeByQualifiedName(ITEM).getId());
+    assertEquals(Arrays.asList("tag", "count"), Arrays.stream(ets.getType(id).getInstanceProperties())
+        .map(NamedTypedValue::getName).collect(Collectors.toList()));
+  }
+
   /** A schema of the namespace NS + type, defining the type with the given fields. */
   private static String xsd(String imports, String type, String fields) {
     return "<xsd:schema xmlns:xsd='http://www.w3.org/2001/XMLSchema' targetNamespace='" + NS + type + "'"
