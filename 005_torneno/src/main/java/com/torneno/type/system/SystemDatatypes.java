@@ -8,6 +8,8 @@ import com.torneno.type.AppianTypeLong;
 import com.torneno.type.DataTypeProperties;
 import com.torneno.type.TransientTypeService;
 import com.torneno.type.config.xsd.XmlSchemaTypeMappings;
+import com.torneno.type.refs.DocumentRef;
+import com.torneno.type.refs.FolderRef;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,8 +50,9 @@ public final class SystemDatatypes {
     primitive(dts, "Date", AppianTypeLong.DATE, AppianTypeLong.LIST_OF_DATE);
     primitive(dts, "Time", AppianTypeLong.TIME, AppianTypeLong.LIST_OF_TIME);
     primitive(dts, "Timestamp", AppianTypeLong.TIMESTAMP, AppianTypeLong.LIST_OF_TIMESTAMP);
-    primitive(dts, "Folder", AppianTypeLong.FOLDER, AppianTypeLong.LIST_OF_FOLDER);
-    primitive(dts, "Document", AppianTypeLong.DOCUMENT, AppianTypeLong.LIST_OF_DOCUMENT);
+    // known by the names their reference classes bind to
+    primitive(dts, "Folder", FolderRef.QNAME, AppianTypeLong.FOLDER, AppianTypeLong.LIST_OF_FOLDER);
+    primitive(dts, "Document", DocumentRef.QNAME, AppianTypeLong.DOCUMENT, AppianTypeLong.LIST_OF_DOCUMENT);
     primitive(dts, "Task", AppianTypeLong.TASK, AppianTypeLong.LIST_OF_TASK);
     primitive(dts, "Process", AppianTypeLong.PROCESS, AppianTypeLong.LIST_OF_PROCESS);
     primitive(dts, "ProcessModel", AppianTypeLong.PROCESS_MODEL, AppianTypeLong.LIST_OF_PROCESS_MODEL);
@@ -101,7 +104,11 @@ public final class SystemDatatypes {
   }
 
   private static void primitive(List<Datatype> dts, String name, Long id, Long listId) {
-    Datatype dt = create(getQualifiedName(name, id), id, id, id, id, listId, FLAG_SYSTEM);
+    primitive(dts, name, getQualifiedName(name, id), id, listId);
+  }
+
+  private static void primitive(List<Datatype> dts, String name, QName qName, Long id, Long listId) {
+    Datatype dt = create(qName, id, id, id, id, listId, FLAG_SYSTEM);
     dt.setName(name);
     dts.add(dt);
     dts.add(list(dt, listId));

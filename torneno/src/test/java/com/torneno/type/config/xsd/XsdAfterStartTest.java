@@ -23,6 +23,7 @@ import com.torneno.type.conversion.JaxbTypeConverter;
 import com.torneno.type.model.DatatypeModelRepositoryProviderImpl;
 import com.torneno.type.refs.DocumentRef;
 import com.torneno.type.refs.DocumentRefImpl;
+import com.torneno.type.refs.FolderRef;
 import com.torneno.type.util.TypedValues;
 
 import java.io.ByteArrayInputStream;
@@ -89,6 +90,24 @@ class XsdAfterStartTest {
 
     Datatype holder = ets.getTypeByQualifiedName(new QName(NS + "Holder", "Holder"));
     assertEquals(ets.getTypeByQualifiedName(ITEM).getId(), holder.getInstanceProperties()[0].getInstanceType());
+  }
+
+  @Test
+  void theDocumentTypeHasOneNameAndItsSchemaShipsWithTheProgram() throws Exception {
+    // the system CDTs (DocumentImage's document) refer to the catalogue's type, not a record of their own
+    assertEquals(AppianTypeLong.DOCUMENT, ets.getTypeByQualifiedName(DocumentRef.QNAME).getId());
+    assertEquals(AppianTypeLong.FOLDER, ets.getTypeByQualifiedName(FolderRef.QNAME).getId());
+    DocumentImage image = new DocumentImage();
+    image.setDocument(new DocumentRefImpl(4711L));
+    assertEquals(new DocumentRefImpl(4711L), image.getDocument());
+    assertNotNull(TypeJaxbClassResolver.getXsd(AppianTypeLong.USERNAME, ets));
+
+    importXsd(xsd(importOf(DocumentRef.QNAME), "File", "<xsd:element name='doc' type='a:CollaborationDocument'/>"));
+    QName file = new QName(NS + "File", "File");
+    assertEquals(AppianTypeLong.DOCUMENT, ets.getTypeByQualifiedName(file).getInstanceProperties()[0].getInstanceType());
+    // written as XSD for the designer, it imports the Document type's schema
+    DatatypeXsdSchema bean = ApplicationContextHolder.getBean(DatatypeXsdSchemaRetriever.class).retrieveDatatypeXsdSchema(file);
+    assertEquals(AppianTypeLong.DOCUMENT, bean.getElements().get(0).getAppianTypeId());
   }
 
   @Test
