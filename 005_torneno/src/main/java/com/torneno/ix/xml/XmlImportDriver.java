@@ -8,10 +8,14 @@ import com.torneno.suiteapi.common.ServiceLocator;
 import com.torneno.suiteapi.type.Datatype;
 import com.torneno.type.ExtendedTypeService;
 import com.torneno.type.config.xsd.XsdImporter;
+import com.torneno.type.util.DatatypeUtils;
 
 import java.io.InputStream;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 import javax.xml.namespace.QName;
 
@@ -33,6 +37,20 @@ public abstract class XmlImportDriver extends ImportDriver {
     }
     ExtendedTypeService ets = (ExtendedTypeService) ServiceLocator.getService(getServiceContext(), ServiceLocator.EXTENDED_TYPE_SERVICE);
     XsdImporter importer = new XsdImporter(ets, getServiceContext());
+    Datatype existing = ets.getTypeByQualifiedName((QName) uuid);
+    if (existing != null && !existing.isSystemType() && !DatatypeUtils.hasExternalId(existing)) {
+      // A type made without an XSD: the import updates it, so its Ecore model is made from this XSD,
+      // over the models of the types it refers to.
+      Set<Long> withModels = new LinkedHashSet<>();
+      for (Datatype referenced : ets.getReferencedTypes(existing.getId())) {
+        if (DatatypeUtils.hasExternalId(referenced)) {
+          withModels.add(referenced.getId());
+        }
+      }
+      importer.updateTypesIx(existing.getId(), importer.getSchema(definition), withModels,
+          Collections.<Long>emptySet(), Collections.<QName, Long>emptyMap(), Collections.<QName, Long>emptyMap());
+      return (I) existing.getId();
+    }
     Map<QName, Datatype> imported = indexByName(importer.importTypes(definition, true, false).getTopLevelDatatypes());
     Datatype datatype = imported.containsKey(uuid) ? imported.get(uuid) : ets.getTypeByQualifiedName((QName) uuid);
     return (I) datatype.getId();

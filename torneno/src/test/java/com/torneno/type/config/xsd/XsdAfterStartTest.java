@@ -111,6 +111,25 @@ class XsdAfterStartTest {
   }
 
   @Test
+  void typesMadeWithoutAnXsdGetTheirEcoreModels() throws Exception {
+    Datatype plain = record("Plain", new NamedTypedValue("day", AppianTypeLong.DATE),
+        new NamedTypedValue("count", AppianTypeLong.INTEGER));
+    Datatype bag = record("Bag", new NamedTypedValue("item", ets.getTypeByQualifiedName(ITEM).getId()),
+        new NamedTypedValue("doc", AppianTypeLong.DOCUMENT));
+
+    Map<Datatype, Long> models = XmlDatatypeImportDriver.createAndPersistEcoreModel(
+        new LinkedHashSet<>(Arrays.asList(plain, bag)), ets);
+
+    for (Datatype dt : Arrays.asList(plain, bag)) {
+      Long externalId = Long.valueOf(ets.getType(dt.getId()).getExternalTypeId());
+      assertTrue(models.containsValue(externalId), models.toString());
+      // the model a data store over the type is made from
+      assertFalse(new DatatypeModelRepositoryProviderImpl(sc).get()
+          .getDatatypesAndReferences(Collections.singleton(externalId)).isEmpty());
+    }
+  }
+
+  @Test
   void theDesignerBeansAddAFieldToItem() throws Exception {
     DatatypeXsdSchema bean = ApplicationContextHolder.getBean(DatatypeXsdSchemaRetriever.class).retrieveDatatypeXsdSchema(ITEM);
     List<DatatypeXsdElement> elements = new ArrayList<>(bean.getElements());
