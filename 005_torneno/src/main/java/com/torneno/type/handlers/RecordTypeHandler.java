@@ -20,8 +20,9 @@ import org.jdom.Element;
 
 /**
  * Records (values are Object[] in the order of the type's instance properties): one element whose
- * children are the fields, each an unqualified element named after the field and written by the
- * field type's handler. A null record is a nil element.
+ * children are the fields, each an element named after the field, in the field's namespace of the
+ * type's "namespaces" property (unqualified without it), and written by the field type's handler.
+ * A null record is a nil element.
  */
 class RecordTypeHandler extends AbstractTypeHandler {
 
@@ -40,11 +41,14 @@ class RecordTypeHandler extends AbstractTypeHandler {
           + props.length + " fields, not " + describe(value));
     }
     Object[] fields = (Object[]) value;
+    // the fields' namespaces, as the XSD import keeps them (none for a type made without an XSD)
+    NamedTypedValue ns = dt.getTypeProperty("namespaces");
+    String[] namespaces = ns != null && ns.getValue() instanceof String[] ? (String[]) ns.getValue() : new String[props.length];
     Element root = createElement(qname, xcc);
     for (int i = 0; i < props.length; i++) {
       Long propDtId = props[i].getInstanceType();
       TypeHandler h = TypeHandlerFactory.getTypeHandlerUnchecked(propDtId, ts);
-      for (Element child : h.convertToXml(fields[i], propDtId, new XmlElementMetadata(new QName(props[i].getName())), xcc)) {
+      for (Element child : h.convertToXml(fields[i], propDtId, new XmlElementMetadata(new QName(namespaces[i], props[i].getName())), xcc)) {
         root.addContent(child);
       }
     }

@@ -149,6 +149,16 @@ class XsdAfterStartTest {
         .map(NamedTypedValue::getName).collect(Collectors.toList()));
   }
 
+  @Test
+  void aSystemCdtRoundTripsThroughItsJaxbClass() throws Exception {
+    Datatype number = ets.getTypeByQualifiedName(FormattedNumberConstants.QNAME);
+    JaxbTypeConverter converter = new JaxbTypeConverter(ets, number) { };
+
+    Object bean = converter.toJava(new Object[] {3.5, "#,##0.0"}, FormattedNumber.class);
+
+    assertEquals(Arrays.asList(3.5, "#,##0.0"), Arrays.asList((Object[]) converter.toAppian(bean)));
+  }
+
   /** A schema of the namespace NS + type, defining the type with the given fields. */
   private static String xsd(String imports, String type, String fields) {
     return "<xsd:schema xmlns:xsd='http://www.w3.org/2001/XMLSchema' targetNamespace='" + NS + type + "'"

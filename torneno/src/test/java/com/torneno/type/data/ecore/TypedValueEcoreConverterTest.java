@@ -95,6 +95,35 @@ class TypedValueEcoreConverterTest {
     assertThrows(IllegalArgumentException.class, () -> converter.toEmf(new TypedValue(orphan, new Object[0])));
   }
 
+  @Test
+  void recordOfAQualifiedFormXsdThroughXml() throws Exception {
+    TransientTypeService ts = SystemDatatypes.newTypeService();
+    DatatypeModelRepositoryImpl repo =
+        new DatatypeModelRepositoryImpl(new TransientDatatypeModelDao(), ts, NamespacePrefixGenerator.newGen());
+    String xsd = "<xsd:schema xmlns:xsd='http://www.w3.org/2001/XMLSchema' targetNamespace='urn:test'"
+        + " elementFormDefault='qualified'><xsd:complexType name='Note'><xsd:sequence>"
+        + "<xsd:element name='text' type='xsd:string' nillable='true'/><xsd:element name='size' type='xsd:int' nillable='true'/>"
+        + "</xsd:sequence></xsd:complexType></xsd:schema>";
+    NewDatatypesMetadata md = repo.createDatatypes(new ByteArrayInputStream(xsd.getBytes(StandardCharsets.UTF_8)),
+        Collections.<Long>emptySet());
+    Long dtmId = md.getNewDatatypeIds().values().iterator().next();
+    Datatype dt = new Datatype();
+    dt.setQualifiedName(new QName("urn:test", "Note"));
+    dt.setBase(AppianTypeLong.RECORD);
+    dt.setFoundation(AppianTypeLong.RECORD);
+    dt.setList(Datatype.AUTO_GENERATE_LIST);
+    dt.setInstanceProperties(new NamedTypedValue[] {new NamedTypedValue("text", AppianTypeLong.STRING),
+        new NamedTypedValue("size", AppianTypeLong.INTEGER)});
+    // the elements' namespaces, as the XSD import keeps them
+    dt.setTypeProperties(new NamedTypedValue[] {
+        new NamedTypedValue("namespaces", AppianTypeLong.LIST_OF_STRING, new String[] {"urn:test", "urn:test"})});
+    dt.setExternalTypeId(String.valueOf(dtmId));
+    TypedValue note = new TypedValue(ts.createType(dt), new Object[] {"Hi", 3L});
+    TypedValueEcoreConverter viaXml = new TypedValueEcoreConverterXmlImpl(repo.getDatatypesAndReferences(Collections.singleton(dtmId)), ts);
+
+    assertEquals(note, viaXml.fromEmf(viaXml.toEmf(note)));
+  }
+
   private static Long record(TransientTypeService ts, String name, Map<String, Long> dtmIds, NamedTypedValue... props) {
     Datatype dt = new Datatype();
     dt.setQualifiedName(new QName("urn:test", name));
