@@ -10,6 +10,7 @@ import com.torneno.type.TransientTypeService;
 import com.torneno.type.config.xsd.XmlSchemaTypeMappings;
 import com.torneno.type.refs.DocumentRef;
 import com.torneno.type.refs.FolderRef;
+import com.torneno.type.refs.SafeUri;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +67,7 @@ public final class SystemDatatypes {
     primitive(dts, "GroupType", AppianTypeLong.GROUP_TYPE, AppianTypeLong.LIST_OF_GROUP_TYPE);
     primitive(dts, "Datatype", AppianTypeLong.TYPE, AppianTypeLong.LIST_OF_TYPE);
     primitive(dts, "EncryptedText", AppianTypeLong.ENCRYPTED_TEXT, AppianTypeLong.LIST_OF_ENCRYPTED_TEXT);
-    primitive(dts, "SafeURI", AppianTypeLong.SAFE_URI, AppianTypeLong.LIST_OF_SAFE_URI);
+    primitive(dts, "SafeURI", SafeUri.QNAME, AppianTypeLong.SAFE_URI, AppianTypeLong.LIST_OF_SAFE_URI);
 
     foundation(dts, "Null", AppianTypeLong.NULL, AppianTypeLong.LIST_OF_NULL, AppianTypeLong.NULL, FLAG_SYSTEM_HIDDEN);
     foundation(dts, "Record", AppianTypeLong.RECORD, AppianTypeLong.LIST_OF_RECORD, AppianTypeLong.RECORD, FLAG_SYSTEM);

@@ -24,6 +24,7 @@ import com.torneno.type.model.DatatypeModelRepositoryProviderImpl;
 import com.torneno.type.refs.DocumentRef;
 import com.torneno.type.refs.DocumentRefImpl;
 import com.torneno.type.refs.FolderRef;
+import com.torneno.type.refs.SafeUri;
 import com.torneno.type.util.TypedValues;
 
 import java.io.ByteArrayInputStream;
@@ -97,6 +98,7 @@ class XsdAfterStartTest {
     // the system CDTs (DocumentImage's document) refer to the catalogue's type, not a record of their own
     assertEquals(AppianTypeLong.DOCUMENT, ets.getTypeByQualifiedName(DocumentRef.QNAME).getId());
     assertEquals(AppianTypeLong.FOLDER, ets.getTypeByQualifiedName(FolderRef.QNAME).getId());
+    assertEquals(AppianTypeLong.SAFE_URI, ets.getTypeByQualifiedName(SafeUri.QNAME).getId());
     DocumentImage image = new DocumentImage();
     image.setDocument(new DocumentRefImpl(4711L));
     assertEquals(new DocumentRefImpl(4711L), image.getDocument());
