@@ -103,7 +103,7 @@ public class DatatypeModelRepositoryImpl implements DatatypeModelRepository {
         }
       }
     }
-    Map<QName, DatatypeModel> stored = getStoredModels(allSchemas);
+    Map<QName, Map<String, DatatypeModel>> stored = getStoredModels(allSchemas);
     for (XSDSchema schema : allSchemas) {
       String xsd = toXsdText(schema);
       for (XSDTypeDefinition td : schema.getTypeDefinitions()) {
@@ -117,9 +117,9 @@ public class DatatypeModelRepositoryImpl implements DatatypeModelRepository {
           md.getUpdatedDatatypeIds().put(td, dtm.getId());
         } else if (referenced.containsKey(qname)) {
           continue;
-        } else if (stored.containsKey(qname) && xsd.equals(stored.get(qname).getXsd())) {
+        } else if (stored.containsKey(qname) && stored.get(qname).containsKey(xsd)) {
           // written by an earlier start or import from the same schema text: reused
-          dtm = stored.get(qname);
+          dtm = stored.get(qname).get(xsd);
           md.getNewDatatypeIds().put(td, dtm.getId());
         } else {
           dtm = new DatatypeModel(qname, xsd);
@@ -334,8 +334,8 @@ public class DatatypeModelRepositoryImpl implements DatatypeModelRepository {
     return types;
   }
 
-  /** The stored models of the top-level types of the schemas, by QName (one of each). */
-  private Map<QName, DatatypeModel> getStoredModels(Set<XSDSchema> schemas) throws DatatypeModelNotFoundException {
+  /** The stored models of the top-level types of the schemas, by QName and schema text. */
+  private Map<QName, Map<String, DatatypeModel>> getStoredModels(Set<XSDSchema> schemas) throws DatatypeModelNotFoundException {
     Set<QName> qnames = new HashSet<QName>();
     for (XSDSchema schema : schemas) {
       for (XSDTypeDefinition td : schema.getTypeDefinitions()) {
@@ -352,10 +352,10 @@ public class DatatypeModelRepositoryImpl implements DatatypeModelRepository {
       qnames.removeAll(e.getInvalidQNames());
       ids = dao.getIdsByQName(qnames);
     }
-    Map<QName, DatatypeModel> stored = new HashMap<QName, DatatypeModel>();
+    Map<QName, Map<String, DatatypeModel>> stored = new HashMap<QName, Map<String, DatatypeModel>>();
     for (DatatypeModel dtm : dao.get(ids)) {
       if (dtm != null) {
-        stored.put(dtm.getQName(), dtm);
+        stored.computeIfAbsent(dtm.getQName(), q -> new HashMap<String, DatatypeModel>()).put(dtm.getXsd(), dtm);
       }
     }
     return stored;

@@ -6,16 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import javax.xml.namespace.QName;
 
+import org.eclipse.xsd.XSDTypeDefinition;
 import org.hibernate.SessionFactory;
 import org.hibernate.Transaction;
 import org.hibernate.cfg.Configuration;
@@ -26,6 +30,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.google.common.collect.ImmutableSet;
+import com.torneno.common.xml.NamespacePrefixGenerator;
 import com.torneno.rdbms.common.schema.SchemaManager;
 import com.torneno.rdbms.hb.DaoContext;
 import com.torneno.rdbms.hb.HbConfigurationHelper;
@@ -151,5 +156,29 @@ public class DatatypeModelDaoHbImplTest {
     assertNotNull(dao.get(system));
     dao.delete(system);
     commitAndBegin();
+  }
+
+  @Test
+  void aStoredModelIsReusedForItsOwnSchemaTextWhenTwoSchemasHoldItsType() throws Exception {
+    DatatypeModelRepository repo = new DatatypeModelRepositoryProviderImpl(
+        new DatatypeModelRepositoryImpl(dao, null, NamespacePrefixGenerator.newGen())).get();
+    String alone = "<xsd:schema xmlns:xsd='http://www.w3.org/2001/XMLSchema' targetNamespace='" + TEST_NS + "'>"
+        + "<xsd:complexType name='Person'><xsd:sequence/></xsd:complexType></xsd:schema>";
+    String withPet = alone.replace("</xsd:schema>", "<xsd:complexType name='Pet'><xsd:sequence/></xsd:complexType></xsd:schema>");
+    Long first = personModelId(repo, alone);
+    Long second = personModelId(repo, withPet);
+    // as a second start does: each schema again
+    assertEquals(first, personModelId(repo, alone));
+    assertEquals(second, personModelId(repo, withPet));
+  }
+
+  private static Long personModelId(DatatypeModelRepository repo, String xsd) throws Exception {
+    for (Map.Entry<XSDTypeDefinition, Long> e
+        : repo.createDatatypes(new ByteArrayInputStream(xsd.getBytes(StandardCharsets.UTF_8)), null).getNewDatatypeIds().entrySet()) {
+      if ("Person".equals(e.getKey().getName())) {
+        return e.getValue();
+      }
+    }
+    return null;
   }
 }
