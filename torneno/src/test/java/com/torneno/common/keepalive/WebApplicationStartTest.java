@@ -34,8 +34,6 @@ import java.util.List;
 import org.apache.commons.configuration.PropertiesConfiguration;
 
 import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -49,18 +47,7 @@ class WebApplicationStartTest {
 
   @BeforeAll
   static void start() throws Exception {
-    if (System.getProperty("AE_HOME") == null) {
-      System.setProperty("AE_HOME", java.nio.file.Files.createTempDirectory("ae-home").toString());
-    }
-    server = new Server();
-    ServerConnector connector = new ServerConnector(server);
-    connector.setHost("127.0.0.1");
-    connector.setPort(0);
-    server.addConnector(connector);
-    WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
-    webapp.setParentLoaderPriority(true);
-    webapp.setThrowUnavailableOnStartupException(true);
-    server.setHandler(webapp);
+    server = ProgramServer.create();
     System.setProperty("conf.monitoring.recordLevelSecurityWithRtcf.period.ms", "200");
     PropertiesConfiguration custom = CustomProperties.getInstance().getPropertiesConfiguration();
     custom.setProperty("conf.features.epex.runtime.enabled", "true");
@@ -81,7 +68,7 @@ class WebApplicationStartTest {
   @Test
   void startsAndKeepAliveAnswersNoContent() throws Exception {
     assertTrue(StartupContextListener.isWithinApplicationServer());
-    int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+    int port = ProgramServer.port(server);
     HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/keepalive").openConnection();
     assertEquals(204, c.getResponseCode());
   }
@@ -127,7 +114,7 @@ class WebApplicationStartTest {
   @Test
   void metricRecordedIsReadFromTheEndpoint() throws Exception {
     com.torneno.common.monitoring.prometheus.ActionPrometheusMetrics.recordActionCount();
-    int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+    int port = ProgramServer.port(server);
     new URL("http://127.0.0.1:" + port + "/keepalive").openConnection().getInputStream().close();
     HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/metrics").openConnection();
     assertEquals(200, c.getResponseCode());
@@ -163,7 +150,7 @@ class WebApplicationStartTest {
     types.getType(com.torneno.type.AppianTypeLong.INTEGER);
     types.getType(com.torneno.type.AppianTypeLong.INTEGER);
     // Only the configured caches are metered: the datatype cache counts its reads on the endpoint.
-    int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+    int port = ProgramServer.port(server);
     HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/metrics").openConnection();
     String body = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     assertTrue(body.matches("(?s).*\\nappian_cache_service_total_count_total\\{type=\"types\\.datatype\",\\} [1-9].*"), body);
@@ -171,7 +158,7 @@ class WebApplicationStartTest {
 
   @Test
   void theAdminConsoleListsTheDataTypesOfTheTypeService() throws Exception {
-    int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+    int port = ProgramServer.port(server);
     HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/admin/datatypes.do?sortColumn=name").openConnection();
     assertEquals(200, c.getResponseCode());
     String body = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.torneno.common.config.ApplicationContextHolder;
+import com.torneno.common.keepalive.ProgramServer;
 import com.torneno.core.expr.portable.cdt.FormattedNumberConstants;
 import com.torneno.services.ServiceContext;
 import com.torneno.suiteapi.common.ServiceLocator;
@@ -41,8 +42,6 @@ import java.util.stream.Collectors;
 import javax.xml.namespace.QName;
 
 import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -61,18 +60,7 @@ class XsdAfterStartTest {
   /** The start, then Tag and Item (a field of type Tag), each in a namespace of its own. */
   @BeforeAll
   static void start() throws Exception {
-    if (System.getProperty("AE_HOME") == null) {
-      System.setProperty("AE_HOME", java.nio.file.Files.createTempDirectory("ae-home").toString());
-    }
-    server = new Server();
-    ServerConnector connector = new ServerConnector(server);
-    connector.setHost("127.0.0.1");
-    connector.setPort(0);
-    server.addConnector(connector);
-    WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
-    webapp.setParentLoaderPriority(true);
-    webapp.setThrowUnavailableOnStartupException(true);
-    server.setHandler(webapp);
+    server = ProgramServer.create();
     server.start();
     sc = ServiceLocator.getAdministratorServiceContext();
     ets = (ExtendedTypeService) ServiceLocator.getService(ServiceLocator.EXTENDED_TYPE_SERVICE);
