@@ -42,6 +42,7 @@ import com.torneno.rdbms.common.TransientDataSourceManager;
 import com.torneno.rdbms.config.DataConfiguration;
 import com.torneno.suite.SuiteConfiguration;
 import com.torneno.suite.cfg.ConfigurationFactory;
+import com.torneno.suiteapi.common.Credentials;
 import com.torneno.suiteapi.common.ServiceLocator;
 import com.torneno.suite.cfg.FeatureToggleConfiguration;
 import com.torneno.services.ServiceManager;
@@ -134,19 +135,12 @@ public class StartupContextListener implements ServletContextListener {
 
     // The one-time group migrations, through the engine's group service (a stand-in holding the
     // system groups when the host registered none).
-    if (!ServiceManager.getInstance().hasService(ExtendedGroupService.SERVICE_NAME)) {
-      ServiceManager.getInstance().register(ExtendedGroupService.SERVICE_NAME, ExtendedGroupService.withSystemGroups());
-    }
+    serviceOrStandIn(ExtendedGroupService.SERVICE_NAME, ExtendedGroupService.withSystemGroups());
     // The engine's content store and group directory (stand-ins) when the host registered none:
     // the data store configs live in the content store.
-    if (!ServiceManager.getInstance().hasService(ServiceLocator.CONTENT_SERVICE)) {
-      ServiceManager.getInstance().register(ServiceLocator.CONTENT_SERVICE, new InMemoryContentService());
-    }
-    if (!ServiceManager.getInstance().hasService(ServiceLocator.GROUP_SERVICE)) {
-      ServiceManager.getInstance().register(ServiceLocator.GROUP_SERVICE,
-          new InMemoryGroupService(new com.torneno.suiteapi.common.Credentials(ServiceLocator.ADMIN_USERNAME, Collections.<String>emptySet()),
-              Collections.<Long, Set<String>>emptyMap()));
-    }
+    serviceOrStandIn(ServiceLocator.CONTENT_SERVICE, new InMemoryContentService());
+    serviceOrStandIn(ServiceLocator.GROUP_SERVICE, new InMemoryGroupService(
+        new Credentials(ServiceLocator.ADMIN_USERNAME, Collections.<String>emptySet()), Collections.<Long, Set<String>>emptyMap()));
     for (AbstractKFlagMigration migration : Arrays.asList(new AddAllUsersRuleToProcessHQUsersMigration(),
         new AddDataGovernorsToBusinessAnalystsMigration(), new AddReportCreatorsToBusinessAnalystsMigration())) {
       migration.runMigrationIfNotOccurred();

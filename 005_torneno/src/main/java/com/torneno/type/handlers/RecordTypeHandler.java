@@ -4,6 +4,7 @@ import com.torneno.ix.data.binders.datatype.DatatypeImportBinding;
 import com.torneno.suiteapi.type.Datatype;
 import com.torneno.suiteapi.type.NamedTypedValue;
 import com.torneno.suiteapi.type.TypeService;
+import com.torneno.type.config.xsd.XsdFeature;
 import com.torneno.type.xmlconversion.XmlConversionContext;
 import com.torneno.type.xmlconversion.XmlElementMetadata;
 import com.torneno.type.xmlconversion.exceptions.FromXmlConversionException;
@@ -42,8 +43,7 @@ class RecordTypeHandler extends AbstractTypeHandler {
     }
     Object[] fields = (Object[]) value;
     // the fields' namespaces, as the XSD import keeps them (none for a type made without an XSD)
-    NamedTypedValue ns = dt.getTypeProperty("namespaces");
-    String[] namespaces = ns != null && ns.getValue() instanceof String[] ? (String[]) ns.getValue() : new String[props.length];
+    String[] namespaces = XsdFeature.getNamespaces(dt, props.length);
     Element root = createElement(qname, xcc);
     for (int i = 0; i < props.length; i++) {
       Long propDtId = props[i].getInstanceType();

@@ -125,7 +125,8 @@ public abstract class XsdFeature {
     return attributes;
   }
 
-  private static String[] getNamespaces(Datatype dt, int length) {
+  /** The namespaces of the type's fields, from its "namespaces" property ("" where it has none). */
+  public static String[] getNamespaces(Datatype dt, int length) {
     NamedTypedValue ns = dt.getTypeProperty("namespaces");
     String[] namespaces = new String[length];
     if (ns != null && ns.getValue() instanceof String[]) {
