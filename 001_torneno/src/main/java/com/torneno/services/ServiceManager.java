@@ -67,6 +67,20 @@ public class ServiceManager {
     if (service == null) {
       throw new IllegalArgumentException("No service is registered for " + serviceInterface.getName());
     }
+    return configure(service, scp, aip);
+  }
+
+  /**
+   * The service registered under this name, configured as {@link #acquire(Class,
+   * ServiceContextProvider, AuthorizationInterceptorProvider)} configures it.
+   *
+   * @throws IllegalArgumentException when none is registered
+   */
+  public Object acquire(String name, ServiceContextProvider scp, AuthorizationInterceptorProvider aip) {
+    return configure(getService(name), scp, aip);
+  }
+
+  private static Object configure(Object service, ServiceContextProvider scp, AuthorizationInterceptorProvider aip) {
     if (service instanceof ContextSensitiveSingletonService) {
       ((ContextSensitiveSingletonService) service).configureContextSensitiveSingletonService(scp, aip);
     }

@@ -219,9 +219,8 @@ public class TypeServiceJavaImpl extends CachingExtendedDataTypeProvider impleme
       }
     }
 
-    // Without a configured service context the log names no user.
     DeleteLogger.logInfo(
-            idString.toString(), typeString.toString(), nameString.toString(), scp == null ? null : scp.get().getName());
+            idString.toString(), typeString.toString(), nameString.toString(), scp.get().getName());
 
     return resultList;
   }
@@ -279,7 +278,7 @@ public class TypeServiceJavaImpl extends CachingExtendedDataTypeProvider impleme
     // context. Otherwise it is delegated to the backend.
     if (ConfigurationFactory.getConfiguration(CoreConfiguration.class).isEnabled()) {
       try {
-        return API.cast(toTypeId, value, scp == null ? null : scp.get());
+        return API.cast(toTypeId, value, scp.get());
       } catch (InvalidTypeException e) {
         // The exception is rethrown as an unchecked ClassCastException (a TypeCastException, which
         // the data stores catch) because this method declares none.

@@ -34,9 +34,12 @@ public final class ServiceLocator {
     return ServiceContextFactory.getAdministratorServiceContext();
   }
 
-  /** The service registered under {@code name}; IllegalArgumentException when there is none. */
+  /**
+   * The service registered under {@code name}, acting for {@code sc} when it is context-sensitive;
+   * IllegalArgumentException when there is none.
+   */
   public static Object getService(ServiceContext sc, String name) {
-    return ServiceManager.getInstance().getService(name);
+    return ServiceManager.getInstance().acquire(name, () -> sc, null);
   }
 
   public static Object getService(String name) {

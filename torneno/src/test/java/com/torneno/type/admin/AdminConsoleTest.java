@@ -10,6 +10,7 @@ import com.atlassian.plugin.PluginAccessor;
 import com.torneno.common.config.ConfigObjectRepository;
 import com.torneno.common.config.ResourceLoader;
 import com.torneno.common.initialize.MigrationFlag;
+import com.torneno.common.logging.DeleteLogger;
 import com.torneno.kougar.services.content.InMemoryContentService;
 import com.torneno.plugins.ContainerManager;
 import com.torneno.rdbms.common.TransientDataSourceManager;
@@ -275,22 +276,29 @@ class AdminConsoleTest {
     assertEquals(sorted, names);
   }
 
+  /** The deactivation's audit line names the signed-in user the type service acts for. */
   @Test
   void aDeactivatedTypeIsShownDeactivatedWithTheMessage() throws Exception {
     HttpClient admin = signIn(ServiceLocator.ADMIN_USERNAME);
-    String page = post(admin, "/admin/deactivateDatatypes.do", "typeIds=" + orderId + "&deactivate=true",
-        token(get(admin, "/admin/datatypes.do"), 0));
-    assertTrue(page.contains("<p class=\"message\">The selected data types were deactivated.</p>"), page);
-    assertEquals("true", rows(page, new ArrayList<>()).get(orderId)[2]);
+    String[] page = new String[1];
+    List<String> logged = logged(() -> page[0] = post(admin, "/admin/deactivateDatatypes.do",
+        "typeIds=" + orderId + "&deactivate=true", token(get(admin, "/admin/datatypes.do"), 0)));
+    assertTrue(page[0].contains("<p class=\"message\">The selected data types were deactivated.</p>"), page[0]);
+    assertEquals("true", rows(page[0], new ArrayList<>()).get(orderId)[2]);
+    assertTrue(logged.contains(DeleteLogger.class.getName() + ": ids=[" + orderId + "] types=[Type(80)] names=[Order] user=[Administrator]"),
+        logged.toString());
   }
 
   @Test
   void aSystemTypeIsNotDeactivated() throws Exception {
-    HttpClient admin = signIn(ServiceLocator.ADMIN_USERNAME);
-    String page = post(admin, "/admin/deactivateDatatypes.do", "typeIds=" + AppianTypeLong.STRING + "&deactivate=true",
-        token(get(admin, "/admin/datatypes.do"), 0));
-    assertTrue(page.contains("<p class=\"error\">The selected data types could not be deactivated. (TYPE_DEACTIVATE_ERROR)</p>"), page);
-    assertEquals("false", rows(page, new ArrayList<>()).get(AppianTypeLong.STRING)[2]);
+    HttpClient jane = signIn("jane");
+    String[] page = new String[1];
+    List<String> logged = logged(() -> page[0] = post(jane, "/admin/deactivateDatatypes.do",
+        "typeIds=" + AppianTypeLong.STRING + "&deactivate=true", token(get(jane, "/admin/datatypes.do"), 0)));
+    assertTrue(page[0].contains("<p class=\"error\">The selected data types could not be deactivated. (TYPE_DEACTIVATE_ERROR)</p>"), page[0]);
+    assertEquals("false", rows(page[0], new ArrayList<>()).get(AppianTypeLong.STRING)[2]);
+    assertTrue(logged.contains(DeleteLogger.class.getName() + ": ids=[" + AppianTypeLong.STRING + "] types=[Type(80)] names=[Text] user=[jane]"),
+        logged.toString());
   }
 
   @Test
@@ -408,6 +416,24 @@ class AdminConsoleTest {
   @Test
   void theErrorsTheActionsLogShowOnTheConsoleOfLog4jAndSlf4jLogsThere() throws Exception {
     assertTrue(org.apache.log4j.Logger.getRootLogger().getAppender("console") instanceof ConsoleAppender);
+    List<String> logged = logged(() -> {
+      HttpClient admin = signIn(ServiceLocator.ADMIN_USERNAME);
+      // no hidden flag: the action logs its error
+      String page = post(admin, "/admin/updateDatatypeState.do", "typeIds=" + orderId, token(get(admin, "/admin/datatypes.do"), 0));
+      assertTrue(page.contains("<p class=\"error\">The visibility of the selected data types could not be changed.</p>"), page);
+      LoggerFactory.getLogger(AdminConsoleTest.class).warn("through slf4j");
+    });
+    assertTrue(logged.contains(UpdateDataTypeStateAction.class.getName()
+        + ": There was a problem changing the visibility of the data type"), logged.toString());
+    assertTrue(logged.contains(AdminConsoleTest.class.getName() + ": through slf4j"), logged.toString());
+  }
+
+  interface Step {
+    void run() throws Exception;
+  }
+
+  /** What log4j logs while the step runs: "logger: message". */
+  private static List<String> logged(Step step) throws Exception {
     List<String> logged = new ArrayList<>();
     AppenderSkeleton capture = new AppenderSkeleton() {
       @Override
@@ -426,16 +452,10 @@ class AdminConsoleTest {
     };
     org.apache.log4j.Logger.getRootLogger().addAppender(capture);
     try {
-      HttpClient admin = signIn(ServiceLocator.ADMIN_USERNAME);
-      // no hidden flag: the action logs its error
-      String page = post(admin, "/admin/updateDatatypeState.do", "typeIds=" + orderId, token(get(admin, "/admin/datatypes.do"), 0));
-      assertTrue(page.contains("<p class=\"error\">The visibility of the selected data types could not be changed.</p>"), page);
-      LoggerFactory.getLogger(AdminConsoleTest.class).warn("through slf4j");
+      step.run();
     } finally {
       org.apache.log4j.Logger.getRootLogger().removeAppender(capture);
     }
-    assertTrue(logged.contains(UpdateDataTypeStateAction.class.getName()
-        + ": There was a problem changing the visibility of the data type"), logged.toString());
-    assertTrue(logged.contains(AdminConsoleTest.class.getName() + ": through slf4j"), logged.toString());
+    return logged;
   }
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.torneno.common.appianwebmvc.StrutsTestWebapp;
 import com.torneno.content.forms.GenericContentForm;
+import com.torneno.services.ContextSensitiveSingletonService;
 import com.torneno.services.ServiceManager;
 import com.torneno.suiteapi.common.ResultList;
 import com.torneno.suiteapi.common.ServiceLocator;
@@ -46,6 +47,9 @@ class DataTypeAdminActionsTest {
   static void start() throws Exception {
     TypeService typeService = (TypeService) Proxy.newProxyInstance(TypeService.class.getClassLoader(),
         new Class<?>[] {TypeService.class}, (proxy, method, args) -> {
+          if (method.getDeclaringClass() == ContextSensitiveSingletonService.class) {
+            return null;
+          }
           CALLS.add(new Object[] {method.getName(), args[0], args.length > 1 ? args[1] : null});
           return "deactivateTypes".equals(method.getName()) ? new ResultList(new Object[0], deactivateCodes) : null;
         });
