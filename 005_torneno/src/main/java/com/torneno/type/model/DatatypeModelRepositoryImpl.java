@@ -214,6 +214,15 @@ public class DatatypeModelRepositoryImpl implements DatatypeModelRepository {
         return parse(namespaceURI == null ? "" : namespaceURI, xsdByNamespace, parsed, this);
       }
     };
+    // A schema holds its whole namespace: the other top-level types, of models not asked for, are left out
+    final Set<XSDTypeDefinition> asked = new HashSet<XSDTypeDefinition>();
+    for (DatatypeModel dtm : models.values()) {
+      XSDSchema schema = parse(dtm.getNamespaceUri(), xsdByNamespace, parsed, locator);
+      asked.add(schema == null ? null : findType(schema, dtm.getQName()));
+    }
+    for (XSDSchema schema : parsed.values()) {
+      schema.getContents().removeIf(c -> c instanceof XSDTypeDefinition && !asked.contains(c));
+    }
     XSDEcoreBuilder builder = new XSDEcoreBuilder(new AppianExtendedMetaData(registry));
     for (String ns : xsdByNamespace.keySet()) {
       builder.generate(parse(ns, xsdByNamespace, parsed, locator));
@@ -227,7 +236,6 @@ public class DatatypeModelRepositoryImpl implements DatatypeModelRepository {
         byComponent.put((XSDTypeDefinition) e.getKey(), e.getValue());
       }
     }
-    Set<EModelElement> loaded = new HashSet<EModelElement>();
     for (DatatypeModel dtm : models.values()) {
       XSDSchema schema = parsed.get(dtm.getNamespaceUri());
       XSDTypeDefinition td = schema == null ? null : findType(schema, dtm.getQName());
@@ -235,14 +243,6 @@ public class DatatypeModelRepositoryImpl implements DatatypeModelRepository {
       if (element instanceof EClassifier) {
         AppianExtendedMetaData.setDatatypeModelId((EClassifier) element, dtm.getId());
         AppianExtendedMetaData.setOriginalXmlName(element, dtm.getName());
-        loaded.add(element);
-      }
-    }
-    // A schema holds its whole namespace: the other top-level types, of models not asked for, are left out
-    for (Map.Entry<XSDTypeDefinition, EModelElement> e : byComponent.entrySet()) {
-      if (e.getKey().getContainer() instanceof XSDSchema && !loaded.contains(e.getValue())
-          && e.getValue() instanceof EClassifier && registry.containsValue(((EClassifier) e.getValue()).getEPackage())) {
-        ((EClassifier) e.getValue()).getEPackage().getEClassifiers().remove(e.getValue());
       }
     }
     return registry;

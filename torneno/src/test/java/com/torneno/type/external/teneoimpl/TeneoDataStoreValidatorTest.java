@@ -4,15 +4,23 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.torneno.suiteapi.common.ServiceLocator;
 import com.torneno.suiteapi.common.ValidationCode;
 import com.torneno.suiteapi.type.Datatype;
 import com.torneno.type.external.DataStoreValidator;
 import com.torneno.type.external.ValidationResult;
+import com.torneno.type.external.config.PersistedDataStoreConfig;
 import com.torneno.type.external.config.PersistedDataStoreConfigImpl;
 import com.torneno.type.external.config.PersistedEntity;
 import com.torneno.type.external.config.PersistedEntityImpl;
+import com.torneno.type.external.config.content.ContentDataStoreTestSupport;
+import com.torneno.type.external.config.content.DataStoreConfigRepositoryContentImpl;
+import com.torneno.type.model.DatatypeModelRepositoryProviderImpl;
 
+import java.util.Arrays;
 import java.util.Collections;
+
+import javax.xml.namespace.QName;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -81,6 +89,30 @@ class TeneoDataStoreValidatorTest {
     } finally {
       v.close();
       DataStoreTestSupport.dropTables("barsitem_tags", "bars_item");
+    }
+  }
+
+  @Test
+  void aStoreOfAWholeNamespaceWithASecuredTypeValidatesAndIsPublished() throws Exception {
+    Datatype item = support.barsItem();
+    Datatype barsCase = support.ets.getTypeByQualifiedName(new QName("urn:test:bars", "BarsCase"));
+    new RecordSecuritySystemTypes(support.ets, new DatatypeModelRepositoryProviderImpl(support.repo)).register();
+    String[] tables = {"as_bars_case", "as_rm_entry_groups", "as_rm_entry", "as_role", "barsitem_tags", "bars_item", "bars_case"};
+    DataStoreTestSupport.dropTables(tables);
+    PersistedDataStoreConfigImpl dsc = new PersistedDataStoreConfigImpl("bars all", "items and cases", DataStoreTestSupport.DS_KEY,
+        Arrays.<PersistedEntity>asList(new PersistedEntityImpl("items", item.getId()), new PersistedEntityImpl("cases", barsCase.getId())));
+    DataStoreValidator v = new TeneoDataStoreFactory(support.repo, false).getDataStoreValidator(dsc);
+    ContentDataStoreTestSupport content = ContentDataStoreTestSupport.get();
+    try {
+      assertFalse(v.validateAll().isValid());
+      PersistedDataStoreConfig published = new DataStoreConfigRepositoryContentImpl(ServiceLocator::getAdministratorServiceContext,
+          () -> support.repo).createVersion(dsc, true);
+      assertEquals(Integer.valueOf(1), published.getVersionNumber());
+      assertTrue(DataStoreTestSupport.tableExists("as_bars_case") && DataStoreTestSupport.tableExists("bars_item"));
+    } finally {
+      v.close();
+      content.close();
+      DataStoreTestSupport.dropTables(tables);
     }
   }
 
