@@ -20,10 +20,11 @@ import javax.xml.namespace.QName;
 
 /**
  * The catalogue of system datatypes: the primitives and their lists, the foundation types
- * Record, List, Union, Variant, Dictionary, Map and Null, the core record type Diff (its id
- * from CoreTypeLong) and the meta types of BootstrapDataTypes. Ids are those of AppianTypeLong. A
+ * Record, List, Union, Variant, Dictionary, Map, Null and IntegerKey, the core record type Diff
+ * (its id from CoreTypeLong) and the meta types of BootstrapDataTypes. Ids are those of AppianTypeLong. A
  * primitive that XmlSchemaTypeMappings maps carries its XSD built-in name ({xs}int); every other
- * type is named in the platform namespace. A list is named after its element with "?list".
+ * type is named in the platform namespace. A list is named after its element with "?list". The
+ * reference types rest on the foundation the CDT Bridge reads: IntegerKey for ids, Text for texts.
  *
  * Each call builds new beans, since Datatype is mutable (the meta types are BootstrapDataTypes' shared ones).
  */
@@ -48,16 +49,16 @@ public final class SystemDatatypes {
     primitive(dts, "Decimal", AppianTypeLong.DOUBLE, AppianTypeLong.LIST_OF_DOUBLE);
     primitive(dts, "Text", AppianTypeLong.STRING, AppianTypeLong.LIST_OF_STRING);
     primitive(dts, "User", AppianTypeLong.USERNAME, AppianTypeLong.LIST_OF_USERNAME);
-    primitive(dts, "Group", AppianTypeLong.GROUP, AppianTypeLong.LIST_OF_GROUP);
+    primitive(dts, "Group", AppianTypeLong.GROUP, AppianTypeLong.LIST_OF_GROUP, AppianTypeLong.INTEGER_KEY);
     primitive(dts, "Date", AppianTypeLong.DATE, AppianTypeLong.LIST_OF_DATE);
     primitive(dts, "Time", AppianTypeLong.TIME, AppianTypeLong.LIST_OF_TIME);
     primitive(dts, "Timestamp", AppianTypeLong.TIMESTAMP, AppianTypeLong.LIST_OF_TIMESTAMP);
     // known by the names their reference classes bind to
-    primitive(dts, "Folder", FolderRef.QNAME, AppianTypeLong.FOLDER, AppianTypeLong.LIST_OF_FOLDER);
-    primitive(dts, "Document", DocumentRef.QNAME, AppianTypeLong.DOCUMENT, AppianTypeLong.LIST_OF_DOCUMENT);
-    primitive(dts, "Task", AppianTypeLong.TASK, AppianTypeLong.LIST_OF_TASK);
+    primitive(dts, "Folder", FolderRef.QNAME, AppianTypeLong.FOLDER, AppianTypeLong.LIST_OF_FOLDER, AppianTypeLong.INTEGER_KEY);
+    primitive(dts, "Document", DocumentRef.QNAME, AppianTypeLong.DOCUMENT, AppianTypeLong.LIST_OF_DOCUMENT, AppianTypeLong.INTEGER_KEY);
+    primitive(dts, "Task", AppianTypeLong.TASK, AppianTypeLong.LIST_OF_TASK, AppianTypeLong.INTEGER_KEY);
     primitive(dts, "Process", AppianTypeLong.PROCESS, AppianTypeLong.LIST_OF_PROCESS);
-    primitive(dts, "ProcessModel", AppianTypeLong.PROCESS_MODEL, AppianTypeLong.LIST_OF_PROCESS_MODEL);
+    primitive(dts, "ProcessModel", AppianTypeLong.PROCESS_MODEL, AppianTypeLong.LIST_OF_PROCESS_MODEL, AppianTypeLong.INTEGER_KEY);
     primitive(dts, "Boolean", AppianTypeLong.BOOLEAN, AppianTypeLong.LIST_OF_BOOLEAN);
     primitive(dts, "UserOrGroup", AppianTypeLong.USER_OR_GROUP, AppianTypeLong.LIST_OF_USER_OR_GROUP);
     primitive(dts, "DocumentOrFolder", AppianTypeLong.DOCUMENT_OR_FOLDER, AppianTypeLong.LIST_OF_DOCUMENT_OR_FOLDER);
@@ -65,10 +66,10 @@ public final class SystemDatatypes {
     primitive(dts, "Password", AppianTypeLong.PASSWORD, AppianTypeLong.LIST_OF_PASSWORD);
     primitive(dts, "EmailAddress", AppianTypeLong.EMAIL_ADDRESS, AppianTypeLong.LIST_OF_EMAIL_ADDRESS);
     primitive(dts, "EmailRecipient", AppianTypeLong.EMAIL_RECIPIENT, AppianTypeLong.LIST_OF_EMAIL_RECIPIENT);
-    primitive(dts, "GroupType", AppianTypeLong.GROUP_TYPE, AppianTypeLong.LIST_OF_GROUP_TYPE);
+    primitive(dts, "GroupType", AppianTypeLong.GROUP_TYPE, AppianTypeLong.LIST_OF_GROUP_TYPE, AppianTypeLong.INTEGER_KEY);
     primitive(dts, "Datatype", AppianTypeLong.TYPE, AppianTypeLong.LIST_OF_TYPE);
-    primitive(dts, "EncryptedText", AppianTypeLong.ENCRYPTED_TEXT, AppianTypeLong.LIST_OF_ENCRYPTED_TEXT);
-    primitive(dts, "SafeURI", SafeUri.QNAME, AppianTypeLong.SAFE_URI, AppianTypeLong.LIST_OF_SAFE_URI);
+    primitive(dts, "EncryptedText", AppianTypeLong.ENCRYPTED_TEXT, AppianTypeLong.LIST_OF_ENCRYPTED_TEXT, AppianTypeLong.STRING);
+    primitive(dts, "SafeURI", SafeUri.QNAME, AppianTypeLong.SAFE_URI, AppianTypeLong.LIST_OF_SAFE_URI, AppianTypeLong.STRING);
 
     foundation(dts, "Null", AppianTypeLong.NULL, AppianTypeLong.LIST_OF_NULL, AppianTypeLong.NULL, FLAG_SYSTEM_HIDDEN);
     foundation(dts, "Record", AppianTypeLong.RECORD, AppianTypeLong.LIST_OF_RECORD, AppianTypeLong.RECORD, FLAG_SYSTEM);
@@ -76,6 +77,8 @@ public final class SystemDatatypes {
     foundation(dts, "Variant", AppianTypeLong.VARIANT, AppianTypeLong.LIST_OF_VARIANT, AppianTypeLong.VARIANT, FLAG_SYSTEM_HIDDEN);
     foundation(dts, "Dictionary", AppianTypeLong.DICTIONARY, AppianTypeLong.LIST_OF_DICTIONARY, AppianTypeLong.VARIANT, FLAG_SYSTEM_HIDDEN);
     foundation(dts, "Map", AppianTypeLong.MAP, AppianTypeLong.LIST_OF_MAP, AppianTypeLong.VARIANT, FLAG_SYSTEM);
+    // the foundation of the reference types that are ids
+    foundation(dts, "IntegerKey", AppianTypeLong.INTEGER_KEY, AppianTypeLong.LIST_OF_INTEGER_KEY, AppianTypeLong.INTEGER_KEY, FLAG_SYSTEM_HIDDEN);
     // The record a value diff (com.torneno.type.Diff) is stored as: its action, path and value.
     Datatype diff = create(new QName(NAMESPACE, "Diff"), CoreTypeLong.DIFF, AppianTypeLong.RECORD, AppianTypeLong.RECORD,
         CoreTypeLong.DIFF, CoreTypeLong.DIFF + 1, FLAG_SYSTEM_HIDDEN);
@@ -108,11 +111,15 @@ public final class SystemDatatypes {
   }
 
   private static void primitive(List<Datatype> dts, String name, Long id, Long listId) {
-    primitive(dts, name, getQualifiedName(name, id), id, listId);
+    primitive(dts, name, id, listId, id);
   }
 
-  private static void primitive(List<Datatype> dts, String name, QName qName, Long id, Long listId) {
-    Datatype dt = create(qName, id, id, id, id, listId, FLAG_SYSTEM);
+  private static void primitive(List<Datatype> dts, String name, Long id, Long listId, Long foundation) {
+    primitive(dts, name, getQualifiedName(name, id), id, listId, foundation);
+  }
+
+  private static void primitive(List<Datatype> dts, String name, QName qName, Long id, Long listId, Long foundation) {
+    Datatype dt = create(qName, id, id, foundation, id, listId, FLAG_SYSTEM);
     dt.setName(name);
     dts.add(dt);
     dts.add(list(dt, listId));

@@ -97,13 +97,15 @@ class JsonConverterResolver extends TypeMappingResolver<JsonConverter> {
     // uses the STRING_KEY converter
     m.put(AppianTypeLong.USERNAME, m.get(AppianTypeLong.STRING_KEY));
     // GROUP, FOLDER, TASK, PROCESS, PROCESS_MODEL (numeric ids) use the INTEGER_KEY converter,
-    // EMAIL_ADDRESS, SAFE_URI, ENCRYPTED_TEXT (texts) the STRING_KEY one
+    // EMAIL_ADDRESS the STRING_KEY one; SAFE_URI and ENCRYPTED_TEXT, on the text foundation, are
+    // simple types written as text under "#v"
     for (Long id : new Long[] { AppianTypeLong.GROUP, AppianTypeLong.FOLDER, AppianTypeLong.TASK, AppianTypeLong.PROCESS,
         AppianTypeLong.PROCESS_MODEL }) {
       m.put(id, m.get(AppianTypeLong.INTEGER_KEY));
     }
-    for (Long id : new Long[] { AppianTypeLong.EMAIL_ADDRESS, AppianTypeLong.SAFE_URI, AppianTypeLong.ENCRYPTED_TEXT }) {
-      m.put(id, m.get(AppianTypeLong.STRING_KEY));
+    m.put(AppianTypeLong.EMAIL_ADDRESS, m.get(AppianTypeLong.STRING_KEY));
+    for (Long id : new Long[] { AppianTypeLong.SAFE_URI, AppianTypeLong.ENCRYPTED_TEXT }) {
+      m.put(id, m.get(AppianTypeLong.STRING));
     }
     // INTERVAL_D_S
     // A FLOAT64 alias

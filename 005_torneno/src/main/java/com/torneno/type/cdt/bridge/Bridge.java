@@ -177,11 +177,12 @@ public final class Bridge {
   }
 
   /**
-   * An exact datatype match unwraps the value. A VARIANT or union target keeps the source type by
-   * wrapping it in a TypedValue. Any other mismatch throws.
+   * A match of the datatype id unwraps the value (a reference's datatype carries its id alone). A
+   * VARIANT or union target keeps the source type by wrapping it in a TypedValue. Any other
+   * mismatch throws.
    */
   private static Object internalizeTypedValue(IsTypedValue tv, Datatype dt) {
-    if (dt.equals(tv.datatype())) {
+    if (dt.getId().equals(tv.datatype().getId())) {
       return tv.value();
     } else if (dt.getId().equals(AppianTypeLong.VARIANT) || dt.isUnionType()) {
       return new TypedValue(tv.datatype().getId(), tv.value());
