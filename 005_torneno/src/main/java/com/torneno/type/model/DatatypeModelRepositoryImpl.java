@@ -215,13 +215,14 @@ public class DatatypeModelRepositoryImpl implements DatatypeModelRepository {
       }
     };
     // A schema holds its whole namespace: the other top-level types, of models not asked for, are left out
-    final Set<XSDTypeDefinition> asked = new HashSet<XSDTypeDefinition>();
+    final Map<Long, XSDTypeDefinition> asked = new HashMap<Long, XSDTypeDefinition>();
     for (DatatypeModel dtm : models.values()) {
       XSDSchema schema = parse(dtm.getNamespaceUri(), xsdByNamespace, parsed, locator);
-      asked.add(schema == null ? null : findType(schema, dtm.getQName()));
+      asked.put(dtm.getId(), schema == null ? null : findType(schema, dtm.getQName()));
     }
+    final Set<XSDTypeDefinition> kept = new HashSet<XSDTypeDefinition>(asked.values());
     for (XSDSchema schema : parsed.values()) {
-      schema.getContents().removeIf(c -> c instanceof XSDTypeDefinition && !asked.contains(c));
+      schema.getContents().removeIf(c -> c instanceof XSDTypeDefinition && !kept.contains(c));
     }
     XSDEcoreBuilder builder = new XSDEcoreBuilder(new AppianExtendedMetaData(registry));
     for (String ns : xsdByNamespace.keySet()) {
@@ -237,8 +238,7 @@ public class DatatypeModelRepositoryImpl implements DatatypeModelRepository {
       }
     }
     for (DatatypeModel dtm : models.values()) {
-      XSDSchema schema = parsed.get(dtm.getNamespaceUri());
-      XSDTypeDefinition td = schema == null ? null : findType(schema, dtm.getQName());
+      XSDTypeDefinition td = asked.get(dtm.getId());
       EModelElement element = td == null ? null : byComponent.get(td);
       if (element instanceof EClassifier) {
         AppianExtendedMetaData.setDatatypeModelId((EClassifier) element, dtm.getId());
