@@ -327,11 +327,14 @@ class SimpleId implements DeepCloneable, Comparable {
 
     // Orders by domain, then by lower-cased key, so case alone never separates two ids.
     if (this.domain == null) {
-      return (otherId.domain == null) ? 0 : 1;
-    }
-    int compare = this.domain.compareTo(otherId.domain);
-    if (compare != 0) {
-      return compare;
+      if (otherId.domain != null) {
+        return 1;
+      }
+    } else {
+      int compare = this.domain.compareTo(otherId.domain);
+      if (compare != 0) {
+        return compare;
+      }
     }
 
     if (this.key == null) {

@@ -39,4 +39,9 @@ class IdTest {
     assertTrue(Domain.PV.compareTo(Domain.DEFAULT) > 0);
     assertTrue(new Id("pv!a").compareTo(new Id("pv!b")) < 0);
   }
+
+  @Test
+  void idsWithoutDomainOrderByKey() {
+    assertTrue(new Id((Domain) null, "a").compareTo(new Id((Domain) null, "b")) < 0);
+  }
 }
