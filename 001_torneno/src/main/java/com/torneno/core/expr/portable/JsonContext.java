@@ -100,7 +100,8 @@ public final class JsonContext {
   private void writeVariant(JsonGenerator gen, Value<?> value) throws IOException {
     Type<?> t = value.getType();
     Object storage = value.getValue();
-    if (storage == null && Type.NULL.equals(t) || isSelfDescribing(t)) {
+    if (storage == null && Type.NULL.equals(t) || isSelfDescribing(t)
+        && !(storage instanceof Double && (((Double) storage).isNaN() || ((Double) storage).isInfinite()))) {
       write(gen, storage, t);
       return;
     }

@@ -77,4 +77,13 @@ class PortableJsonTest {
     assertSame(Type.SENTINEL, Type.getType(Type.SENTINEL.getUuid()));
     assertEquals("field", Type.SENTINEL.valueOf("field").getValue());
   }
+
+  @Test
+  void nonFiniteDecimalInAnyTypeReadsBackAsDecimal() throws IOException {
+    StringWriter json = new StringWriter();
+    new JsonContext().write(json, new Variant(Type.DOUBLE.valueOf(Double.NaN)), Type.VARIANT);
+    Variant back = (Variant) new JsonContext().read(new StringReader(json.toString()), Type.VARIANT);
+    assertEquals(Type.DOUBLE, back.getValue().getType());
+    assertEquals(Double.valueOf(Double.NaN), back.getValue().getValue());
+  }
 }
