@@ -438,7 +438,7 @@ public final class Type<T> implements Serializable {
    * @throws ClassCastException when the object cannot be cast
    */
   public Object castStorage(Object o, Session session) {
-    if (o instanceof TypedValue && !isVariant()) {
+    if (o instanceof TypedValue && getStorageClass() != Variant.class) {
       o = ((TypedValue) o).getValue();
     }
     if (o instanceof Value && !isVariant()) {

@@ -35,6 +35,8 @@ class TypeValueTest {
         datatype(AppianTypeLong.INTEGER, new QName("http://www.w3.org/2001/XMLSchema", "int"), AppianTypeLong.INTEGER, null),
         datatype(AppianTypeLong.STRING, new QName("http://www.w3.org/2001/XMLSchema", "string"), AppianTypeLong.STRING, null),
         datatype(AppianTypeLong.LIST_OF_INTEGER, null, AppianTypeLong.LIST, AppianTypeLong.INTEGER),
+        datatype(AppianTypeLong.USERNAME, new QName("urn:test", "User"), AppianTypeLong.USERNAME, null),
+        datatype(AppianTypeLong.USER_OR_GROUP, new QName("urn:test", "UserOrGroup"), AppianTypeLong.USER_OR_GROUP, null),
         person));
   }
 
@@ -87,5 +89,14 @@ class TypeValueTest {
     assertThrows(InvalidTypeException.class, () -> Type.getType(new QName("urn:test", "Nobody")));
     Record record = (Record) Type.getType(PERSON).valueOf(new Object[] {"Ann", 1}).getValue();
     assertThrows(IllegalArgumentException.class, () -> record.getValue("email"));
+  }
+
+  @Test
+  void userOrGroupKeepsTheTypeOfACastTypedValue() {
+    Object storage = Type.getType(AppianTypeLong.USER_OR_GROUP).castStorage(
+        new TypedValue(AppianTypeLong.USERNAME, "ann"), DefaultSession.getDefaultSession());
+    Value<?> held = ((com.torneno.core.data.Variant) storage).getValue();
+    assertEquals(AppianTypeLong.USERNAME, held.getType().getTypeId());
+    assertEquals("ann", held.getValue());
   }
 }
