@@ -133,12 +133,13 @@ public final class Value<T> implements Serializable {
 
   private static Class<?> externalClass(Type<?> elementType) {
     Class<?> storage = elementType.getStorageClass();
+    Long f = elementType.getDatatype().getFoundation() == null
+        ? elementType.getTypeId() : elementType.getDatatype().getFoundation();
     if (storage == Integer.class) {
-      Long f = elementType.getDatatype().getFoundation();
       return AppianTypeLong.DATE.equals(f) ? java.sql.Date.class : Long.class;
     }
     if (storage == Double.class) {
-      return AppianTypeLong.TIMESTAMP.equals(elementType.getDatatype().getFoundation())
+      return AppianTypeLong.TIMESTAMP.equals(f)
           ? java.sql.Timestamp.class : Double.class;
     }
     if (storage == String.class) {

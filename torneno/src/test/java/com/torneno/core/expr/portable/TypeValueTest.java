@@ -35,6 +35,8 @@ class TypeValueTest {
         datatype(AppianTypeLong.INTEGER, new QName("http://www.w3.org/2001/XMLSchema", "int"), AppianTypeLong.INTEGER, null),
         datatype(AppianTypeLong.STRING, new QName("http://www.w3.org/2001/XMLSchema", "string"), AppianTypeLong.STRING, null),
         datatype(AppianTypeLong.LIST_OF_INTEGER, null, AppianTypeLong.LIST, AppianTypeLong.INTEGER),
+        datatype(AppianTypeLong.DATE, new QName("http://www.w3.org/2001/XMLSchema", "date"), null, null),
+        datatype(AppianTypeLong.LIST_OF_DATE, null, AppianTypeLong.LIST, AppianTypeLong.DATE),
         datatype(AppianTypeLong.USERNAME, new QName("urn:test", "User"), AppianTypeLong.USERNAME, null),
         datatype(AppianTypeLong.USER_OR_GROUP, new QName("urn:test", "UserOrGroup"), AppianTypeLong.USER_OR_GROUP, null),
         person));
@@ -89,6 +91,13 @@ class TypeValueTest {
     assertThrows(InvalidTypeException.class, () -> Type.getType(new QName("urn:test", "Nobody")));
     Record record = (Record) Type.getType(PERSON).valueOf(new Object[] {"Ann", 1}).getValue();
     assertThrows(IllegalArgumentException.class, () -> record.getValue("email"));
+  }
+
+  @Test
+  void listOfDatesWithoutFoundationGoesToSqlDates() {
+    java.sql.Date day = new java.sql.Date(86400000L);
+    Value<?> dates = Type.getType(AppianTypeLong.LIST_OF_DATE).valueOf(new java.sql.Date[] {day});
+    assertArrayEquals(new java.sql.Date[] {day}, (java.sql.Date[]) dates.toTypedValue().getValue());
   }
 
   @Test
