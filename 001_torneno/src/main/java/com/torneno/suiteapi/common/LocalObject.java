@@ -82,8 +82,8 @@ public class LocalObject implements LocalId, LocalStringId
     // Match types
     boolean typeCheck = true;
     Integer type = localObject.getType();
-    // If the other object's type is null, the type check passes whatever this type is.
-    if (type != null) typeCheck = type.equals(_type);
+    // If the other object's type is null, the type check passes only when this type is null too.
+    typeCheck = (type != null) ? type.equals(_type) : (_type == null);
 
     // This object's type picks the branch; for users the numeric id is ignored.
     if (TYPE_USER.equals(_type))
