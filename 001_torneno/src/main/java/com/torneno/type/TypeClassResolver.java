@@ -126,7 +126,7 @@ public class TypeClassResolver extends TypeMappingResolver<Class<?>> {
       return (T[]) new com.torneno.core.expr.Id[length];
     }
     if (mapping == ActivityClassParameter[].class) {
-      return (T[]) new ActivityClassParameter[length];
+      return (T[]) new ActivityClassParameter[length][];
     }
     if (mapping == LocalObject.class) {
       return (T[]) new LocalObject[length];
