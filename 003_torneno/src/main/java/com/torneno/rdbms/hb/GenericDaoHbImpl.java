@@ -73,9 +73,7 @@ public abstract class GenericDaoHbImpl<T, I extends Serializable> implements Gen
     if (ids == null || ids.isEmpty()) {
       return Collections.emptyList();
     }
-    return getSession().createCriteria(getEntityName())
-        .add(Restrictions.in(getIdPropertyName(), ids))
-        .list();
+    return HibernateUtils.selectWithInConstraint(getSession(), getEntityName(), getIdPropertyName(), ids);
   }
 
   @SuppressWarnings("unchecked")

@@ -44,7 +44,7 @@ public class HibernateCriteriaBuilder {
   public Criteria build() {
     Criteria criteria = session.createCriteria(entityName);
     if (property != null && parameters != null) {
-      criteria.add(parameters.isEmpty() ? Restrictions.sqlRestriction("1=0") : Restrictions.in(property, parameters));
+      criteria.add(parameters.isEmpty() ? Restrictions.sqlRestriction("1=0") : HibernateUtils.createInConstraint(property, parameters));
     }
     if (projection != null) {
       criteria.setProjection(projection);
