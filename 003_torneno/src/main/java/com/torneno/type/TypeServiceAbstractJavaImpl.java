@@ -49,7 +49,7 @@ public abstract class TypeServiceAbstractJavaImpl
 			if (!datatypes[i].hasFlag(16) && !datatypes[i].hasFlag(64))
 			{
 				populateLocalFields(datatypes[i], cachedDT);
-				addToCacheProperties(datatypes[i]);
+				addToCache(datatypes[i]);
 			}
 		}
 	}
@@ -194,7 +194,7 @@ public abstract class TypeServiceAbstractJavaImpl
 			if (dt==null || isMissingLocale(dt))
 			{
 				dt = datatypeProvider.getDatatypeProperties(typeId);
-				addToCacheProperties(dt);
+				addToCache(new DatatypeProperties[]{dt});
 			}
 		}
 		return dt;
