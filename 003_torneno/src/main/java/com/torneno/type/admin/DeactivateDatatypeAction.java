@@ -98,9 +98,9 @@ public class DeactivateDatatypeAction extends BaseUpdateAction  {
       return "success";
     }
 
-    // This check comes before any other code, so {ALREADY_DEACTIVATED, other} still forwards to
-    // "success" with the error shown.
-    if (resultCodesSet.contains(TypeService.DEACTIVATE_ALREADY_DEACTIVATED)) {
+    // This check only applies when no other code remains, so {ALREADY_DEACTIVATED, other} reaches
+    // the exception below.
+    if (resultCodesSet.remove(TypeService.DEACTIVATE_ALREADY_DEACTIVATED) && resultCodesSet.isEmpty()) {
       // The forward stays "success" even though an error is added, so the already-deactivated
       // notice is shown on the success page.
       addError(request, ErrorCode.TYPE_DEACTIVATE_ALREADY_DEACTIVATED, new Object[0]);

@@ -111,6 +111,13 @@ class DataTypeAdminActionsTest {
   }
 
   @Test
+  void alreadyDeactivatedBesideAnotherFailureIsAnError() throws Exception {
+    deactivateCodes = new Integer[] {TypeService.DEACTIVATE_ALREADY_DEACTIVATED, TypeService.DEACTIVATE_NOT_ALLOWED};
+    String page = post("/deactivate.do", "typeIds=5&typeIds=6&deactivate=true");
+    assertTrue(page.startsWith("error: errors=appianErrorCode.holder(") && page.endsWith("(TYPE_DEACTIVATE_ERROR))"), page);
+  }
+
+  @Test
   void aMissingDeactivateFlagIsAnError() throws Exception {
     CALLS.clear();
     String page = post("/deactivate.do", "typeIds=5");
