@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -96,21 +97,24 @@ public final class RecordTv extends AbstractMap<String, Object> implements IsTyp
    */
   private Entry getEntryForKey(String key) {
     String fieldName = key;
-    Map<String, Integer> datatypeMap = TYPE_FIELD_MAP.get(recordDt.getId());
-    if (datatypeMap == null) {
-      datatypeMap = new HashMap<String, Integer>();
-      TYPE_FIELD_MAP.put(recordDt.getId(), datatypeMap);
-    }
-    Integer position = datatypeMap.get(fieldName);
-    if (position == null) {
-      int index = NamedTypedValue.findNtvIndexByName(recordDt.getInstanceProperties(), fieldName);
-      if (index == -1) {
-        // Field not found, return null
-        return null;
+    Integer position;
+    synchronized (TYPE_FIELD_MAP) {
+      Map<String, Integer> datatypeMap = TYPE_FIELD_MAP.get(recordDt.getId());
+      if (datatypeMap == null) {
+        datatypeMap = new HashMap<String, Integer>();
+        TYPE_FIELD_MAP.put(recordDt.getId(), datatypeMap);
       }
-      // Only indices that were found are cached; unknown names are searched again on every call.
-      datatypeMap.put(fieldName, index);
-      position = index;
+      position = datatypeMap.get(fieldName);
+      if (position == null) {
+        int index = NamedTypedValue.findNtvIndexByName(recordDt.getInstanceProperties(), fieldName);
+        if (index == -1) {
+          // Field not found, return null
+          return null;
+        }
+        // Only indices that were found are cached; unknown names are searched again on every call.
+        datatypeMap.put(fieldName, index);
+        position = index;
+      }
     }
     return new Entry(position);
   }
@@ -221,6 +225,20 @@ public final class RecordTv extends AbstractMap<String, Object> implements IsTyp
       return getKey() + "=" + getValue();
     }
 
+    @Override
+    public boolean equals(Object o) {
+      if (!(o instanceof Map.Entry)) {
+        return false;
+      }
+      Map.Entry<?, ?> other = (Map.Entry<?, ?>) o;
+      return Objects.equals(getKey(), other.getKey()) && Objects.equals(getValue(), other.getValue());
+    }
+
+    @Override
+    public int hashCode() {
+      return Objects.hashCode(getKey()) ^ Objects.hashCode(getValue());
+    }
+
   }
 
   public void onResize(int listId, Object[] oldItems, Object[] newItems) {
@@ -255,7 +273,9 @@ public final class RecordTv extends AbstractMap<String, Object> implements IsTyp
 
   @VisibleForTesting
   public static void clearPropertyIndexCache() {
-    TYPE_FIELD_MAP.clear();
+    synchronized (TYPE_FIELD_MAP) {
+      TYPE_FIELD_MAP.clear();
+    }
   }
 
 }
