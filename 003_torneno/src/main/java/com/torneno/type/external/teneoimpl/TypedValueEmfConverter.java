@@ -198,7 +198,7 @@ public class TypedValueEmfConverter {
     }
 
     // Items of an XSD list are converted with the list's item type.
-    if (Datatypes.isXsdList(targetDt)) {
+    if (emfType instanceof EDataType && ExtendedMetaData.INSTANCE.getItemType((EDataType) emfType) != null) {
       // Convert each item using the item type of the XSD list type
       EDataType xsdListEmfType = (EDataType) emfType;
       emfType = ExtendedMetaData.INSTANCE.getItemType(xsdListEmfType);

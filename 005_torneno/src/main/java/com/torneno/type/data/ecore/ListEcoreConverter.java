@@ -83,7 +83,7 @@ class ListEcoreConverter extends EcoreConverter {
     EClassifier itemType = emfTv.getType();
     Datatype itemDatatype;
 
-    if (Datatypes.isXsdList(targetDt)) {
+    if (itemType instanceof EDataType && ExtendedMetaData.INSTANCE.getItemType((EDataType) itemType) != null) {
       notSupported("xsd list", emfTv);
     }
 

@@ -233,7 +233,7 @@ class TypedValueEcoreConverterXmlImpl implements TypedValueEcoreConverter {
     }
 
     // XSD list items must be read with the list's item type, not the list type itself.
-    if (Datatypes.isXsdList(targetDt)) {
+    if (emfType instanceof EDataType && ExtendedMetaData.INSTANCE.getItemType((EDataType) emfType) != null) {
       EDataType xsdListEmfType = (EDataType) emfType;
       emfType = ExtendedMetaData.INSTANCE.getItemType(xsdListEmfType);
     }

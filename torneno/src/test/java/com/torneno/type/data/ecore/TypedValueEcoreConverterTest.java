@@ -11,6 +11,7 @@ import com.torneno.suiteapi.type.NamedTypedValue;
 import com.torneno.suiteapi.type.TypedValue;
 import com.torneno.type.AppianTypeLong;
 import com.torneno.type.TransientTypeService;
+import com.torneno.type.external.teneoimpl.TypedValueEmfConverter;
 import com.torneno.type.model.DatatypeModelRepositoryImpl;
 import com.torneno.type.model.NewDatatypesMetadata;
 import com.torneno.type.model.TransientDatatypeModelDao;
@@ -20,6 +21,7 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -122,6 +124,38 @@ class TypedValueEcoreConverterTest {
     TypedValueEcoreConverter viaXml = new TypedValueEcoreConverterXmlImpl(repo.getDatatypesAndReferences(Collections.singleton(dtmId)), ts);
 
     assertEquals(note, viaXml.fromEmf(viaXml.toEmf(note)));
+  }
+
+  @Test
+  void xsdListFromEmfConvertsItsItems() throws Exception {
+    TransientTypeService ts = SystemDatatypes.newTypeService();
+    DatatypeModelRepositoryImpl repo =
+        new DatatypeModelRepositoryImpl(new TransientDatatypeModelDao(), ts, NamespacePrefixGenerator.newGen());
+    String xsd = "<xsd:schema xmlns:xsd='http://www.w3.org/2001/XMLSchema' targetNamespace='urn:test'>"
+        + "<xsd:simpleType name='Words'><xsd:list itemType='xsd:string'/></xsd:simpleType></xsd:schema>";
+    NewDatatypesMetadata md = repo.createDatatypes(new ByteArrayInputStream(xsd.getBytes(StandardCharsets.UTF_8)),
+        Collections.<Long>emptySet());
+    Long dtmId = md.getNewDatatypeIds().values().iterator().next();
+    Datatype item = new Datatype();
+    item.setQualifiedName(new QName("urn:test", "Words?scalar"));
+    item.setBase(AppianTypeLong.STRING);
+    item.setList(Datatype.AUTO_GENERATE_LIST);
+    Long itemId = ts.createType(item);
+    Datatype words = new Datatype();
+    words.setQualifiedName(new QName("urn:test", "Words"));
+    words.setBase(AppianTypeLong.LIST);
+    words.setTypeof(itemId);
+    words.setTypeProperties(new NamedTypedValue[] {new NamedTypedValue("isXsdList", AppianTypeLong.BOOLEAN, 1L)});
+    words.setExternalTypeId(String.valueOf(dtmId));
+    Long wordsId = ts.createType(words);
+    EPackage.Registry registry = repo.getDatatypesAndReferences(Collections.singleton(dtmId));
+    TypedValueEcoreConverter converter = TypedValueEcoreConverterFactory.getConverter(registry, ts);
+    EmfTypedValue emf = new EmfTypedValue(converter.getEmfType(ts.getType(wordsId)), true, Arrays.asList("a", "b"));
+
+    TypedValue expected = new TypedValue(ts.getType(itemId).getList(), new String[] {"a", "b"});
+    assertEquals(expected, new TypedValueEcoreConverterXmlImpl(registry, ts).fromEmf(emf));
+    assertEquals(expected, converter.fromEmf(emf));
+    assertEquals(expected, new TypedValueEmfConverter(registry, ts).fromEmf(emf));
   }
 
   private static Long record(TransientTypeService ts, String name, Map<String, Long> dtmIds, NamedTypedValue... props) {
