@@ -106,8 +106,8 @@ public class LocalObject implements LocalId, LocalStringId, Serializable, DeepCl
     LocalObject localObject = (LocalObject) o_;
 
     Integer type = localObject.getType();
-    // A null type on the other object passes the type check whatever this object's type is.
-    boolean typeCheck = (type != null) ? type.equals(_type) : true;
+    // A null type on the other object passes the type check only when this type is null too.
+    boolean typeCheck = (type != null) ? type.equals(_type) : (_type == null);
 
     // Users and email addresses are matched on string id, all other types on numeric id; two null
     // ids count as equal.
@@ -131,9 +131,9 @@ public class LocalObject implements LocalId, LocalStringId, Serializable, DeepCl
   public int hashCode() {
     int result = DEFAULT_RESULT;
 
-    // For users the string id feeds the hash, for every other type the numeric id; a null field
-    // contributes 17.
-    if (LocalObjectTypeMapping.TYPE_USER.equals(this._type)) {
+    // For users and email addresses the string id feeds the hash, for every other type the numeric
+    // id; a null field contributes 17.
+    if (LocalObjectTypeMapping.TYPE_USER.equals(this._type) || LocalObjectTypeMapping.TYPE_EMAIL_ADDRESS.equals(this._type)) {
       result = DEFAULT_RESULT * result + (_stringId != null ? _stringId.hashCode() : DEFAULT_HASH);
     }
     else {
@@ -208,20 +208,23 @@ public class LocalObject implements LocalId, LocalStringId, Serializable, DeepCl
 
     // type may be null, id may or may not be null
     if (null == _type && null != o.getType()) { return 1; }
+    if (null != _type && null == o.getType()) { return -1; }
 
     // compare by type
-    if (!_type.equals(o.getType())) { return _type.compareTo(o.getType()); }
+    if (null != _type && !_type.equals(o.getType())) { return _type.compareTo(o.getType()); }
 
     // types are equal and are USER or EMAIL_ADDRESS. Compare by strings
     if (LocalObjectTypeMapping.TYPE_USER.equals(_type) || LocalObjectTypeMapping.TYPE_EMAIL_ADDRESS.equals(_type)) {
       // A null string id sorts after a non-null one, and string ids compare without regard to
       // case.
       if (null == _stringId) { return (null == o.getStringId()) ? 0 : 1; }
+      if (null == o.getStringId()) { return -1; }
       return _stringId.compareToIgnoreCase(o.getStringId());
     }
 
     // types are equals but id is null
     if (null == _id) { return (null == o.getId()) ? 0 : 1; }
+    if (null == o.getId()) { return -1; }
 
     // compare by id
     return _id.compareTo(o.getId());
