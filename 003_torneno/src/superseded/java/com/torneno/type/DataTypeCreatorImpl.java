@@ -106,7 +106,7 @@ public class DataTypeCreatorImpl extends CachingExtendedDataTypeProvider
       // Set after createType, because createType overwrites the foundation and default of the bean
       // it is given.
       listType.setFoundation(AppianTypeLong.LIST);
-      listType.setDefault(new TypedValue(type.getId(), new Object[][] {}));
+      listType.setDefault(new TypedValue(listTypeId, new Object[][] {}));
       // Replaces the AUTO_GENERATE_LIST marker with the real id of the list type.
       type.setList(listTypeId);
       // Flags are copied, so a flag added by createSystemType also reaches the list type.
