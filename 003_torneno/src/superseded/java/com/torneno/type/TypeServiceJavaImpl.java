@@ -40,19 +40,19 @@ public class TypeServiceJavaImpl extends CachingExtendedDataTypeProvider impleme
   /**
    * Static, so every instance reads and evicts the same caches.
    */
-  private static Cache datatypeCache;
+  private static volatile Cache datatypeCache;
 
   // cache id->datatypeProperties mappings to minimize calls back to source
   private static final String DT_PROPS_CACHE_CONFIG_KEY = "types.datatypeProperties";
-  private static Cache datatypePropertiesCache;
+  private static volatile Cache datatypePropertiesCache;
 
   // cache QName->type mappings to minimize calls back to source
   private static final String DT_BY_QNAME_CACHE_CONFIG_KEY = "types.datatypeByQName";
-  private static Cache datatypeByQNameCache;
+  private static volatile Cache datatypeByQNameCache;
 
   // cache ExternalId->type mappings to minimize calls back to source
   private static final String DT_EXTERNAL_ID_CACHE_CONFIG_KEY = "types.externalId";
-  private static Cache datatypeExternalIdCache;
+  private static volatile Cache datatypeExternalIdCache;
 
   private ServiceContextProvider scp;
 
@@ -69,7 +69,7 @@ public class TypeServiceJavaImpl extends CachingExtendedDataTypeProvider impleme
    */
   public TypeServiceJavaImpl() {
     // The static caches are shared by all instances and created only once
-    if (datatypeCache == null || datatypePropertiesCache == null || datatypeExternalIdCache == null)
+    if (datatypeCache == null || datatypePropertiesCache == null || datatypeByQNameCache == null || datatypeExternalIdCache == null)
       synchronized (TypeServiceJavaImpl.class) {
         CacheFactory factory = CacheManager.getInstance().getCacheFactory();
         if (datatypeCache == null)
