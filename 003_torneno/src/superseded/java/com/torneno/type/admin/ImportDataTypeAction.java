@@ -35,6 +35,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.io.FilenameUtils;
+import org.apache.commons.io.IOUtils;
 import org.apache.log4j.Logger;
 import org.apache.struts.action.ActionError;
 import org.apache.struts.action.ActionForm;
@@ -73,14 +74,17 @@ public class ImportDataTypeAction extends BaseUpdateAction {
     ServiceContext sc = WebServiceContextFactory.getServiceContext(request);
 
     Object result = null;
+    InputStream in = null;
     try {
-      InputStream in = form.getXsdFile().getInputStream();
+      in = form.getXsdFile().getInputStream();
       result = importXsdWithValidation(in, form.getXsdFile().getFileName(), request, form, true);
     } catch (Exception e) {
       LOG.error("An error occurred while reading the file from the form.", e);
       Decorators.setBackgroundTarget(request, "environmentContent");
       addError(request, new ActionError("error.datatype.import.general"));
       return mapping.findForward("error");
+    } finally {
+      IOUtils.closeQuietly(in);
     }
 
     // A String result is a forward name. "previewTypes" means the import diagnostics are already
@@ -129,14 +133,17 @@ public class ImportDataTypeAction extends BaseUpdateAction {
     DataTypeAdminForm form = (DataTypeAdminForm) actionForm;
 
     Object result = null;
+    InputStream formstream = null;
     try {
-      InputStream formstream = form.getXsdFile().getInputStream();
+      formstream = form.getXsdFile().getInputStream();
       result = importXsdWithValidation(formstream, form.getXsdFile().getFileName(), request, form, false);
     } catch (Exception e) {
       LOG.error("An error occurred while reading the file from the form.", e);
       addError(request, FORM_INPUT_NAME_XSD_FILE, new ActionError("error.datatype.invalid.file"));
       Decorators.setBackgroundTarget(request, "environmentContent");
       return mapping.findForward("error");
+    } finally {
+      IOUtils.closeQuietly(formstream);
     }
 
     // Unlike prepare, the preview forward here redraws only the importedDataTypes container.
@@ -206,7 +213,13 @@ public class ImportDataTypeAction extends BaseUpdateAction {
         if (isZipFile) {
           // ZIP results are wrapped in a one-element CompositeImportResult. Plain XSD results are
           // used as returned.
-          InternalImportResult result = xsdImporter.previewTypes(new ZipInputStream(xsdStream));
+          ZipInputStream zipStream = new ZipInputStream(xsdStream);
+          InternalImportResult result;
+          try {
+            result = xsdImporter.previewTypes(zipStream);
+          } finally {
+            IOUtils.closeQuietly(zipStream);
+          }
           ir = new CompositeImportResult(ImmutableList.<InternalImportResult>of(result));
         } else {
           ir = xsdImporter.previewTypes(xsdStream);
