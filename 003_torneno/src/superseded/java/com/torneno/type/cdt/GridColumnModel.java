@@ -77,9 +77,8 @@ public class GridColumnModel extends GridColumnMetaData {
 		}
 
 		GridColumnModel other = (GridColumnModel) object;
-		// Only values are compared, so two models with equal values but different key, label or
-		// field are equal.
-		return Objects.equal(getValues(), other.getValues());
+		// The inherited key, label and field are compared by the parent, then the values here.
+		return super.equals(object) && Objects.equal(getValues(), other.getValues());
 	}
 
 	@Override

@@ -59,11 +59,10 @@ public class GridColumnModel
   }
 
 
-  // Only values is hashed and compared here. Models with equal values but different key, label or
-  // field count as equal.
+  // The inherited key, label and field count here together with the values.
   @Override
   public int hashCode() {
-    return hash(getValues());
+    return hash(super.hashCode(), getValues());
   }
 
   @Override
@@ -78,7 +77,7 @@ public class GridColumnModel
   
     GridColumnModel other = (GridColumnModel) object;
 
-    return equal(getValues(), other.getValues());
+    return super.equals(object) && equal(getValues(), other.getValues());
   }
 
   @Override

@@ -21,6 +21,7 @@ import com.torneno.core.expr.portable.Type;
 import com.torneno.core.expr.portable.Value;
 import com.torneno.core.expr.portable.cdt.ColumnLayoutConstants;
 import com.torneno.core.expr.portable.cdt.ColumnLayoutWidth;
+import com.torneno.core.expr.portable.cdt.GridColumnModelConstants;
 import com.torneno.core.expr.portable.cdt.ValidationMessageConstants;
 import com.torneno.suiteapi.type.Datatype;
 import com.torneno.suiteapi.type.NamedTypedValue;
@@ -37,6 +38,7 @@ class ValueCdtModelFactoryTest {
   private static final Long OTHER_ID = 6103L;
   private static final Long ATTRIBUTES_ID = 6104L;
   private static final Long LAYOUT_ID = 6105L;
+  private static final Long COLUMN_ID = 6106L;
   private static final QName OTHER = new QName("urn:test", "NotACdt");
 
   @BeforeEach
@@ -52,6 +54,12 @@ class ValueCdtModelFactoryTest {
     layout.setInstanceProperties(new NamedTypedValue[] {new NamedTypedValue(ColumnLayoutConstants.WIDTH, AppianTypeLong.STRING)});
     Datatype other = datatype(OTHER_ID, OTHER, AppianTypeLong.RECORD, null);
     other.setInstanceProperties(new NamedTypedValue[] {new NamedTypedValue("name", AppianTypeLong.STRING)});
+    Datatype column = datatype(COLUMN_ID, GridColumnModelConstants.QNAME, AppianTypeLong.RECORD, null);
+    column.setInstanceProperties(new NamedTypedValue[] {
+        new NamedTypedValue("key", AppianTypeLong.STRING),
+        new NamedTypedValue("label", AppianTypeLong.STRING),
+        new NamedTypedValue("field", AppianTypeLong.STRING),
+        new NamedTypedValue(GridColumnModelConstants.VALUES, AppianTypeLong.LIST_OF_STRING)});
     Type.setDatatypeProvider(new TransientTypeService(
         datatype(AppianTypeLong.STRING, new QName("http://www.w3.org/2001/XMLSchema", "string"), AppianTypeLong.STRING, null),
         datatype(AppianTypeLong.VARIANT, new QName("http://www.appian.com/ae/types/2009", "Variant"), AppianTypeLong.VARIANT, null),
@@ -61,7 +69,9 @@ class ValueCdtModelFactoryTest {
         datatype(LIST_OF_MESSAGE_ID, null, AppianTypeLong.LIST, MESSAGE_ID),
         attributes,
         other,
-        layout));
+        layout,
+        datatype(AppianTypeLong.LIST_OF_STRING, null, AppianTypeLong.LIST, AppianTypeLong.STRING),
+        column));
   }
 
   @AfterEach
@@ -126,5 +136,20 @@ class ValueCdtModelFactoryTest {
     assertEquals(ColumnLayoutWidth.VALUE_8, layout.getWidth());
     layout.setWidth(ColumnLayoutWidth.fromValue("2X"));
     assertEquals("2X", ((Record) layout.toValue_Value()).get(ColumnLayoutConstants.WIDTH));
+  }
+
+  @Test
+  void gridColumnModelsWithEqualValuesButOtherKeysAreNotEqual() {
+    GridColumnModel a = new GridColumnModel();
+    a.setKey("a");
+    a.setValues(Arrays.asList("x"));
+    GridColumnModel b = new GridColumnModel();
+    b.setKey("b");
+    b.setValues(Arrays.asList("x"));
+    assertFalse(a.equals(b));
+
+    b.setKey("a");
+    assertEquals(a, b);
+    assertEquals(a.hashCode(), b.hashCode());
   }
 }
