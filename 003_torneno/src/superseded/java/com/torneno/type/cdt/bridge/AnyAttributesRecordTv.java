@@ -127,8 +127,10 @@ public final class AnyAttributesRecordTv extends AbstractMap<QName,String> imple
       // New values are always wrapped as STRING TypedValues, so later reads take the TypedValue
       // branch.
       TypedValue newValue = new TypedValue(AppianTypeLong.STRING, value);
-      TypedValue oldValue = delegate.setValue(newValue);
-      return oldValue == null ? null : (String)oldValue.getValue();
+      Object oldObject = delegate.getValue();
+      String oldValue = oldObject == null ? null : getValue();
+      delegate.setValue(newValue);
+      return oldValue;
     }
   }
 

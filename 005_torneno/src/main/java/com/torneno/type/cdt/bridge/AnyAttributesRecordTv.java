@@ -123,8 +123,10 @@ public final class AnyAttributesRecordTv extends AbstractMap<QName, String> impl
     public String setValue(String value) {
       // Every write stores a STRING TypedValue, even where the entry held a plain String.
       TypedValue newValue = new TypedValue(AppianTypeLong.STRING, value);
-      TypedValue oldValue = delegate.setValue(newValue);
-      return (oldValue==null ? null : (String) oldValue.getValue());
+      Object oldObject = delegate.getValue();
+      String oldValue = (oldObject==null ? null : getValue());
+      delegate.setValue(newValue);
+      return oldValue;
     }
   }
 
