@@ -9,7 +9,11 @@ import com.torneno.suiteapi.type.TypedValue;
 import com.torneno.type.TypeServiceAccessor;
 import com.torneno.type.util.ComplexDatatypeFieldAccessor;
 import com.google.common.base.Preconditions;
+import com.google.common.collect.Lists;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
@@ -50,7 +54,29 @@ public final class ComplexDatatypeComparator extends DatatypeComparator {
   }
 
   private TypeService getTypeService() {
+    if (typeService == null)
+      typeService = TypeServiceAccessor.typeService();
     return typeService;
+  }
+
+  // SortInfo is not serializable, so each sort field is written as its name and direction.
+  private void writeObject(ObjectOutputStream out) throws IOException {
+    out.defaultWriteObject();
+    List<SortInfo> sortInfos = Lists.newArrayList(sort);
+    out.writeInt(sortInfos.size());
+    for (SortInfo s : sortInfos) {
+      out.writeUTF(s.getField());
+      out.writeBoolean(s.isAscending());
+    }
+  }
+
+  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    List<SortInfo> sortInfos = Lists.newArrayList();
+    for (int i = in.readInt(); i > 0; i--) {
+      sortInfos.add(new SortInfo(in.readUTF(), in.readBoolean()));
+    }
+    sort = sortInfos;
   }
 
   @Override
