@@ -580,7 +580,7 @@ public class DatatypeXsdHelper {
       xsdSchema.getContents().add(result);
 
       // For web services, add the Appian annotations and the description; otherwise drop duplicate Appian app info
-      if (forWebServices && type.hasFlag(4)) {
+      if (forWebServices) {
           DatatypeXsdHelper.addXsdAnnotations((XSDNamedComponent) result, type);
       } else {
           DatatypeXsdHelper.purgeAppInfoXsdAnnotations((XSDNamedComponent) result, true);
