@@ -250,7 +250,7 @@ public class DatatypeXsdRefsHelper {
   }
   
   /**
-   * Datatype records are ordered by their short name values; nulls come last.
+   * Datatype records are ordered by their short name values, then by namespace; nulls come last.
    */
   protected final class DatatypeComparator implements Comparator<Datatype> {
     @Override
@@ -265,9 +265,13 @@ public class DatatypeXsdRefsHelper {
       if (null == r) { 
         return -1;
       }      
-      // Only the name within the namespace is compared, so two types with the same local name in
-      // different namespaces compare equal, and a TreeSet keeps only the first one added.
-      return l.getNameWithinNamespace().compareTo(r.getNameWithinNamespace());
+      // The name within the namespace is compared first; equal local names are then ordered by
+      // namespace, so types with the same local name in different namespaces stay distinct.
+      final int byName = l.getNameWithinNamespace().compareTo(r.getNameWithinNamespace());
+      if (byName != 0) {
+        return byName;
+      }
+      return l.getNamespace().compareTo(r.getNamespace());
     }
   }  
   
