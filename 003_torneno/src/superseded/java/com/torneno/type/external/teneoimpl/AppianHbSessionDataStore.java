@@ -214,11 +214,15 @@ public class AppianHbSessionDataStore
     // Hibernate configuration and entity naming that the factory needs. It is closed before
     // getSecurityTypes() runs, so that call must not need an open store.
     AppianHbSessionDataStore temporaryHbds = getNewStoreWithoutSecurity(dsc, datatypesToBeStored, customProperties);
-    temporaryHbds.initialize();
-    RecordSecurityTypeFactory factory =
-        new RecordSecurityTypeFactory(temporaryHbds.getEPackages(), temporaryHbds.getHibernateConfiguration(),
-            datatypeModelRepo, temporaryHbds.getEntityNameStrategy(), typeService);
-    temporaryHbds.close();
+    RecordSecurityTypeFactory factory;
+    try {
+      temporaryHbds.initialize();
+      factory =
+          new RecordSecurityTypeFactory(temporaryHbds.getEPackages(), temporaryHbds.getHibernateConfiguration(),
+              datatypeModelRepo, temporaryHbds.getEntityNameStrategy(), typeService);
+    } finally {
+      temporaryHbds.close();
+    }
     return factory.getSecurityTypes();
   }
 

@@ -183,14 +183,18 @@ public class AppianHbSessionDataStore extends HbSessionDataStore {
   {
     //the RecordSecurityTypeFactory needs the packages and Hibernate configuration of an initialized store, so a temporary one is built and closed again
     AppianHbSessionDataStore temporaryHbds = AppianHbSessionDataStore.getNewStoreWithoutSecurity(dsc, datatypesToBeStored, customProperties);
-    temporaryHbds.initialize();
-    RecordSecurityTypeFactory f = new RecordSecurityTypeFactory(temporaryHbds.getEPackages(), 
-        temporaryHbds.getHibernateConfiguration(), 
-        datatypeModelRepo, 
-        temporaryHbds.getEntityNameStrategy());
-    // The factory is built while the temporary store is open; getSecurityTypes() runs only after
-    // the store is closed.
-    temporaryHbds.close();
+    RecordSecurityTypeFactory f;
+    try {
+      temporaryHbds.initialize();
+      f = new RecordSecurityTypeFactory(temporaryHbds.getEPackages(), 
+          temporaryHbds.getHibernateConfiguration(), 
+          datatypeModelRepo, 
+          temporaryHbds.getEntityNameStrategy());
+    } finally {
+      // The factory is built while the temporary store is open; getSecurityTypes() runs only after
+      // the store is closed.
+      temporaryHbds.close();
+    }
     
     return f.getSecurityTypes();
   }
