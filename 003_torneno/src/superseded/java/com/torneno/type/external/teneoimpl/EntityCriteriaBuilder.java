@@ -1,5 +1,6 @@
 package com.torneno.type.external.teneoimpl;
 
+import com.torneno.common.query.Filter;
 import com.torneno.common.query.Query;
 import com.torneno.rdbms.hb.HibernateUtils;
 import com.torneno.rdbms.hb.NativeSQLOrder;
@@ -159,7 +160,7 @@ public class EntityCriteriaBuilder extends CriteriaBuilder {
 
             // since a subquery may have been added, update the criteria helper's executionCriteria state.
             // the AssociationMetadata could be empty since we don't support criteria on this column
-            CriteriaBuilder.AssociationMetadata md = new CriteriaBuilder.AssociationMetadata(ImmutableList.<Criteria>of(), ImmutableList.<String>of(field));
+            CriteriaBuilder.AssociationMetadata md = new CriteriaBuilder.AssociationMetadata(ImmutableList.<Filter<Object>>of(), ImmutableList.<String>of(field));
             List<String> basePath = path.subList(0,path.size()-1);
             helper.addAssociationMetadata(basePath, md);
         }
