@@ -104,15 +104,19 @@ public class TeneoDataStoreFactory implements DataStoreFactory {
 
   private CachedTeneoDataStore<PersistedDataStoreConfig> getCachedDataStore(PersistedDataStoreConfig dsc,
       DataStoreConfigSecurityResolver<PersistedDataStoreConfig> securityResolver) throws AppianException {
-    // retrieve cached components from cache (or create them if needed)
-    CachedDataStoreComponents cached = getCachedStoreComponents(dsc);
+    // hold the cache monitor until the returned store has registered its usage, so the components
+    // cannot be moved to the close list and closed in between
+    synchronized (CACHE) {
+      // retrieve cached components from cache (or create them if needed)
+      CachedDataStoreComponents cached = getCachedStoreComponents(dsc);
 
-    // wrap the security components in a container
-    RecordSecurityTypeContainer recordSecurityTypeContainer = new RecordSecurityTypeContainer(cached.hbdsAndDts.securityComponents, ts);
+      // wrap the security components in a container
+      RecordSecurityTypeContainer recordSecurityTypeContainer = new RecordSecurityTypeContainer(cached.hbdsAndDts.securityComponents, ts);
 
-    // return result
-    return new CachedTeneoDataStore<>(cached, cached.config, securityResolver, cached.hbdsAndDts.hbds,
-        dtmRepo, recordSecurityTypeContainer, cached.entityMappings);
+      // return result
+      return new CachedTeneoDataStore<>(cached, cached.config, securityResolver, cached.hbdsAndDts.hbds,
+          dtmRepo, recordSecurityTypeContainer, cached.entityMappings);
+    }
   }
 
   @VisibleForTesting
