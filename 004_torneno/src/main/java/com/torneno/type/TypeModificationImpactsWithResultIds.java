@@ -20,14 +20,14 @@ public class TypeModificationImpactsWithResultIds extends TypeModificationImpact
     /**
      * Constructor includes the result type ids
      * 
-     * @param impacts impacted datatypes, also kept as the results
+     * @param impacts impacted datatypes
      * @param resultTypeIds ids of the result types
      */
     public TypeModificationImpactsWithResultIds(Datatype[] impacts, Long[] resultTypeIds) {
         super(impacts);
         setResultIds(resultTypeIds);
-        // The impacts array doubles as the results.
-        setResults(impacts);
+        // Results are resolved lazily from the result ids.
+        setResults(null);
     }
     
     /**

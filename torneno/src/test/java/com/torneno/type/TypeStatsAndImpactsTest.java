@@ -46,6 +46,10 @@ class TypeStatsAndImpactsTest {
         new TypeModificationImpactsWithResultIds(new Datatype[] {order}, new Datatype[] {order});
     assertArrayEquals(new Long[] {id}, fromTypes.getResultIds());
     assertArrayEquals(new Long[] {id}, fromTypes.getTypeIdImpacted());
+    // impacts given with result ids resolve the results from the ids
+    TypeModificationImpactsWithResultIds withIds =
+        new TypeModificationImpactsWithResultIds(new Datatype[] {order}, new Long[] {AppianTypeLong.STRING});
+    assertEquals(AppianTypeLong.STRING, withIds.getResult(ets).getId());
     TypeModificationImpactsWithResultIds none = new TypeModificationImpactsWithResultIds();
     assertThrows(IllegalStateException.class, none::getResultId);
     assertThrows(IllegalStateException.class, () -> none.getResult(ets));
