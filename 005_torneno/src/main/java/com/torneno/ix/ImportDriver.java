@@ -85,8 +85,15 @@ public abstract class ImportDriver {
    * transported leaves the remaining ones. The first failure stops the transport and is thrown.
    */
   public void runTransport() throws Exception {
-    for (Type<?, ?, ?> type : new ArrayList<>(remaining.uuids.keySet())) {
-      transportAll(type);
+    boolean more = true;
+    while (more) {
+      more = false;
+      for (Type<?, ?, ?> type : new ArrayList<>(remaining.uuids.keySet())) {
+        if (!remaining.uuids.get(type).isEmpty()) {
+          transportAll(type);
+          more = true;
+        }
+      }
     }
   }
 
