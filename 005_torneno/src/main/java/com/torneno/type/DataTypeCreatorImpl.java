@@ -111,7 +111,7 @@ public class DataTypeCreatorImpl extends CachingExtendedDataTypeProvider impleme
 			// These run after createType, so they replace the foundation and default it set on the
 			// list type.
 			listType.setFoundation(AppianTypeLong.LIST);
-			listType.setDefault(new TypedValue(type.getId(), new Object[][] { }));
+			listType.setDefault(new TypedValue(listTypeId, new Object[][] { }));
 			type.setList(listTypeId);
 
 			listType.setFlags(type.getFlags()); // the list type carries the same flags as its element type

@@ -67,6 +67,13 @@ class DataTypeCreatorImplTest {
   }
 
   @Test
+  void theGeneratedListTypesDefaultIsTypedAsTheListType() {
+    TransientTypeService ts = SystemDatatypes.newTypeService();
+    Datatype list = ts.getType(ts.getType(ts.createType(person())).getList());
+    assertEquals(list.getId(), list.getDefault().getInstanceType());
+  }
+
+  @Test
   void deleteIncompleteTypesKeepsCompletedOnes() {
     TransientTypeService ts = SystemDatatypes.newTypeService();
     Long done = ts.createType(person());
