@@ -70,14 +70,17 @@ public class ImportDataTypeAction extends BaseUpdateAction {
     ServiceContext sc = WebServiceContextFactory.getServiceContext(request);
 
     Object result = null;
+    InputStream in = null;
     try {
-      InputStream in = form.getXsdFile().getInputStream();
+      in = form.getXsdFile().getInputStream();
       result = importXsdWithValidation(in, form.getXsdFile().getFileName(), request, form, true);
     } catch (Exception e) {
       LOG.error("An error occurred while reading the file from the form.", e);
       Decorators.setBackgroundTarget(request, "environmentContent");
       addError(request, new ActionError("error.datatype.import.general"));
       return mapping.findForward("error");
+    } finally {
+      IOUtils.closeQuietly(in);
     }
 
     // A String result is a forward name that importXsdWithValidation picked after recording errors
@@ -133,14 +136,17 @@ public class ImportDataTypeAction extends BaseUpdateAction {
 
     DataTypeAdminForm form = (DataTypeAdminForm) actionForm;
     Object result = null;
+    InputStream formstream = null;
     try {
-      InputStream formstream = form.getXsdFile().getInputStream();
+      formstream = form.getXsdFile().getInputStream();
       result = importXsdWithValidation(formstream, form.getXsdFile().getFileName(), request, form, false);
     } catch (Exception e) {
       LOG.error("An error occurred while reading the file from the form.", e);
       addError(request, FORM_INPUT_NAME_XSD_FILE, new ActionError("error.datatype.invalid.file"));
       Decorators.setBackgroundTarget(request, "environmentContent");
       return mapping.findForward("error");
+    } finally {
+      IOUtils.closeQuietly(formstream);
     }
 
     // If there was a problem, a forward instead of an ImportResult will be
@@ -215,8 +221,11 @@ public class ImportDataTypeAction extends BaseUpdateAction {
       if (isZipFile) {
         zipFile = File.createTempFile(getClass().getSimpleName(), ".zip");
         FileOutputStream out = FileUtils.openOutputStream(zipFile);
-        IOUtils.copy(xsdStream, out);
-        out.close();
+        try {
+          IOUtils.copy(xsdStream, out);
+        } finally {
+          out.close();
+        }
       }
 
       if (previewMode) {
