@@ -82,8 +82,8 @@ public class AggregationColumn extends Column {
 
     @Override
     public int hashCode() {
-        // Only the three properties declared here feed hash and equals.
-        return hash(isIsGrouping(), getAggregationFunction(), getGroupingFunction());
+        // The inherited column state and the three properties declared here feed hash and equals.
+        return hash(super.hashCode(), isIsGrouping(), getAggregationFunction(), getGroupingFunction());
     }
 
     @Override
@@ -95,7 +95,8 @@ public class AggregationColumn extends Column {
         } else {
             AggregationColumn other = (AggregationColumn) object;
             // Compares the enum values decoded from their stored names.
-            return equal(isIsGrouping(), other.isIsGrouping())
+            return super.equals(object)
+                    && equal(isIsGrouping(), other.isIsGrouping())
                     && equal(getAggregationFunction(), other.getAggregationFunction())
                     && equal(getGroupingFunction(), other.getGroupingFunction());
         }

@@ -62,9 +62,9 @@ public class Column
 
     @Override
     public int hashCode() {
-        // Equality and hashing depend only on visible. The inherited field and alias take no part,
-        // so two columns on different fields with the same visibility compare equal.
-        return hash(isVisible());
+        // Equality and hashing combine the inherited state with visible, so two columns on
+        // different fields with the same visibility do not compare equal.
+        return 31 * super.hashCode() + hash(isVisible());
     }
 
     @Override
@@ -77,7 +77,7 @@ public class Column
             return true;
         }
         final Column other = ((Column) object);
-        return (equal(isVisible(), other.isVisible()));
+        return super.equals(other) && (equal(isVisible(), other.isVisible()));
     }
 
     @Override

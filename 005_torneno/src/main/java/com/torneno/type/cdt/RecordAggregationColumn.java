@@ -90,9 +90,10 @@ public class RecordAggregationColumn extends Column {
 
   @Override
   public int hashCode() {
-    // Only the four fields declared in this class are hashed, so inherited column state plays no
-    // part in hashCode. This must stay in step with equals.
+    // The inherited column state and the four fields declared in this class are hashed. This
+    // must stay in step with equals.
     return hash(
+        super.hashCode(),
         isIsGrouping(),
         getAggregationFunction(),
         getGroupingFunction(),
@@ -108,9 +109,9 @@ public class RecordAggregationColumn extends Column {
       return true;
     }
     RecordAggregationColumn other = (RecordAggregationColumn) object;
-    // Two columns that differ only in inherited fields compare equal. A null argument fails the
-    // instanceof test and returns false.
-    return (equal(isIsGrouping(), other.isIsGrouping())
+    // A null argument fails the instanceof test and returns false.
+    return (super.equals(object)
+        && equal(isIsGrouping(), other.isIsGrouping())
         && equal(getAggregationFunction(), other.getAggregationFunction())
         && equal(getGroupingFunction(), other.getGroupingFunction())
         && equal(getFilters(), other.getFilters()));
