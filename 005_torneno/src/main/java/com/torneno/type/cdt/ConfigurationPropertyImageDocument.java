@@ -136,9 +136,9 @@ public class ConfigurationPropertyImageDocument
 
     @Override
     public int hashCode() {
-        // Hash and equals cover only the four properties declared in this class. Two instances
-        // that differ only in key, value or another inherited property compare equal.
-        return hash(getInstruction(), getLabelCurrent(), getLabelNew(), getValueCurrent());
+        // Hash and equals cover the inherited properties as well as the four properties
+        // declared in this class.
+        return hash(super.hashCode(), getInstruction(), getLabelCurrent(), getLabelNew(), getValueCurrent());
     }
 
     @Override
@@ -151,7 +151,8 @@ public class ConfigurationPropertyImageDocument
         }
         // The cast is safe because the instanceof test above has already passed.
         ConfigurationPropertyImageDocument that = ((ConfigurationPropertyImageDocument) object);
-        return equal(getInstruction(), that.getInstruction())
+        return super.equals(object)
+            && equal(getInstruction(), that.getInstruction())
             && equal(getLabelCurrent(), that.getLabelCurrent())
             && equal(getLabelNew(), that.getLabelNew())
             && equal(getValueCurrent(), that.getValueCurrent());

@@ -80,9 +80,9 @@ public class ConfigurationPropertyImageDocument extends ConfigurationProperty {
 
 	@Override
     public int hashCode() {
-        // hashCode and equals look only at the four properties declared in this class. The
-        // inherited key, value, defaults and updated do not take part.
-        return hash(getInstruction(), getLabelCurrent(), getLabelNew(), getValueCurrent());
+        // hashCode and equals look at the inherited properties as well as the four properties
+        // declared in this class.
+        return hash(super.hashCode(), getInstruction(), getLabelCurrent(), getLabelNew(), getValueCurrent());
     }
 
     @Override
@@ -94,7 +94,7 @@ public class ConfigurationPropertyImageDocument extends ConfigurationProperty {
             return true;
         }
         ConfigurationPropertyImageDocument rhs = (ConfigurationPropertyImageDocument)obj;
-        return equal(getInstruction(), rhs.getInstruction()) && equal(getLabelCurrent(), rhs.getLabelCurrent()) && equal(getLabelNew(), rhs.getLabelNew()) && equal(getValueCurrent(), rhs.getValueCurrent());
+        return super.equals(obj) && equal(getInstruction(), rhs.getInstruction()) && equal(getLabelCurrent(), rhs.getLabelCurrent()) && equal(getLabelNew(), rhs.getLabelNew()) && equal(getValueCurrent(), rhs.getValueCurrent());
     }
 
     @SuppressWarnings("unchecked")
