@@ -146,6 +146,14 @@ public class FunctionSuggestion extends GeneratedCdt {
         && Objects.equal(getValue(), other.getValue());
   }
 
+  /**
+   * @see Object#hashCode()
+   */
+  @Override
+  public int hashCode() {
+    return Objects.hashCode(getName(), getType(), getDomain(), getValue());
+  }
+
   @Override
   public <T> T create(IsTypedValue tv) {
     // This object's provider is passed on so the created object resolves types through the same
