@@ -104,7 +104,7 @@ public class GridColumnMetaData extends GeneratedCdt implements HasLabel {
     @Override
     public boolean equals(Object object) {
         // A GridColumnModel also passes this test and is then compared here by key, label and
-        // field only. GridColumnModel's own equals compares only values.
+        // field only.
         if (!(object instanceof GridColumnMetaData)) {
             return false;
         }

@@ -59,9 +59,9 @@ public class GridColumnModel extends GridColumnMetaData {
 
     @Override
     public int hashCode() {
-        // Only the values count here. The inherited key, label and field are left out of hashCode
-        // and equals, so two models with equal values are equal whatever their keys.
+        // The inherited key, label and field count here together with the values.
         return hash(
+                super.hashCode(),
                 getValues());
     }
 
@@ -74,7 +74,7 @@ public class GridColumnModel extends GridColumnMetaData {
             return true;
         }
         GridColumnModel other = (GridColumnModel) object;
-        return equal(getValues(), other.getValues());
+        return super.equals(object) && equal(getValues(), other.getValues());
     }
 
     @Override
