@@ -53,9 +53,8 @@ public class InspectErrorResult extends InspectBaseResult
   @Override
   public int hashCode()
   {
-    // Only details takes part, not the inherited fields, so two error results with the same
-    // details hash and compare alike. Keep this in step with equals.
-    return hash(getDetails());
+    // The inherited fields and details take part. Keep this in step with equals.
+    return hash(super.hashCode(), getDetails());
   }
 
   @Override
@@ -70,7 +69,7 @@ public class InspectErrorResult extends InspectBaseResult
     }
     InspectErrorResult other = (InspectErrorResult) object;
 
-    return ( equal(getDetails(), other.getDetails()));
+    return super.equals(object) && ( equal(getDetails(), other.getDetails()));
   }
 
   @Override

@@ -74,8 +74,8 @@ public class InspectErrorResult
 
     @Override
     public int hashCode() {
-        // Must hash exactly the fields that equals compares, and details is the only one.
-        return hash(getDetails());
+        // Must hash exactly the fields that equals compares: the inherited fields and details.
+        return hash(super.hashCode(), getDetails());
     }
 
     @Override
@@ -89,8 +89,7 @@ public class InspectErrorResult
             return true;
         }
         final InspectErrorResult other = ((InspectErrorResult) object);
-        // Only details decides equality. Nothing from the superclass is compared here.
-        return equal(getDetails(), other.getDetails());
+        return super.equals(object) && equal(getDetails(), other.getDetails());
     }
 
     @Override
