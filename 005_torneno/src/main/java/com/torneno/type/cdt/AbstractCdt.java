@@ -203,10 +203,10 @@ public abstract class AbstractCdt implements IsTypedValue, UiModelFactory, HasFo
 
   @OmitFromEquals
   final String getForeignAttribute(String qName) {
-    // Use only when foreign attributes exist. When they don't, getForeignAttributes returns null
-    // and this call throws NullPointerException. qName uses the QName.valueOf form,
+    // Gives null when no foreign attributes exist. qName uses the QName.valueOf form,
     // "{namespace}local" or just "local".
-    return getForeignAttributes().get(QName.valueOf(qName));
+    Map<QName, String> foreignAttributes = getForeignAttributes();
+    return foreignAttributes == null ? null : foreignAttributes.get(QName.valueOf(qName));
   }
 
   final List<String> getListForeignAttribute(String qName) {

@@ -123,6 +123,11 @@ class CdtModelFactoryTest {
   }
 
   @Test
+  void aForeignAttributeOfACdtWithoutAnyIsNull() {
+    assertNull(new ValidationMessage(provider).getForeignAttribute("tooltip"));
+  }
+
+  @Test
   void anEnumPropertyHoldsTheValueText() {
     ColumnLayout layout = new ColumnLayout(new TypedValue(LAYOUT_ID, new Object[] {"WIDE"}), provider);
     assertEquals(ColumnLayoutWidth.VALUE_8, layout.getWidth());

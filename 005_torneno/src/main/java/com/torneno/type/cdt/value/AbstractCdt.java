@@ -191,10 +191,10 @@ public abstract class AbstractCdt implements IsValue, UiModelFactory, HasForeign
 
     @OmitFromEquals
     protected final String getForeignAttribute(String qName) {
-        // Requires the @anyAttribute entry to be present, because the map returned above is used
-        // without a null check. qName is parsed with QName.valueOf, so it takes the form
-        // "{namespace}local" or a bare local name.
-        return getForeignAttributes().get(QName.valueOf(qName));
+        // A missing @anyAttribute entry gives null. qName is parsed with QName.valueOf, so it
+        // takes the form "{namespace}local" or a bare local name.
+        final Map<QName, String> foreignAttributes = getForeignAttributes();
+        return foreignAttributes == null ? null : foreignAttributes.get(QName.valueOf(qName));
     }
 
     protected final List<String> getListForeignAttribute(String qName) {

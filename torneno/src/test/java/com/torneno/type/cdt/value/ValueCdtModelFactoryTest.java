@@ -130,6 +130,12 @@ class ValueCdtModelFactoryTest {
   }
 
   @Test
+  void aForeignAttributeOfACdtWithoutAnyIsNull() {
+    Type<Record> layoutType = Type.getType(LAYOUT_ID);
+    assertNull(new ColumnLayout(layoutType.valueOf(new Record(layoutType, new Object[] {"WIDE"}))).getForeignAttribute("tooltip"));
+  }
+
+  @Test
   void anEnumPropertyHoldsTheValueText() {
     Type<Record> layoutType = Type.getType(LAYOUT_ID);
     ColumnLayout layout = new ColumnLayout(layoutType.valueOf(new Record(layoutType, new Object[] {"WIDE"})));
