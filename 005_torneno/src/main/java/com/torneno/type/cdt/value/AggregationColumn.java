@@ -117,7 +117,7 @@ public class AggregationColumn
 	public int hashCode() {
         // Uses the getters, so the default false and the parsed enums are hashed rather than raw
         // stored strings.
-        return hash(isIsGrouping(), getAggregationFunction(), getGroupingFunction());
+        return hash(super.hashCode(), isIsGrouping(), getAggregationFunction(), getGroupingFunction());
 	}
 
 	@Override
@@ -129,8 +129,7 @@ public class AggregationColumn
             return true;
         }
         AggregationColumn that = (AggregationColumn)object;
-        // Only these three properties are compared; anything held through Column takes no part.
-        return equal(this.isIsGrouping(), that.isIsGrouping()) && equal(this.getAggregationFunction(), that.getAggregationFunction()) && equal(this.getGroupingFunction(), that.getGroupingFunction());
+        return super.equals(object) && equal(this.isIsGrouping(), that.isIsGrouping()) && equal(this.getAggregationFunction(), that.getAggregationFunction()) && equal(this.getGroupingFunction(), that.getGroupingFunction());
     }
 
     @Override

@@ -13,8 +13,8 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Column extends ColumnAlias, but its equals and hashCode cover only visible. Two columns with
- * different field or alias values but the same visibility compare equal.
+ * Column extends ColumnAlias, and its equals and hashCode cover the inherited values as well as
+ * visible.
  */
 @XmlAccessorType(XmlAccessType.PROPERTY)
 @XmlType(
@@ -55,8 +55,8 @@ public class Column extends ColumnAlias {
 
   @Override
   public int hashCode() {
-    // Must stay in step with equals. Both use visible alone.
-    return hash(isVisible());
+    // Must stay in step with equals. Both use the inherited values and visible.
+    return 31 * super.hashCode() + hash(isVisible());
   }
 
   @Override
@@ -68,7 +68,7 @@ public class Column extends ColumnAlias {
       return true;
     }
     Column other = (Column) object;
-    return equal(isVisible(), other.isVisible());
+    return super.equals(other) && equal(isVisible(), other.isVisible());
   }
 
   @Override

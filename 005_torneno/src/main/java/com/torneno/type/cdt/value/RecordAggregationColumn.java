@@ -85,11 +85,11 @@ public class RecordAggregationColumn extends Column {
         return getListProperty("filters");
     }
 
-    // Only the four properties declared here feed hash and equals. Properties held by Column do
-    // not affect either.
+    // The properties held by Column and the four properties declared here feed hash and equals.
     @Override
     public int hashCode() {
         return hash(
+            super.hashCode(),
             isIsGrouping(),
             getAggregationFunction(),
             getGroupingFunction(),
@@ -104,7 +104,8 @@ public class RecordAggregationColumn extends Column {
             return true;
         }
         final RecordAggregationColumn other = (RecordAggregationColumn) object;
-        return equal(isIsGrouping(), other.isIsGrouping()) &&
+        return super.equals(object) &&
+            equal(isIsGrouping(), other.isIsGrouping()) &&
             equal(getAggregationFunction(), other.getAggregationFunction()) &&
             equal(getGroupingFunction(), other.getGroupingFunction()) &&
             equal(getFilters(), other.getFilters());
