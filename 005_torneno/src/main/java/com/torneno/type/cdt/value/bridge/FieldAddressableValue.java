@@ -215,7 +215,8 @@ public final class FieldAddressableValue extends AbstractMap<String, Object> imp
 
     @Override
     public int hashCode() {
-      return Objects.hashCode(key, getValue());
+      Object value = getValue();
+      return (key == null ? 0 : key.hashCode()) ^ (value == null ? 0 : value.hashCode());
     }
 
     @Override
