@@ -82,7 +82,11 @@ public class DatatypeXsdRefsHelper {
       } else if (null == r) {
         return -1;
       }
-      return l.getNameWithinNamespace().compareTo(r.getNameWithinNamespace());
+      int byName = l.getNameWithinNamespace().compareTo(r.getNameWithinNamespace());
+      if (byName != 0) {
+        return byName;
+      }
+      return l.getNamespace().compareTo(r.getNamespace());
     }
 
   }

@@ -17,12 +17,14 @@ import com.torneno.suiteapi.type.NamedTypedValue;
 import com.torneno.suiteapi.type.TypedValue;
 import com.torneno.type.AppianTypeLong;
 import com.torneno.type.ExtendedTypeService;
+import com.torneno.type.TransientTypeService;
 import com.torneno.type.TypeServiceWiring;
 import com.torneno.type.cdt.DatatypeXsdElement;
 import com.torneno.type.cdt.DatatypeXsdSchema;
 import com.torneno.type.config.plugin.PojoDatatypeMetadataProvider;
 import com.torneno.type.config.plugin.PojoDatatypesConfig;
 import com.torneno.type.config.xsd.facade.XSDParticleFacade;
+import com.torneno.type.system.SystemDatatypes;
 import com.torneno.type.util.TypedValues;
 
 import java.io.ByteArrayInputStream;
@@ -187,6 +189,27 @@ class DatatypeXsdRoundTripTest {
     Datatype updated = importer.importTypes(stream(merged), true, false).getTopLevelDatatypes()[0];
     assertEquals(Arrays.asList("name", "age", "tags", "email"), names(updated));
     assertEquals(updated.getId(), ets.getTypeByQualifiedName(PERSON).getId());
+  }
+
+  @Test
+  void aTypeReferringToTwoTypesOfTheSameNameInTwoNamespacesImportsBoth() throws Exception {
+    TransientTypeService ts = SystemDatatypes.newTypeService();
+    Long a = ts.createType(record(new QName("urn:test:a", "Address")));
+    Long b = ts.createType(record(new QName("urn:test:b", "Address")));
+    Datatype holder = record(new QName(NS, "Holder"), new NamedTypedValue("home", a), new NamedTypedValue("work", b));
+    holder = ts.getType(ts.createType(holder));
+
+    String text = new String(new DatatypeXsdSchemaBuilder(ts).getXsdSchemaByteArray(holder), StandardCharsets.UTF_8);
+    assertTrue(text.contains("namespace=\"urn:test:a\"") && text.contains("namespace=\"urn:test:b\""), text);
+  }
+
+  private static Datatype record(QName qName, NamedTypedValue... fields) {
+    Datatype dt = new Datatype();
+    dt.setQualifiedName(qName);
+    dt.setBase(AppianTypeLong.RECORD);
+    dt.setList(Datatype.AUTO_GENERATE_LIST);
+    dt.setInstanceProperties(fields);
+    return dt;
   }
 
   private static String nameOf(DatatypeXsdElement element) {
