@@ -186,7 +186,9 @@ public class DatatypeXsdSchemaBuilder {
     // explicitly add mapping to tns (target namespace) namespace declaration
     xsdSchema.addNamespaceDeclaration(XmlJdomUtils.getNamespace("tns", targetNamespace));
     // Once the target namespace is registered under tns, setAttribute treats it as known and does
-    // not redeclare it on descendant elements. The mapping stays in this builder for later calls.
+    // not redeclare it on descendant elements. The mapping stays in this builder until a later call
+    // maps tns to another target namespace.
+    nsPrefixesMap.values().remove("tns");
     nsPrefixesMap.put(targetNamespace, "tns");
 
     // Include and import elements are added before the type definition because XML Schema requires
