@@ -523,9 +523,9 @@ final class XsdConverter {
   }
 
   private Datatype convertUnion(XSDSimpleTypeDefinition type) throws ImportException, InvalidTypeException, InvalidNamespaceException {
-    Metadata metadata = context.getXsdMetadata(type).getMetadata();
+    XsdMetadata xsdMetadata = context.getXsdMetadata(type);
     // Unions are rejected unless enabled or the metadata marks this type as a union type.
-    if (!UNIONS_ALLOWED && !metadata.isUnionType()) {
+    if (!UNIONS_ALLOWED && (xsdMetadata == null || !xsdMetadata.getMetadata().isUnionType())) {
       throw new UnsupportedXsdException(context.getDiagnostics(), ErrorCode.XSD_UNSUPPORTED_UNION);
     }
     EList<XSDSimpleTypeDefinition> memberTypeDefs = type.getMemberTypeDefinitions();
@@ -719,7 +719,7 @@ final class XsdConverter {
       }
       XSDSimpleTypeDefinition simpleType = (XSDSimpleTypeDefinition) type.getContent();
       Long simpleTypeId = getTypeId(simpleType);
-      Object defaultValue = getDefaultValue(dtBase);
+      Object defaultValue = getDefaultValue(ts.getType(simpleTypeId));
       // Inserted before getElementsAndAttributes, so "value" is the first field in insertion
       // order. Inherited and own features are added after it.
       ElementFeature value = new ElementFeature("http://www.appian.com/ae/types/internal", "value", simpleTypeId, defaultValue, false);

@@ -13,6 +13,7 @@ import com.torneno.security.auth.SecurityContextProvider;
 import com.torneno.suite.cfg.ConfigurationFactory;
 import com.torneno.services.ServiceManager;
 import com.torneno.suiteapi.common.ServiceLocator;
+import com.torneno.suiteapi.common.exceptions.ErrorCode;
 import com.torneno.suiteapi.type.Datatype;
 import com.torneno.suiteapi.type.exceptions.ImportException;
 import com.torneno.type.ExtendedTypeService;
@@ -110,6 +111,15 @@ class XsdImporterTest {
   void refusesAMalformedXsd() {
     assertThrows(ImportException.class,
         () -> importer.previewTypes(stream("<xsd:schema xmlns:xsd='http://www.w3.org/2001/XMLSchema'><xsd:complexType")));
+  }
+
+  @Test
+  void refusesAListOfAnAnonymousUnionAsAnUnsupportedUnion() {
+    ImportException e = assertThrows(ImportException.class, () -> importer.importTypes(stream(
+        "<xsd:schema xmlns:xsd='http://www.w3.org/2001/XMLSchema' targetNamespace='" + NS + "'>"
+        + "<xsd:simpleType name='Codes'><xsd:list><xsd:simpleType><xsd:union memberTypes='xsd:int xsd:string'/>"
+        + "</xsd:simpleType></xsd:list></xsd:simpleType></xsd:schema>"), true, false));
+    assertEquals(ErrorCode.XSD_UNSUPPORTED_UNION, e.getErrorCode());
   }
 
   private static ByteArrayInputStream stream(String s) {
