@@ -80,7 +80,9 @@ class XsdMetadataExtractor {
 							JAXBException jaxbException = (JAXBException) e.getCause();
 							// When the cause is a JAXBException, its linked exception's message is
 							// preferred.
-							message = jaxbException.getLinkedException().getMessage();
+							if (jaxbException.getLinkedException() != null) {
+								message = jaxbException.getLinkedException().getMessage();
+							}
 						}
 
 						contextOptional.get().addException(new InvalidXsdException(new ImportDiagnostic[] {}, ErrorCode.XSD_INVALID_ANNOTATION,
