@@ -94,9 +94,8 @@ public final class ImportXsdFacade {
   public static ImportXsdFacade wrap(Long docId, ServiceContext sc, ContentService cs, ExtendedTypeService ets)
       throws InvalidContentException, IOException, HasChildrenException {
     Document doc = ContentUtils.retrieveUploadedDocument(docId, new String[]{EXTENSION_XSD}, cs);
-    InputStream inputStream = new FileInputStream(doc.getInternalFilename());
     Locale locale = sc.getLocale();
-    return new ImportXsdFacade(new XsdImporter(ets, sc), inputStream, doc, ets, locale);
+    return new ImportXsdFacade(new XsdImporter(ets, sc), null, doc, ets, locale);
   }
 
   /**
@@ -104,7 +103,10 @@ public final class ImportXsdFacade {
    * after wrap.
    */
   public ImportXsdFacade previewXsd() throws IOException, ImportException, UnresolvedError {
-    InternalImportResult result = xsdImporter.previewTypes(inputStream);
+    InternalImportResult result;
+    try (InputStream inputStream = new FileInputStream(doc.getInternalFilename())) {
+      result = xsdImporter.previewTypes(inputStream);
+    }
     setImportResults(result);
     return this;
   }
@@ -114,7 +116,10 @@ public final class ImportXsdFacade {
    * chained after wrap.
    */
   public ImportXsdFacade importXsd() throws IOException, ImportException, UnresolvedError {
-    InternalImportResult result = xsdImporter.importTypes(inputStream, true, false);
+    InternalImportResult result;
+    try (InputStream inputStream = new FileInputStream(doc.getInternalFilename())) {
+      result = xsdImporter.importTypes(inputStream, true, false);
+    }
     setImportResults(result);
     return this;
   }
@@ -123,7 +128,7 @@ public final class ImportXsdFacade {
     topLevelDatatypes = result.getTopLevelDatatypes();
     newDatatypes = result.getNewDatatypes();
 
-    // The constructor's stream has already been consumed by the importer, so the schema is parsed
+    // The import stream has already been consumed by the importer, so the schema is parsed
     // again from a fresh stream on the same file, which try-with-resources closes.
     try (InputStream inputStream = new FileInputStream(doc.getInternalFilename())) {
       XSDSchema xsdSchema = xsdImporter.getSchema(inputStream);
