@@ -19,6 +19,9 @@ public class XSDAnnotationFacade implements EObjectFacade<XSDAnnotation> {
   }
 
   private Element getJpaAppInfo() {
+    if (xsdAnnotation == null) {
+      return null;
+    }
     List<Element> appInfos = xsdAnnotation.getApplicationInformation(JPA_SOURCE);
     return appInfos.isEmpty() ? null : appInfos.get(0);
   }
