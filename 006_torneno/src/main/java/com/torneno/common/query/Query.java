@@ -88,9 +88,9 @@ public abstract class Query<T> {
     return querySourceRule;
   }
 
-  /** Whether the query groups rows: an aggregation with at least one grouping column. */
+  /** Whether the query groups rows: an aggregation, with or without grouping columns. */
   public boolean isGrouping() {
-    return projection instanceof Aggregation && !((Aggregation) projection).getGroupByColumns().isEmpty();
+    return projection instanceof Aggregation;
   }
 
   @Override

@@ -70,7 +70,7 @@ class ProjectionQueryHandler extends QueryHandler<Map<String, Object>> {
     // grouped row stands for many entities, not one.
     if (!Strings.isNullOrEmpty(idPropertyName)
         && context.dotNotationToFieldMetadata.containsKey(idPropertyName)
-        && groupByColumns.isEmpty()) {
+        && !query.isGrouping()) {
       int i = 0;
       for (Column col : columns) {
         if (idPropertyName.equals(col.getField())) {
@@ -128,9 +128,9 @@ class ProjectionQueryHandler extends QueryHandler<Map<String, Object>> {
   @Override
   protected int getTotalCount() throws AppianException {
     // Ungrouped queries use the inherited count. Grouped ones count the grouped rows instead of
-    // the underlying entities.
+    // the underlying entities. An aggregation without grouping columns yields one row.
     if (groupByColumns.isEmpty()) {
-      return super.getTotalCount();
+      return query.isGrouping() ? 1 : super.getTotalCount();
     }
 
     final JpaProjectionCriteriaBuilder cb = workRunner.run(new TimedWorkRunner.PrepareWork<JpaProjectionCriteriaBuilder>() {

@@ -157,6 +157,19 @@ class TeneoDataStoreQueryTest {
   }
 
   @Test
+  void aggregatesWithoutGroupingIntoOneRow() throws Exception {
+    Aggregation agg = new Aggregation(new ArrayList<AggregationColumn>(Arrays.asList(
+        new AggregationColumn("qty", "total", true, false, AggregationFunction.SUM, null))));
+    DataSubset<TypedValue, TypedValue> r = ds.query(orders,
+        TypedValueQuery.builder().newQuerySimplified(agg, null, new PagingInfo(0, 10)), "sum", USER);
+    assertEquals(1, r.getData().size());
+    assertEquals(1, r.getTotalCount());
+    @SuppressWarnings("unchecked")
+    Map<TypedValue, TypedValue> m = (Map<TypedValue, TypedValue>) r.getData().get(0).getValue();
+    assertEquals(14L, ((Number) m.get(new TypedValue(AppianTypeLong.STRING, "total")).getValue()).longValue());
+  }
+
+  @Test
   void groupsByYearOfADateAsSqlDoes() throws Exception {
     if (shipment == null) {
       shipment = support.importXsd(SHIPMENT_XSD);
