@@ -81,6 +81,9 @@ class QueryConverterTvToEmf {
     if (c instanceof TypedValueFilter) {
       TypedValueFilter f = (TypedValueFilter) c;
       EmfFieldRef ref = appianToEmf.get(f.getField());
+      if (ref == null) {
+        throw new AppianException(ErrorCode.QUERY_RULE_FILTER_ERROR, hbEntityName, c.toString());
+      }
       Object value = f.getOperator().requiresArg() ? toEmfValue(ref, f.getValue(), f) : null;
       return new GenericFilter<Object>(ref.getFullPath(), f.getOperator(), value);
     }
