@@ -121,6 +121,9 @@ class TeneoAdaptor {
       } else {
         EObject o = (EObject) parent.getValue();
         EStructuralFeature f = EmfFieldRef.findFeature(o.eClass(), String.valueOf(last));
+        if (f == null) {
+          throw new IllegalArgumentException("No field " + last + " in " + o.eClass().getName());
+        }
         if (OPERATION_APPEND.equals(operation) && f.isMany()) {
           Object v = value.getValue();
           if (v instanceof List) {
