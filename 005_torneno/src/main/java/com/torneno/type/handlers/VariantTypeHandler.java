@@ -60,7 +60,13 @@ class VariantTypeHandler extends AbstractTypeHandler {
     if (dt == null) {
       throw new FromXmlConversionException("The xsi:type " + xsiType + " names no datatype");
     }
-    TypeHandler h = TypeHandlerFactory.getTypeHandlerUnchecked(dt.getId(), ts);
+    TypeHandler h;
+    try {
+      h = TypeHandlerFactory.getTypeHandlerUnchecked(dt.getId(), ts);
+    } catch (IllegalStateException e) {
+      throw new FromXmlConversionException("No handler serves the datatype " + dt.getQualifiedName()
+          + " named by the xsi:type " + xsiType + ": " + e.getMessage());
+    }
     return new TypedValue(dt.getId(), h.convertFromXml(elements, dt, binding, ts));
   }
 }
