@@ -263,6 +263,7 @@ public class AppianEcoreSchemaBuilder extends EcoreSchemaBuilder {
         anonymousXsdItemTypes.clear();
         anonymousXsdMemberTypes.clear();
         complexTypesWithSimpleContent.clear();
+        elementRefs.clear();
     }
 
     @Override
@@ -428,6 +429,7 @@ public class AppianEcoreSchemaBuilder extends EcoreSchemaBuilder {
                 LOG.error("The anonymous type \"" + typeName + "\" was not merged back into "
                         + "its referencing XSD component. This may be a special type of XSD anonymous "
                         + "references that is not supported");
+                continue;
             }
             // Each top-level anonymous type becomes a top-level element that carries the type
             // inline, in the type's own namespace.
