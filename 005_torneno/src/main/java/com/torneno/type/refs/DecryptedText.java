@@ -63,6 +63,6 @@ public final class DecryptedText implements IsTypedValue {
 
   @Override
   public String toString() {
-    return "DecryptedText[" + value + "]";
+    return "DecryptedText[" + (value == null ? "null" : "****") + "]";
   }
 }
