@@ -57,7 +57,7 @@ public final class SystemDatatypes {
     primitive(dts, "Folder", FolderRef.QNAME, AppianTypeLong.FOLDER, AppianTypeLong.LIST_OF_FOLDER, AppianTypeLong.INTEGER_KEY);
     primitive(dts, "Document", DocumentRef.QNAME, AppianTypeLong.DOCUMENT, AppianTypeLong.LIST_OF_DOCUMENT, AppianTypeLong.INTEGER_KEY);
     primitive(dts, "Task", AppianTypeLong.TASK, AppianTypeLong.LIST_OF_TASK, AppianTypeLong.INTEGER_KEY);
-    primitive(dts, "Process", AppianTypeLong.PROCESS, AppianTypeLong.LIST_OF_PROCESS);
+    primitive(dts, "Process", AppianTypeLong.PROCESS, AppianTypeLong.LIST_OF_PROCESS, AppianTypeLong.INTEGER_KEY);
     primitive(dts, "ProcessModel", AppianTypeLong.PROCESS_MODEL, AppianTypeLong.LIST_OF_PROCESS_MODEL, AppianTypeLong.INTEGER_KEY);
     primitive(dts, "Boolean", AppianTypeLong.BOOLEAN, AppianTypeLong.LIST_OF_BOOLEAN);
     primitive(dts, "UserOrGroup", AppianTypeLong.USER_OR_GROUP, AppianTypeLong.LIST_OF_USER_OR_GROUP);
