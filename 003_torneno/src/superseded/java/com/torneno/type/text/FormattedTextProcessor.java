@@ -145,10 +145,12 @@ public class FormattedTextProcessor {
         int urlIndex = NamedTypedValue.findNtvIndexByName(values, "url");
         int titleIndex = NamedTypedValue.findNtvIndexByName(values, "title");
         Object[] linkFields = (Object[]) tv.getValue();
-        // All three link fields must be non-null, since each is converted with toString().
+        // Name and url must be non-null, since each is converted with toString(). The optional
+        // title is passed on as null when it is absent.
+        Object title = linkFields[titleIndex];
         listener.onLink(linkFields[nameIndex].toString(),
             linkFields[urlIndex].toString(),
-            linkFields[titleIndex].toString());
+            title == null ? null : title.toString());
       } else if (linkedItemDatatype.getId().equals(instanceType)) {
         NamedTypedValue[] values = linkedItemDatatype.getInstanceProperties();
         int valuesIndex = NamedTypedValue.findNtvIndexByName(values, "values");

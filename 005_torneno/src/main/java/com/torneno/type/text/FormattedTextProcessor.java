@@ -172,8 +172,10 @@ public class FormattedTextProcessor {
           final int titleIndex = NamedTypedValue.findNtvIndexByName(values, "title");
           final Object[] linkFields = (Object[]) tv.getValue();
 
-          // Every field goes through toString, so name, url and title must all be non-null here.
-          listener.onLink(linkFields[nameIndex].toString(), linkFields[urlIndex].toString(), linkFields[titleIndex].toString());
+          // Name and url go through toString, so they must be non-null here. The optional title is
+          // passed on as null when it is absent.
+          final Object title = linkFields[titleIndex];
+          listener.onLink(linkFields[nameIndex].toString(), linkFields[urlIndex].toString(), title == null ? null : title.toString());
 
         } else if (linkedItemDatatype.getId().equals(instanceType)) {
           final NamedTypedValue[] values = linkedItemDatatype.getInstanceProperties();

@@ -100,6 +100,10 @@ class FormattedTextProcessorTest {
         events.out.toString());
     // a number with no formatting can't be reported
     assertThrows(NullPointerException.class, () -> processor.convert(events, tv(number, 1.0, null)));
+    // a link's title is optional
+    Events linkEvents = new Events();
+    processor.convert(linkEvents, tv(link, "docs", "http://x", null));
+    assertEquals("[link docs http://x null]", linkEvents.out.toString());
   }
 
   private static final class Events implements FormattedTextProcessor.Listener {
