@@ -614,15 +614,15 @@ public final class DatatypeUtils {
     for (int i = 0; i < values.length; i++) {
       auxiliarTv.setValue(values[i]);
       value = getNestedPropertyValue(auxiliarTv, indexes, ts);
-      // Numbers, booleans, records and nested arrays do not count here. A list whose items yield
-      // only such values therefore returns null.
-      if (value != null && value instanceof String && !StringUtils.isEmpty((String) value)) {
+      // Any non-null value counts here except an empty string. A list whose items yield only nulls
+      // or empty strings therefore returns null.
+      if (value != null && !(value instanceof String && StringUtils.isEmpty((String) value))) {
         allNulls = false;
       }
       results[i] = value;
     }
 
-    // Returns null unless at least one item yielded a non-empty string
+    // Returns null unless at least one item yielded a non-null value other than an empty string
     return allNulls ? null : results;
   }
 
@@ -2716,7 +2716,7 @@ public final class DatatypeUtils {
     }
 
     private int hashCode(final Object o) {
-      return o == null ? 0 : o.hashCode();
+      return o == null ? 0 : (o instanceof Object[] ? Arrays.deepHashCode((Object[]) o) : o.hashCode());
     }
   };
 
