@@ -301,7 +301,7 @@ public final class Datatypes {
   public static Long condenseType(Iterable<Long> types) {
     Set<Long> utypes;
     if (types instanceof Set) {
-      utypes = (Set<Long>) types;
+      utypes = new HashSet<Long>((Set<Long>) types);
     } else {
       utypes = new HashSet<Long>();
       for (Long type : types) {
