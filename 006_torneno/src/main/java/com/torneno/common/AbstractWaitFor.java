@@ -70,7 +70,8 @@ public abstract class AbstractWaitFor<T> implements WaitFor<T> {
           Thread.sleep(backoffMs);
         }
       } catch (final InterruptedException e) {
-        //ignore
+        Thread.currentThread().interrupt();
+        throw new RuntimeException("Interrupted while waiting", e);
       }
     }
     throw cause == null ? new TimeoutException(constructFailureMessage(attempts, effectiveTimeout))

@@ -41,6 +41,20 @@ class WaitForTest {
   }
 
   @Test
+  void anInterruptStopsTheWaitAndStaysSet() {
+    MaxAttemptsWaitFor<String> waitFor = new MaxAttemptsWaitFor<String>(5, 1000) {
+      @Override
+      public String action() {
+        return null;
+      }
+    };
+    Thread.currentThread().interrupt();
+    RuntimeException e = assertThrows(RuntimeException.class, waitFor::start);
+    assertTrue(Thread.interrupted());
+    assertTrue(e.getCause() instanceof InterruptedException);
+  }
+
+  @Test
   void exponentialBackoffTimesOut() {
     AtomicInteger calls = new AtomicInteger();
     ExponentialBackoffWaitFor<Object> waitFor = new ExponentialBackoffWaitFor<Object>(30, 5, null) {
