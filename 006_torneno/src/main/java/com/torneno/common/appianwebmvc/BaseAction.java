@@ -124,7 +124,7 @@ public abstract class BaseAction extends Action {
               listsMap.put(fieldName, values);
             }
             try {
-              values.add(fi.getString(encoding));
+              values.add(encoding != null ? fi.getString(encoding) : fi.getString());
             } catch (UnsupportedEncodingException uee) {
               LOG.error(uee);
             }
