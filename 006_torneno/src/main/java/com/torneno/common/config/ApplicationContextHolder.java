@@ -144,6 +144,7 @@ public class ApplicationContextHolder implements ApplicationContextAware {
           // Recorded so that later calls inside an application server fail fast instead of
           // rebuilding.
           createIfNeededContextException = e;
+          createIfNeededContext = null;
           throw e;
         } finally {
           // Extra configs apply to one build attempt only and are cleared on success and on
@@ -164,7 +165,9 @@ public class ApplicationContextHolder implements ApplicationContextAware {
   public static ApplicationContext getContextCreateIfNeeded() {
     // Drops extra configs left by an earlier call, so a build started here uses AppianSpringConfig
     // alone.
-    additionalSpringConfigs = null;
+    synchronized(contextLock) {
+      additionalSpringConfigs = null;
+    }
     // A static context, once set, always wins, and the fallback is built only when none is set.
     return ctx.orElseGet(createIfNeededSupplier);
   }
@@ -178,10 +181,12 @@ public class ApplicationContextHolder implements ApplicationContextAware {
    */
   @Deprecated
   public static ApplicationContext getContextCreateIfNeeded(Class ... addlSpringConfigs) {
-    additionalSpringConfigs = addlSpringConfigs;
-    // The configs have no effect when a static context or an already built create-if-needed
-    // context exists.
-    return ctx.orElseGet(createIfNeededSupplier);
+    synchronized(contextLock) {
+      additionalSpringConfigs = addlSpringConfigs;
+      // The configs have no effect when a static context or an already built create-if-needed
+      // context exists.
+      return ctx.orElseGet(createIfNeededSupplier);
+    }
   }
 
   /**
@@ -490,15 +495,15 @@ public class ApplicationContextHolder implements ApplicationContextAware {
   }
   
   public static void setStaticApplicationContext(ApplicationContext applicationContext) {
-    // Cleared before switching so lookups resolve against the new context.
-    clearCache();
+    // Switched before clearing so lookups that refill the cache resolve against the new context.
     ctx = Optional.of(applicationContext);
+    clearCache();
   }
   @VisibleForTesting
   public static void clearContext() {
-    clearCache();
     ctx = Optional.empty();
     createIfNeededContextException = null;
+    clearCache();
   }
 
   private static void clearCache() {

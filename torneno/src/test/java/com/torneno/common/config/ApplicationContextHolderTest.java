@@ -1,5 +1,6 @@
 package com.torneno.common.config;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -16,6 +17,8 @@ import org.springframework.beans.factory.NoSuchBeanDefinitionException;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
+import org.springframework.core.Ordered;
+import org.springframework.core.annotation.Order;
 
 class ApplicationContextHolderTest {
 
@@ -28,6 +31,21 @@ class ApplicationContextHolderTest {
     NoteDao noteDao() {
       return (NoteDao) Proxy.newProxyInstance(NoteDao.class.getClassLoader(), new Class<?>[] {NoteDao.class},
           (proxy, method, args) -> method.getName().equals("toString") ? "noteDao" : null);
+    }
+  }
+
+  /** First of the configs, so its beans are made first: the holder, then a bean that fails. */
+  @Configuration
+  @Order(Ordered.HIGHEST_PRECEDENCE)
+  static class BrokenConfig {
+    @Bean
+    static ApplicationContextHolder applicationContextHolder() {
+      return new ApplicationContextHolder();
+    }
+
+    @Bean
+    Runnable broken(ApplicationContextHolder applicationContextHolder) {
+      throw new IllegalStateException("broken");
     }
   }
 
@@ -48,5 +66,11 @@ class ApplicationContextHolderTest {
     assertSame(dao, new LoadingSpringBeanCache(ctx).getBean("noteDao", NoteDao.class));
     assertThrows(NoSuchBeanDefinitionException.class, () -> ApplicationContextHolder.getBean(Runnable.class));
     ctx.close();
+  }
+
+  @Test
+  void aContextWhoseRefreshFailedIsNotKept() {
+    assertThrows(RuntimeException.class, () -> ApplicationContextHolder.getContextCreateIfNeeded(BrokenConfig.class));
+    assertFalse(ApplicationContextHolder.hasCreatedIfNeededContext());
   }
 }
