@@ -185,7 +185,7 @@ public final class ConfigObjectRepository {
    * @return An instance of configClass, or an instance of a subclass.
    * @throws IllegalArgumentException thrown if there is no metadata specified for the requested type, or if there is no instance of the requested type or a subclass.
    */
-  private ConfigObject getConfigObjectImpl(Class<? extends ConfigObject> configClass) {
+  private synchronized ConfigObject getConfigObjectImpl(Class<? extends ConfigObject> configClass) {
     ConfigObject co = configObjectsByClass.get(configClass);
     // Attempt to load the config object if it's not found or not initialized.
     if (co == null || !co.isInitialized()) {
@@ -219,7 +219,7 @@ public final class ConfigObjectRepository {
    * @return A ConfigObject with the specified name.
    * @throws IllegalArgumentException thrown if there is no metadata specified with the input name.
    */
-  private ConfigObject getConfigObjectImpl(String name) {
+  private synchronized ConfigObject getConfigObjectImpl(String name) {
     // The name map is not touched by setConfigObject, so overrides are visible only through the
     // class lookup.
     ConfigObject co = configObjectsByName.get(name);
@@ -277,7 +277,8 @@ public final class ConfigObjectRepository {
   private void init(String name) {
     if (initConfigurationDefinitions()) {
       ConfigurationDefinition cm = configurationDefinitionByName.get(name);
-      initConfigObject(cm);
+      if (cm != null)
+        initConfigObject(cm);
     }
   }
 
@@ -288,7 +289,8 @@ public final class ConfigObjectRepository {
   private void init(Class<? extends ConfigObject> clazz) {
     if (initConfigurationDefinitions()) {
       ConfigurationDefinition cm = configurationDefinitionByClass.get(clazz);
-      initConfigObject(cm);
+      if (cm != null)
+        initConfigObject(cm);
     }
   }
 

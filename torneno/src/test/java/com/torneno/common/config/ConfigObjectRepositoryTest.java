@@ -85,6 +85,13 @@ class ConfigObjectRepositoryTest {
   }
 
   @Test
+  void aReloadOfAnObjectWithoutDefinitionLoadsNothing() {
+    ConfigObjectRepository repository = create(false);
+    repository.reloadConfigObject("none");
+    assertFalse(repository.getConfigObjectNames().contains("none"));
+  }
+
+  @Test
   void eagerCreatesLazyObjectsToo() {
     assertTrue(create(true).getConfigObjectNames().containsAll(Arrays.asList("a", "b", "c")));
   }
