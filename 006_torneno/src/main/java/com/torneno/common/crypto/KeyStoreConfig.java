@@ -27,6 +27,7 @@ import org.apache.log4j.Logger;
  */
 public class KeyStoreConfig {
   private static final Logger LOG = Logger.getLogger(KeyStoreConfig.class);
+  private static final Object KEYSTORE_LOCK = new Object();
 
   private final EncryptionConfiguration encryptionConfiguration;
   protected final CharsetRegistry charsetRegistry;
@@ -45,30 +46,34 @@ public class KeyStoreConfig {
     if (accessor.keyStoreExists()) {
       return accessor.loadKeyStore(password);
     }
-    FileLock lock = accessor.lockKeyStore();
-    try {
-      // Another node may have created it while this one waited for the lock.
-      if (accessor.keyStoreExists()) {
-        return accessor.loadKeyStore(password);
+    synchronized (KEYSTORE_LOCK) {
+      FileLock lock = accessor.lockKeyStore();
+      try {
+        // Another node may have created it while this one waited for the lock.
+        if (accessor.keyStoreExists()) {
+          return accessor.loadKeyStore(password);
+        }
+        LOG.info("Creating the keystore " + encryptionConfiguration.getKeystoreFile());
+        KeyStore keyStore = KeyStore.getInstance(encryptionConfiguration.getKeystoreType());
+        keyStore.load(null, password);
+        accessor.writeKeyStore(keyStore, password);
+        return keyStore;
+      } finally {
+        release(lock);
       }
-      LOG.info("Creating the keystore " + encryptionConfiguration.getKeystoreFile());
-      KeyStore keyStore = KeyStore.getInstance(encryptionConfiguration.getKeystoreType());
-      keyStore.load(null, password);
-      accessor.writeKeyStore(keyStore, password);
-      return keyStore;
-    } finally {
-      release(lock);
     }
   }
 
   /** Saves the keystore (after keys were added), under the accessor's lock. */
   public void saveKeyStore(KeyStore keyStore, char[] password) throws GeneralSecurityException, IOException {
     KeyStoreAccessor accessor = getKeyStoreAccessor();
-    FileLock lock = accessor.lockKeyStore();
-    try {
-      accessor.writeKeyStore(keyStore, password);
-    } finally {
-      release(lock);
+    synchronized (KEYSTORE_LOCK) {
+      FileLock lock = accessor.lockKeyStore();
+      try {
+        accessor.writeKeyStore(keyStore, password);
+      } finally {
+        release(lock);
+      }
     }
   }
 
@@ -112,7 +117,12 @@ public class KeyStoreConfig {
         File lockFile = new File(file.getAbsolutePath() + ".lock");
         lockFile.getParentFile().mkdirs();
         FileChannel channel = new RandomAccessFile(lockFile, "rw").getChannel();
-        return channel.lock();
+        try {
+          return channel.lock();
+        } catch (IOException | RuntimeException e) {
+          channel.close();
+          throw e;
+        }
       }
     };
   }

@@ -9,9 +9,16 @@ import com.appian.objects.ObjectStoreClient;
 import com.torneno.features.FeatureToggleClient;
 import com.torneno.plugins.charset.CharsetRegistry;
 
+import java.io.IOException;
+import java.nio.channels.FileLock;
 import java.nio.file.Path;
 import java.security.KeyStore;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.cert.CertificateException;
 import java.util.Optional;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
 
 import javax.crypto.spec.SecretKeySpec;
 
@@ -66,5 +73,73 @@ class ObjectStoreKeyStoreConfigTest {
     KeyStore loaded = new ObjectStoreKeyStoreConfig(new EncryptionConfiguration(), new CharsetRegistry(),
         new FeatureToggleClient(), () -> Optional.of(ObjectStoreClient.inMemory())).getKeyStore(PASSWORD);
     assertNotNull(loaded.getKey("k2", PASSWORD));
+  }
+
+  @Test
+  void twoThreadsSaveTheKeystoreFileOneAfterTheOther() throws Exception {
+    CountDownLatch writing = new CountDownLatch(1);
+    CountDownLatch release = new CountDownLatch(1);
+    KeyStoreConfig slow = new KeyStoreConfig(new EncryptionConfiguration(), new CharsetRegistry(), new FeatureToggleClient()) {
+      @Override
+      protected KeyStoreAccessor getKeyStoreAccessor() {
+        KeyStoreAccessor file = super.getKeyStoreAccessor();
+        return new KeyStoreAccessor() {
+          @Override
+          void writeKeyStore(KeyStore keyStore, char[] password)
+              throws CertificateException, KeyStoreException, NoSuchAlgorithmException, IOException {
+            writing.countDown();
+            try {
+              release.await();
+            } catch (InterruptedException e) {
+              throw new IOException(e);
+            }
+            file.writeKeyStore(keyStore, password);
+          }
+
+          @Override
+          boolean keyStoreExists() {
+            return file.keyStoreExists();
+          }
+
+          @Override
+          KeyStore loadKeyStore(char[] password)
+              throws CertificateException, KeyStoreException, IOException, NoSuchAlgorithmException {
+            return file.loadKeyStore(password);
+          }
+
+          @Override
+          FileLock lockKeyStore() throws IOException {
+            return file.lockKeyStore();
+          }
+        };
+      }
+    };
+    KeyStoreConfig config = new KeyStoreConfig(new EncryptionConfiguration(), new CharsetRegistry(), new FeatureToggleClient());
+    KeyStore keyStore = config.getKeyStore(PASSWORD);
+    AtomicReference<Exception> failure = new AtomicReference<>();
+    Thread first = new Thread(() -> {
+      try {
+        slow.saveKeyStore(keyStore, PASSWORD);
+      } catch (Exception e) {
+        failure.set(e);
+      }
+    });
+    first.start();
+    writing.await();
+    Thread second = new Thread(() -> {
+      try {
+        config.saveKeyStore(keyStore, PASSWORD);
+      } catch (Exception e) {
+        failure.set(e);
+      }
+    });
+    second.start();
+    while (second.isAlive() && second.getState() != Thread.State.BLOCKED) {
+      Thread.sleep(5);
+    }
+    release.countDown();
+    first.join();
+    second.join();
+    assertNull(failure.get());
   }
 }
