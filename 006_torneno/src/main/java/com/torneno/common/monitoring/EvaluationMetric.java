@@ -44,14 +44,14 @@ class EvaluationMetric {
   }
 
   /**
-   * Replaces the counters with new instances instead of setting them to zero.
+   * Sets the existing counters to zero instead of replacing them with new instances.
    */
   void reset() {
-    this.initialLoads = new AtomicInteger();
-    this.saves = new AtomicInteger();
-    this.submissions = new AtomicInteger();
-    this.others = new AtomicInteger();
-    this.timerInitiated = new AtomicInteger();
+    this.initialLoads.set(0);
+    this.saves.set(0);
+    this.submissions.set(0);
+    this.others.set(0);
+    this.timerInitiated.set(0);
   }
 
   Integer getInitialLoads() {
