@@ -48,8 +48,11 @@ public final class FeedPrometheusMetrics {
 
             // the key is "m" and its value carries a "menu-" prefix, which is stripped
             if("m".equals(parameters[0]) && parameters.length == 2) {
-                // The prefix is not checked; the first five characters are dropped, so
+                // A value without the prefix gives empty; otherwise the prefix is dropped, so
                 // "menu-tasks" gives "tasks".
+                if (!parameters[1].startsWith("menu-")) {
+                    return Optional.empty();
+                }
                 return Optional.of(parameters[1].substring("menu-".length()));
             }
         }
