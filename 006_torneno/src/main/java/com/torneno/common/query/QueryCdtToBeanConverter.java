@@ -207,7 +207,7 @@ public final class QueryCdtToBeanConverter {
 
       // For list types the Java value is treated as Object[]. An empty list is left untouched, and
       // a non-list value never reaches the cast.
-      if (filterValueListType.isListType() && ((Object[]) value).length > 0) {
+      if (filterValueListType.isListType() && value != null && ((Object[]) value).length > 0) {
         // For IN and NOT_IN, nulls are stripped from the list, e.g. [1, null, 3] becomes [1, 3].
         Object[] valuesWithoutNulls = Arrays.stream((Object[]) value)
             .filter(Objects::nonNull)
