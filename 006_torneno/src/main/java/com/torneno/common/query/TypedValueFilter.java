@@ -78,10 +78,13 @@ public final class TypedValueFilter extends Filter<TypedValue> {
 
   @Override
   public Criteria copy(){
-    // The value is wrapped in a new TypedValue, so the copy does not hold this filter's TypedValue
-    // instance.
-    final TypedValue valueCopy = new TypedValue(value);
-    return new TypedValueFilter(getField(), getOperator(), valueCopy);
+    // The value, if any, is wrapped in a new TypedValue, so the copy does not hold this filter's
+    // TypedValue instance.
+    final TypedValueFilter filterCopy = value == null
+      ? new TypedValueFilter(getField(), getOperator(), getValueExpression())
+      : new TypedValueFilter(getField(), getOperator(), new TypedValue(value));
+    filterCopy.setValidated(validated);
+    return filterCopy;
   }
 
   // Exposes the value as the portable interface type; it is excluded from both XML and the JPA

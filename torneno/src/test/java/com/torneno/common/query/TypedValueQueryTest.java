@@ -74,6 +74,15 @@ public class TypedValueQueryTest {
   }
 
   @Test
+  void aFilterOnAnExpressionIsCopied() {
+    Filter<TypedValue> f = TypedValueQuery.TypedValueBuilder.FilterOpExpr.startsWith("name", "=ri!prefix");
+    Filter<?> copied = (Filter<?>) f.copy();
+    assertNotSame(f, copied);
+    assertEquals("=ri!prefix", copied.getValueExpression());
+    assertNull(copied.getValue());
+  }
+
+  @Test
   void queryIsWrittenAsXml() throws Exception {
     Query<TypedValue> q = TypedValueQuery.builder()
         .criteria(LogicalOp.and(TypedValueQuery.TypedValueBuilder.FilterOpExpr.startsWith("name", "=ri!prefix"),
