@@ -1,6 +1,9 @@
 package com.torneno.common.spring;
 
+import java.lang.ref.WeakReference;
+import java.util.Collections;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.log4j.Logger;
@@ -18,8 +21,8 @@ public class PerformanceTrackingBeanPostProcessor implements BeanPostProcessor {
   public static final String ENABLED_PROPERTY = "torneno.spring.trackBeanPerformance";
   public static final boolean ENABLED = Boolean.getBoolean(ENABLED_PROPERTY);
 
-  private static final Map<ConfigurableListableBeanFactory, PerformanceTrackingBeanPostProcessor> INSTANCES =
-      new ConcurrentHashMap<>();
+  private static final Map<ConfigurableListableBeanFactory, WeakReference<PerformanceTrackingBeanPostProcessor>> INSTANCES =
+      Collections.synchronizedMap(new WeakHashMap<>());
 
   private final ConfigurableListableBeanFactory beanFactory;
   private final Map<String, Long> startNanos = new ConcurrentHashMap<>();
@@ -30,7 +33,15 @@ public class PerformanceTrackingBeanPostProcessor implements BeanPostProcessor {
 
   /** One tracker per bean factory. */
   public static PerformanceTrackingBeanPostProcessor getInstance(ConfigurableListableBeanFactory beanFactory) {
-    return INSTANCES.computeIfAbsent(beanFactory, PerformanceTrackingBeanPostProcessor::new);
+    synchronized (INSTANCES) {
+      WeakReference<PerformanceTrackingBeanPostProcessor> ref = INSTANCES.get(beanFactory);
+      PerformanceTrackingBeanPostProcessor instance = ref == null ? null : ref.get();
+      if (instance == null) {
+        instance = new PerformanceTrackingBeanPostProcessor(beanFactory);
+        INSTANCES.put(beanFactory, new WeakReference<>(instance));
+      }
+      return instance;
+    }
   }
 
   @Override
