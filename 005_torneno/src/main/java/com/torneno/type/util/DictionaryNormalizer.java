@@ -44,7 +44,7 @@ public class DictionaryNormalizer {
    */
   public static void normalizeDictionaries(Map<String, Integer> aliasesPosition, String[][] aliasDotNotation, List<TypedValue> data) {
     // endMethod sits in finally so it also runs on the early return below and on exceptions.
-    FeatureContext.beginMethod(FEATURE_CONTEXT_CLASS, "getRecordsData");
+    FeatureContext.beginMethod(FEATURE_CONTEXT_CLASS, "normalizeDictionaries");
     try{
       if (0 == aliasesPosition.size()) {
         return;

@@ -45,7 +45,7 @@ public class DictionaryNormalizer {
    * Aliases without a position are left out of the resulting dictionaries.
    */
   public void normalizeDictionaries(final Map<String,Integer> aliasesPosition, final String[][] aliasDotNotation, final List<TypedValue> data) {
-    FeatureContext.beginMethod(FEATURE_CONTEXT_CLASS, "getRecordsData");
+    FeatureContext.beginMethod(FEATURE_CONTEXT_CLASS, "normalizeDictionaries");
     try {
       // With no aliases there is nothing to map, so data is left untouched.
       if(0 == aliasesPosition.size())
