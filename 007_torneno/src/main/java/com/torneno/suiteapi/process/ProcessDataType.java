@@ -26,6 +26,6 @@ public @interface ProcessDataType {
    // it gives.
    public static final String NAMESPACE = "http://www.appian.com/ae/types/2009";
    public static final String LOCAL_PART = "Process";
-   // QNAME is null, so build names from NAMESPACE and LOCAL_PART.
-   public static final QName QNAME = null;
+   // QNAME is built from NAMESPACE and LOCAL_PART.
+   public static final QName QNAME = new QName(NAMESPACE, LOCAL_PART);
 }
