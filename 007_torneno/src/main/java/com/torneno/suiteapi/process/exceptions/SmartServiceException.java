@@ -40,6 +40,11 @@ public class SmartServiceException extends AppianException {
     return resolve(alertMessageKey, alertMessageArgs, locale);
   }
 
+  /** The user message in the locale; null when none was set. */
+  public String getUserMessage(Locale locale) {
+    return resolve(userMessageKey, userMessageArgs, locale);
+  }
+
   /**
    * The key's text in the bundle, formatted with the arguments; when the bundle or the key is
    * missing, the key followed by the arguments.
