@@ -278,9 +278,9 @@ public class Features {
             }
         }
 
-        // No feature beyond bit 0 is set, so the value 0 represents it
+        // No feature beyond bit 0 is set, so a single digit holding bit 0 represents it
         if (furthestFeatureIndex == 0) {
-            return "0";
+            return features.length > 0 && features[0] ? "1" : "0";
         }
 
         // Each hex digit encodes four bits, lowest bits first; the string is reversed at the end so the

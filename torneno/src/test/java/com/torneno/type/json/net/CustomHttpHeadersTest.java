@@ -74,6 +74,15 @@ class CustomHttpHeadersTest {
   }
 
   @Test
+  void noFeaturesBitSurvivesTheHeader() {
+    MapHeaders headers = new MapHeaders();
+    CustomHttpHeaders.setClientFeatures(headers, Features.builder().supports(Features.Feature.NO_FEATURES).build());
+    Features features = CustomHttpHeaders.getClientFeatures(headers);
+    assertTrue(features.supports(Features.Feature.NO_FEATURES));
+    assertFalse(features.supportsSailForms());
+  }
+
+  @Test
   void featuresAndMimeTypes() {
     MapHeaders headers = new MapHeaders();
     CustomHttpHeaders.setClientFeatures(headers, "12");
