@@ -103,10 +103,9 @@ public abstract class AbstractJsonDataTypeProvider extends AbstractExtendedDataT
   }
 
   protected void bootstrapTypes() {
-    // This is skipped as soon as any type is cached, including one added through onDatatypeAdded,
-    // and then the bootstrap types are never loaded.
-    if (datatypes.isEmpty()) {
-      for (Datatype type : BootstrapDataTypes.getDatatypes()) {
+    // Each bootstrap type is cached unless a type with its id is already cached.
+    for (Datatype type : BootstrapDataTypes.getDatatypes()) {
+      if (!datatypes.containsKey(type.getId())) {
         addToTypeCaches(type);
       }
     }

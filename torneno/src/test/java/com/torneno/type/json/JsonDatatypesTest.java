@@ -69,6 +69,18 @@ class JsonDatatypesTest {
   }
 
   @Test
+  void providerWithAnAddedTypeStillReadsDatatypesFromJson() throws Exception {
+    TransientTypeService ts = SystemDatatypes.newTypeService();
+    Datatype person = ts.getType(createPerson(ts));
+    String json = JsonConverter.toJson(JsonDatatypes.toTypedValue(Collections.singletonList(person), ts), new JsonContext(ts));
+
+    AbstractJsonDataTypeProvider provider = new AbstractJsonDataTypeProvider() {};
+    provider.onDatatypeAdded(ts.getType(AppianTypeLong.STRING));
+    provider.initializeWithJson(json);
+    assertEquals(person.getId(), provider.getTypeByQualifiedName(PERSON).getId());
+  }
+
+  @Test
   void embeddedSchemaLetsAnotherProviderReadTheValue() throws Exception {
     TransientTypeService writer = SystemDatatypes.newTypeService();
     Long personId = createPerson(writer);
