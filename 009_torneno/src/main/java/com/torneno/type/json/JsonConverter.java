@@ -397,7 +397,13 @@ public abstract class JsonConverter {
     // An object with "#t" takes that type. Everything else, including unrecognized values, gets
     // the native mapping type.
     if (JsonObject.has(jo, TYPE_PROPERTY_NAME)) {
-      return getT(jo, ctx).getId();
+      Datatype dt = getT(jo, ctx);
+      if (dt == null) {
+        throw new FromJsonException(
+            new InvalidTypeException("Could not find type \"" + JsonObject.get(jo, TYPE_PROPERTY_NAME) + "\""),
+            String.valueOf(jo));
+      }
+      return dt.getId();
     }
     return ctx.getTypeMappingForNativeJsonObject().getId();
   }

@@ -148,6 +148,13 @@ class JsonConverterTest {
   }
 
   @Test
+  void unknownTypeInANestedArrayFails() {
+    FromJsonException e = assertThrows(FromJsonException.class,
+        () -> JsonConverter.fromJson("[[{\"#t\":\"{urn:test}Nobody\",\"#v\":1}]]", ctx()));
+    assertTrue(String.valueOf(e.getCause().getMessage()).contains("Nobody"), e.getMessage());
+  }
+
+  @Test
   void valueOfWrongKindFails() {
     assertThrows(FromJsonException.class, () -> JsonConverter.fromJson("{\"#t\":\"int\",\"#v\":\"five\"}", ctx()));
   }
