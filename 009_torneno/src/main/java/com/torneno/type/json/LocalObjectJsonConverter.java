@@ -102,6 +102,8 @@ final class LocalObjectJsonConverter extends JsonConverter {
       return 23;
     case 20481:
       return 22;
+    case 20482:
+      return 21;
     default:
       return -1;
     }

@@ -101,6 +101,12 @@ class JsonConverterTest {
   }
 
   @Test
+  void taskLocalObjectRoundTrips() {
+    TypedValue task = new TypedValue(AppianTypeLong.USER_OR_GROUP, new LocalObject(ObjectTypeMapping.TYPE_BPM_TASK, 9L));
+    assertEquals(task, roundTrip(task));
+  }
+
+  @Test
   void untypedObjectReadsAsDictionary() {
     TypedValue tv = JsonConverter.fromJson("{\"a\":1,\"b\":\"x\"}", ctx());
     assertEquals(AppianTypeLong.DICTIONARY, tv.getInstanceType());
