@@ -246,7 +246,7 @@ class RecordJsonConverter extends JsonConverter {
             for (Iterator<String> choiceNames = JsonObject.keys(joValue); choiceNames.hasNext();) {
               String choiceName = choiceNames.next();
               put(to, choiceName, JsonObject.get(joValue, choiceName));
-              elementsAdded.add(fieldName);
+              elementsAdded.add(choiceName);
             }
           } else {
             // Nulls are removed from non-XSD lists unless the field is nillable, e.g. [1, null, 2]
