@@ -92,12 +92,12 @@ public final class CustomHttpHeaders {
       String link = UriTemplateLinksUtils.buildUriTemplateLink(key, template, templatePrefix);
       // Links are kept in one comma-joined Link value rather than extra header fields, for example
       // "<a>; dt=\"X\"" plus "<b>; dt=\"Y\"" becomes "<a>; dt=\"X\",<b>; dt=\"Y\"".
-      String currentLinkValue = httpHeaders.getHeaderValue(LINK_HEADER);
+      String currentLinkValue = Joiner.on(",").join(httpHeaders.getHeaderValues(LINK_HEADER));
 
       if (Strings.isNullOrEmpty(currentLinkValue)) {
         httpHeaders.addHeader(LINK_HEADER, link);
       } else {
-        // setHeader replaces the old value, so the current value must be read first or earlier
+        // setHeader replaces all old values, so every current value must be read first or earlier
         // links are lost.
         httpHeaders.setHeader(LINK_HEADER, currentLinkValue + "," + link);
       }

@@ -56,6 +56,24 @@ class CustomHttpHeadersTest {
   }
 
   @Test
+  void legacyLinksInSeparateFieldsSurviveAnAddedLink() {
+    MapHeaders headers = new MapHeaders();
+    CustomHttpHeaders.UriTemplateLinks links = CustomHttpHeaders.uriTemplateLinks(headers);
+    UriTemplateFactoryImpl templates = new UriTemplateFactoryImpl();
+    UriTemplateKey task = UriTemplateKey.builder(new QName("http://www.appian.com/ae/types/2009", "Task")).setRel("edit").build();
+    UriTemplateKey user = UriTemplateKey.builder(new QName("http://www.appian.com/ae/types/2009", "User")).setRel("edit").build();
+    UriTemplateKey group = UriTemplateKey.builder(new QName("http://www.appian.com/ae/types/2009", "Group")).setRel("edit").build();
+    links.addLegacyUriTemplateLink(task, templates.build("/task/{id}"));
+    links.addLegacyUriTemplateLink(user, templates.build("/user/{id}"));
+    links.addUriTemplateLink(group, templates.build("/group/{id}"));
+
+    UriTemplateProvider read = links.getUriTemplates();
+    assertEquals("/task/{id}", read.getUriTemplate(task).getTemplate());
+    assertEquals("/user/{id}", read.getUriTemplate(user).getTemplate());
+    assertEquals("/group/{id}", read.getUriTemplate(group).getTemplate());
+  }
+
+  @Test
   void unreadableLinksGiveNoTemplates() {
     assertTrue(UriTemplateLinksUtils.getUriTemplates("<unterminated; dt=\"Task\"", null).getUriTemplates().isEmpty());
   }
