@@ -158,7 +158,7 @@ final class WebLink {
         }
 
         void end(LinkHeaderFieldParser parser, int at) {
-          parser.addLink();
+          parser.fail("Missing " + quote(URI_CLOSE), at);
         }
       },
       WHITESPACE_BEFORE_PARAMETER_SEPARATOR_OR_LINK_SEPARATOR {
