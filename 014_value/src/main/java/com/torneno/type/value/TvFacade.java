@@ -259,7 +259,7 @@ public abstract class TvFacade<T> implements Facade<TypedValue> {
     // Dictionaries and maps accept any Map; other types require exactly the class resolved for the
     // type.
     if(AppianTypeLong.DICTIONARY.equals(type.getFoundation()) || AppianTypeLong.MAP.equals(type.getFoundation()))
-      if (value instanceof Map<?,?>)
+      if (value == null || value instanceof Map<?,?>)
         return;
       else
         throw new IllegalArgumentException("Unable to set value. Expected a Map but got " + value.getClass());
@@ -285,7 +285,7 @@ public abstract class TvFacade<T> implements Facade<TypedValue> {
 	protected final void checkValueType(Object value, @SuppressWarnings("rawtypes") Class clazz) {
 		// Exact class match, so subclasses are rejected; e.g. an Integer is refused where a Long
 		// is expected.
-		if(value.getClass() != clazz)
+		if(value != null && value.getClass() != clazz)
 		  throw new IllegalArgumentException("Unable to set value. Expected a " + clazz + " but got " + value.getClass());
 	}
 

@@ -77,4 +77,14 @@ class TvFacadeTest {
     assertThrows(MissingFieldError.class, () -> ann.set("nickname", "A"));
     assertThrows(IllegalArgumentException.class, () -> missing.set("x"));
   }
+
+  @Test
+  void scalarSetToNullClearsTheValue() {
+    TypedValue name = new TypedValue(AppianTypeLong.STRING, "Ann");
+    TvFacade.create(name, types).set(null);
+    assertNull(name.getValue());
+    TypedValue age = new TypedValue(AppianTypeLong.INTEGER, 30L);
+    TvFacade.create(age, types).setAt(0, null);
+    assertNull(age.getValue());
+  }
 }
