@@ -86,6 +86,8 @@ public class VariantTvFacadeImpl extends TvFacade<TypedValue> {
     DataType dt = edtp.getType(variantOrUnion.getInstanceType());
     if ((AppianTypeLong.VARIANT.equals(dt.getFoundation()) || AppianTypeLong.UNION.equals(dt.getFoundation())) == false)
       throw new IllegalArgumentException("getInnerFromVariantOrUnion was passed a TypedValue that wasn't a VARIANT or UNION.");
+    if (AppianTypeLong.UNION.equals(dt.getFoundation()) && variantOrUnion.getValue() instanceof Object[])
+      return (TypedValue) ((Object[]) variantOrUnion.getValue())[0];
     return (TypedValue) variantOrUnion.getValue();
   }
 

@@ -87,4 +87,14 @@ class TvFacadeTest {
     TvFacade.create(age, types).setAt(0, null);
     assertNull(age.getValue());
   }
+
+  @Test
+  void unionYieldsItsFirstSlot() {
+    TypedValue inner = new TypedValue(AppianTypeLong.STRING, "Ann");
+    Facade<TypedValue> union = TvFacade.create(new TypedValue(AppianTypeLong.UNION, new Object[] { inner }), types);
+    assertSame(inner, union.value());
+    assertEquals("Ann", union.get().value());
+    assertEquals("Ann", union.nth(0).value());
+    assertSame(TvNone.getInstance(), TvFacade.create(new TypedValue(AppianTypeLong.UNION, null), types).get());
+  }
 }
