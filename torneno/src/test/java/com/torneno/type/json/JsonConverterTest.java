@@ -101,6 +101,12 @@ class JsonConverterTest {
   }
 
   @Test
+  void taskLocalObjectRoundTrips() {
+    TypedValue task = new TypedValue(AppianTypeLong.USER_OR_GROUP, new LocalObject(ObjectTypeMapping.TYPE_BPM_TASK, 9L));
+    assertEquals(task, roundTrip(task));
+  }
+
+  @Test
   void untypedObjectReadsAsDictionary() {
     TypedValue tv = JsonConverter.fromJson("{\"a\":1,\"b\":\"x\"}", ctx());
     assertEquals(AppianTypeLong.DICTIONARY, tv.getInstanceType());
@@ -145,6 +151,13 @@ class JsonConverterTest {
     FromJsonException e = assertThrows(FromJsonException.class,
         () -> JsonConverter.fromJson("{\"#t\":\"{urn:test}Nobody\",\"#v\":1}", ctx()));
     assertTrue(String.valueOf(e.getMessage()).contains("Nobody"), e.getMessage());
+  }
+
+  @Test
+  void unknownTypeInANestedArrayFails() {
+    FromJsonException e = assertThrows(FromJsonException.class,
+        () -> JsonConverter.fromJson("[[{\"#t\":\"{urn:test}Nobody\",\"#v\":1}]]", ctx()));
+    assertTrue(String.valueOf(e.getCause().getMessage()).contains("Nobody"), e.getMessage());
   }
 
   @Test

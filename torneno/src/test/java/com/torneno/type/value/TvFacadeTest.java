@@ -77,4 +77,24 @@ class TvFacadeTest {
     assertThrows(MissingFieldError.class, () -> ann.set("nickname", "A"));
     assertThrows(IllegalArgumentException.class, () -> missing.set("x"));
   }
+
+  @Test
+  void scalarSetToNullClearsTheValue() {
+    TypedValue name = new TypedValue(AppianTypeLong.STRING, "Ann");
+    TvFacade.create(name, types).set(null);
+    assertNull(name.getValue());
+    TypedValue age = new TypedValue(AppianTypeLong.INTEGER, 30L);
+    TvFacade.create(age, types).setAt(0, null);
+    assertNull(age.getValue());
+  }
+
+  @Test
+  void unionYieldsItsFirstSlot() {
+    TypedValue inner = new TypedValue(AppianTypeLong.STRING, "Ann");
+    Facade<TypedValue> union = TvFacade.create(new TypedValue(AppianTypeLong.UNION, new Object[] { inner }), types);
+    assertSame(inner, union.value());
+    assertEquals("Ann", union.get().value());
+    assertEquals("Ann", union.nth(0).value());
+    assertSame(TvNone.getInstance(), TvFacade.create(new TypedValue(AppianTypeLong.UNION, null), types).get());
+  }
 }

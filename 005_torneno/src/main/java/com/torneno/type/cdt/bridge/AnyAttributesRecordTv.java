@@ -9,6 +9,7 @@ import java.util.AbstractMap;
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import javax.xml.namespace.QName;
@@ -123,8 +124,24 @@ public final class AnyAttributesRecordTv extends AbstractMap<QName, String> impl
     public String setValue(String value) {
       // Every write stores a STRING TypedValue, even where the entry held a plain String.
       TypedValue newValue = new TypedValue(AppianTypeLong.STRING, value);
-      TypedValue oldValue = delegate.setValue(newValue);
-      return (oldValue==null ? null : (String) oldValue.getValue());
+      Object oldObject = delegate.getValue();
+      String oldValue = (oldObject==null ? null : getValue());
+      delegate.setValue(newValue);
+      return oldValue;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (!(o instanceof Map.Entry)) {
+        return false;
+      }
+      Map.Entry<?, ?> other = (Map.Entry<?, ?>) o;
+      return Objects.equals(getKey(), other.getKey()) && Objects.equals(getValue(), other.getValue());
+    }
+
+    @Override
+    public int hashCode() {
+      return Objects.hashCode(getKey()) ^ Objects.hashCode(getValue());
     }
   }
 
