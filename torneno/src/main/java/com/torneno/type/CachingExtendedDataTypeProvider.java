@@ -18,7 +18,7 @@ import java.util.TreeSet;
 import javax.xml.namespace.QName;
 
 /**
- * Memoizes lookups by id, qualified name and external id. Types carrying flag 16 or 64 are never
+ * Memoizes lookups by id, qualified name and external id. Types carrying FLAG_IMPORTING or FLAG_TEMPORARY are never
  * stored, so every request for them reaches the superclass.
  */
 @GwtCompatible
@@ -246,8 +246,8 @@ public class CachingExtendedDataTypeProvider extends ExtendedDataTypeProviderImp
     }
 
     Long typeId = datatype.getId();
-    // Types carrying flag 16 or flag 64 are not cached
-    if (typeId != null && !datatype.hasFlag(16) && !datatype.hasFlag(64)) {
+    // Types carrying FLAG_IMPORTING or FLAG_TEMPORARY are not cached
+    if (typeId != null && !datatype.hasFlag(DataTypeProperties.FLAG_IMPORTING) && !datatype.hasFlag(DataTypeProperties.FLAG_TEMPORARY)) {
       cache.put(typeId, datatype);
       String externalTypeId = datatype.getExternalTypeId();
       if (!Strings.isNullOrEmpty(externalTypeId)) {

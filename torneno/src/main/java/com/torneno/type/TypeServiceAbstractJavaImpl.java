@@ -36,7 +36,7 @@ public abstract class TypeServiceAbstractJavaImpl
 	}
 
 	/**
-	 * Types carrying flag 16 or 64 are never stored. The cached copy is read first so that names
+	 * Types carrying FLAG_IMPORTING or FLAG_TEMPORARY are never stored. The cached copy is read first so that names
 	 * already localized for other locales carry over into the new entry.
 	 */
 	protected final void addToCache(Datatype... datatypes)
@@ -45,8 +45,8 @@ public abstract class TypeServiceAbstractJavaImpl
 		{
 			Long typeId = datatypes[i].getId();
 			Datatype cachedDT = fromDataTypeCache(typeId);
-			// skip types carrying flag 16 or flag 64
-			if (!datatypes[i].hasFlag(16) && !datatypes[i].hasFlag(64))
+			// skip types carrying FLAG_IMPORTING or FLAG_TEMPORARY
+			if (!datatypes[i].hasFlag(DataTypeProperties.FLAG_IMPORTING) && !datatypes[i].hasFlag(DataTypeProperties.FLAG_TEMPORARY))
 			{
 				populateLocalFields(datatypes[i], cachedDT);
 				addToCache(datatypes[i]);
@@ -64,8 +64,8 @@ public abstract class TypeServiceAbstractJavaImpl
 		{
 			Long typeId = datatypes[i].getId();
 			DatatypeProperties cachedDT = fromDataTypePropertiesCache(typeId);
-			// skip types carrying flag 16 or flag 64
-			if (!datatypes[i].hasFlag(16) && !datatypes[i].hasFlag(64))
+			// skip types carrying FLAG_IMPORTING or FLAG_TEMPORARY
+			if (!datatypes[i].hasFlag(DataTypeProperties.FLAG_IMPORTING) && !datatypes[i].hasFlag(DataTypeProperties.FLAG_TEMPORARY))
 			{
 				populateLocalFields(datatypes[i], cachedDT);
 				addToCacheProperties(datatypes[i]);
@@ -109,14 +109,14 @@ public abstract class TypeServiceAbstractJavaImpl
 	protected abstract void removeFromCache(Long typeId);
 
 	/**
-	 * Returns true only for a type flagged 8 whose local name lacks the current locale. Such an
+	 * Returns true only for a type flagged FLAG_SYSTEM whose local name lacks the current locale. Such an
 	 * entry counts as a miss and is fetched again.
 	 */
 	private boolean isMissingLocale(DatatypeProperties dt)
 	{
 		Locale locale = getLocale();
-		// flag 8 marks a type with localized names
-		return dt.hasFlag(8)
+		// FLAG_SYSTEM marks a type with localized names
+		return dt.hasFlag(DataTypeProperties.FLAG_SYSTEM)
 				&& locale != null
 				&& !dt.getLocalName().containsLocale(locale);
 	}
@@ -242,7 +242,7 @@ public abstract class TypeServiceAbstractJavaImpl
 	protected final void populateLocalFields(DatatypeProperties dt, DatatypeProperties cachedDt)
 	{
 		Locale locale = getLocale();
-		if (dt.hasFlag(8) && locale!=null )
+		if (dt.hasFlag(DataTypeProperties.FLAG_SYSTEM) && locale!=null )
 		{
 			LocaleString localName = new LocaleString();
 			LocaleString localDescription = new LocaleString();
@@ -261,7 +261,7 @@ public abstract class TypeServiceAbstractJavaImpl
 		}
 		else
 		{
-			// A type without flag 8, or any type when no locale is set, gets a single-value name
+			// A type without FLAG_SYSTEM, or any type when no locale is set, gets a single-value name
 			// and description.
 			dt.setLocalName(new LocaleString(dt.getName()));
 			dt.setLocalDescription(new LocaleString(dt.getDescription()));

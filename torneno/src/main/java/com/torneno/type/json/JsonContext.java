@@ -7,6 +7,7 @@ import com.torneno.suiteapi.type.TypedValue;
 import com.torneno.suiteapi.type.exceptions.InvalidTypeException;
 import com.torneno.type.AbstractExtendedDataTypeProvider;
 import com.torneno.type.AppianTypeLong;
+import com.torneno.type.DataTypeProperties;
 import com.torneno.type.ExtendedDataTypeProvider;
 import com.torneno.type.TypeClassResolver;
 import com.torneno.type.config.xsd.XmlSchemaTypeMappings;
@@ -283,8 +284,8 @@ public final class JsonContext {
       if (AppianTypeLong.RECORD_REFERENCE.equals(input.getTypeof()) ||
           ((id > 0 || includeTypesWithNegativeIdsInSchema) &&
               !isPrimitive(id) &&
-              (!input.hasFlag(8) || includeSystemTypesInSchema) &&
-              (embedSchema || input.hasFlag(128)) &&
+              (!input.hasFlag(DataTypeProperties.FLAG_SYSTEM) || includeSystemTypesInSchema) &&
+              (embedSchema || input.hasFlag(DataTypeProperties.FLAG_DEACTIVATED)) &&
               (embeddedSchemaCallback == null || embeddedSchemaCallback.embedDatatype(input)))) {
         refs.add(input);
       }

@@ -23,6 +23,7 @@ import com.torneno.suiteapi.type.TypedValue;
 import com.torneno.suiteapi.type.exceptions.InvalidTypeException;
 import com.torneno.type.AppianTypeLong;
 import com.torneno.type.DataType;
+import com.torneno.type.DataTypeProperties;
 import com.torneno.type.DataTypeProvider;
 import com.torneno.type.ExtendedDataTypeProvider;
 import com.torneno.type.ExtendedTypeService;
@@ -1420,11 +1421,11 @@ public final class DatatypeUtils {
 
       if (dts[i] != null) {
         Long id = dts[i].getId();
-        boolean isSystemType = dts[i].hasFlag(8);
+        boolean isSystemType = dts[i].hasFlag(DataTypeProperties.FLAG_SYSTEM);
         String name = dts[i].getLocalizedName(locale);
         boolean isList = dts[i].isListType();
         boolean isRecord = dts[i].isRecordType();
-        boolean isHidden = dts[i].hasFlag(4);
+        boolean isHidden = dts[i].hasFlag(DataTypeProperties.FLAG_HIDDEN);
 
         int singleType = dts[i].getTypeof() == null ? 0 : dts[i].getTypeof().intValue();
         int listType = dts[i].getList() == null ? 0 : dts[i].getList().intValue();
@@ -1566,7 +1567,7 @@ public final class DatatypeUtils {
     ArrayList paramsWithCustomTypes = new ArrayList();
     for (NamedTypedValue ntv : ntvs) {
       DatatypeProperties dtp = ts.getDatatypeProperties(ntv.getInstanceType());
-      if (!dtp.hasFlag(8)) {
+      if (!dtp.hasFlag(DataTypeProperties.FLAG_SYSTEM)) {
         paramsWithCustomTypes.add(ntv.getName());
       }
     }
@@ -2103,7 +2104,7 @@ public final class DatatypeUtils {
    * @return true if the type is system, but not a record type
    */
   public static boolean isNonRecordSystemType(Datatype datatype) {
-    return datatype.hasFlag(8) && !datatype.isRecordType();
+    return datatype.hasFlag(DataTypeProperties.FLAG_SYSTEM) && !datatype.isRecordType();
   }
 
   /**
@@ -2352,7 +2353,7 @@ public final class DatatypeUtils {
    * @param type the datatype
    */
   public static boolean isTypeSecured (final Datatype type) {
-    return type.hasFlag(256);
+    return type.hasFlag(DataTypeProperties.FLAG_SECURED);
   }
 
   public static final Predicate<Datatype> isSystemType = new Predicate<Datatype>() {

@@ -7,6 +7,7 @@ import com.torneno.suiteapi.type.NamedTypedValue;
 import com.torneno.suiteapi.type.TypedValue;
 import com.torneno.type.AppianTypeLong;
 import com.torneno.type.DataType;
+import com.torneno.type.DataTypeProperties;
 import com.torneno.type.ExtendedDataTypeProvider;
 import com.torneno.type.ExtendedDataTypeProviderImpl;
 import com.torneno.type.config.xsd.XmlSchemaTypeMappings;
@@ -167,7 +168,7 @@ public final class Datatypes {
    * Whether or not the Datatype is deactivated, i.e. flag 128 is set and flag 16 is not set.
    */
   public static boolean isDeactivated(DataType dt) {
-    return dt.hasFlag(128) && !dt.hasFlag(16);
+    return dt.hasFlag(DataTypeProperties.FLAG_DEACTIVATED) && !dt.hasFlag(DataTypeProperties.FLAG_IMPORTING);
   }
 
   /**
@@ -242,7 +243,7 @@ public final class Datatypes {
     QName dtQName;
     Long dtId = dt.getId();
     // Only datatypes with flag 8 consult the xsd mapping; all others use their own qualified name.
-    if (dt.hasFlag(8)) {
+    if (dt.hasFlag(DataTypeProperties.FLAG_SYSTEM)) {
       dtQName = XmlSchemaTypeMappings.getXsType(dtId);
       // The xsd mapping takes precedence. The two list ids get these fixed names only when no
       // mapping exists.

@@ -8,6 +8,7 @@ import com.torneno.suiteapi.type.exceptions.ImportException;
 import com.torneno.suiteapi.type.exceptions.InvalidNamespaceException;
 import com.torneno.suiteapi.type.exceptions.InvalidTypeException;
 import com.torneno.type.AppianTypeLong;
+import com.torneno.type.DataTypeProperties;
 import com.torneno.type.ExtendedTypeService;
 import com.torneno.type.config.xsd.NamedExpressionMapping.Name;
 import com.torneno.type.config.xsd.XsdFeature.AttributeFeature;
@@ -150,7 +151,7 @@ class DatatypeCreator {
     // assigned.
     Datatype dtCreated = ts.getType(typeId);
 
-    if (!dtCreated.hasFlag(16)) {
+    if (!dtCreated.hasFlag(DataTypeProperties.FLAG_IMPORTING)) {
       //the created type should carry the "importing" flag; if it does not, the cached definition is stale
       LOG.error(new StringBuilder()
           .append("AN-42120 is back! Datatype ").append(dtCreated).append(" is not marked as \"importing\". ")
@@ -182,7 +183,7 @@ class DatatypeCreator {
     ExtendedTypeService ts = context.getTypeService();
     // Flag 8 is set by inheritFieldsForUpdate when the context is a system type, and it selects
     // the system update path.
-    if (dt.hasFlag(8)) {
+    if (dt.hasFlag(DataTypeProperties.FLAG_SYSTEM)) {
       ts.updateSystemType(dt);
     } else {
       ts.updateType(dt);

@@ -11,6 +11,7 @@ import com.torneno.suiteapi.common.exceptions.AppianException;
 import com.torneno.suiteapi.common.exceptions.ErrorCode;
 import com.torneno.suiteapi.type.Datatype;
 import com.torneno.suiteapi.type.TypeService;
+import com.torneno.type.DataTypeProperties;
 import com.torneno.type.config.xsd.annotation.Security;
 import com.torneno.type.model.AppianEcoreSchemaBuilder;
 import com.torneno.type.model.DatatypeModelRepository;
@@ -294,7 +295,7 @@ public class DatatypeXsdHelper {
     Metadata md = new Metadata(flags, mappings);
 
     // 256 is the datatype flag for runtime security
-    Security sec = new Security(dt.hasFlag(256));
+    Security sec = new Security(dt.hasFlag(DataTypeProperties.FLAG_SECURED));
 
     return new XsdMetadata(md, sec);
   }

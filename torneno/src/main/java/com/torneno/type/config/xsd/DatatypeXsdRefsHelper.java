@@ -4,6 +4,7 @@ import com.torneno.ix.Type;
 import com.torneno.ix.xml.IxPackageAccessor;
 import com.torneno.suiteapi.type.Datatype;
 import com.torneno.suiteapi.type.TypeService;
+import com.torneno.type.DataTypeProperties;
 import com.torneno.type.util.DatatypeUtils;
 import com.torneno.type.util.Datatypes;
 import com.google.common.collect.Sets;
@@ -197,7 +198,7 @@ public class DatatypeXsdRefsHelper {
     if (TypeJaxbClassResolver.canHandle(datatype.getId(), ts)) {
       return true;
     }
-    if (datatype.hasFlag(8)) {
+    if (datatype.hasFlag(DataTypeProperties.FLAG_SYSTEM)) {
       return false;
     }
     return true;

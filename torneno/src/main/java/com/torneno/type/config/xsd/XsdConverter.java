@@ -16,6 +16,7 @@ import com.torneno.suiteapi.type.exceptions.ImportException;
 import com.torneno.suiteapi.type.exceptions.InvalidNamespaceException;
 import com.torneno.suiteapi.type.exceptions.InvalidTypeException;
 import com.torneno.type.AppianTypeLong;
+import com.torneno.type.DataTypeProperties;
 import com.torneno.type.ExtendedTypeService;
 import com.torneno.type.config.xsd.XsdFeature.AttributeFeature;
 import com.torneno.type.config.xsd.XsdFeature.ElementFeature;
@@ -267,7 +268,7 @@ final class XsdConverter {
   }
 
   /**
-   * Returns false for schema-for-schema types and for ids below 500. It throws when flag 8 is
+   * Returns false for schema-for-schema types and for ids below 500. It throws when FLAG_SYSTEM is
    * missing, and reports visible types as info before returning false. A list type can only be
    * replaced by an XSD list simple type. Any anonymous direct dependency blocks the update. Every
    * false after the flag check is explained by a validation item.
@@ -279,7 +280,7 @@ final class XsdConverter {
       return false;
     }
 
-    if (!dt.hasFlag(8)) {
+    if (!dt.hasFlag(DataTypeProperties.FLAG_SYSTEM)) {
       throw new IllegalStateException("Attempted to update non-system type: " + dt.getQualifiedName());
     } else if (!dt.isHidden()) {
       context.info(new ValidationItem(ValidationCode.XSD_UPDATE_VISIBLE_TYPE, dt.getQualifiedName()));
@@ -401,7 +402,7 @@ final class XsdConverter {
     if (diff.identical()) {
       // If the type is already created identically,
       // inform the user of this.
-      if (!context.getForWebServices() || existingType.hasFlag(64)) {
+      if (!context.getForWebServices() || existingType.hasFlag(DataTypeProperties.FLAG_TEMPORARY)) {
         context.info(new ValidationItem(ValidationCode.XSD_IMPORT_PRE_EXISTING_TYPE_IDENTICAL, qName));
       }
     } else {
