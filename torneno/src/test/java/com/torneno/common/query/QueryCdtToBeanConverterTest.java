@@ -27,7 +27,7 @@ import com.torneno.type.conversion.TypeConversionException;
 import com.torneno.type.system.SystemDatatypes;
 
 /**
- * Job D6: a query CDT (selection, a logical expression of filters, paging with a sort) turned into
+ * A query CDT (selection, a logical expression of filters, paging with a sort) turned into
  * the query beans that a data store runs, over a transient type service holding the query datatypes.
  */
 class QueryCdtToBeanConverterTest {

@@ -26,7 +26,7 @@ import com.torneno.type.AppianTypeLong;
 import com.torneno.type.TransientTypeService;
 
 /**
- * Jobs C1 and C2: a record typed value wrapped as its CDT, and a CDT built anew and handed back,
+ * A record typed value wrapped as its CDT, and a CDT built anew and handed back,
  * over the project's transient type service holding the ValidationMessage datatype.
  */
 class CdtModelFactoryTest {

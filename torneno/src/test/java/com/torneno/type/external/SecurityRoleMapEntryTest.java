@@ -20,7 +20,7 @@ import java.util.Collections;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job D5 (record-level security), the role map side: stored role map entries (as_rm_entry rows of
+ * Record-level security, the role map side: stored role map entries (as_rm_entry rows of
  * groups) read as a role map, changed by adding, replacing and removing groups, and a member of a
  * granted group allowed where a non-member is not.
  */

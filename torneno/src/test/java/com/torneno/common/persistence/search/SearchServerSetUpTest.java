@@ -24,7 +24,7 @@ import java.util.Properties;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job D8 (search server set-up; the server itself is outside): the client set-up against a node
+ * The search server set-up (the server itself is outside): the client set-up against a node
  * that does not answer fails the start only when asked to, and the password the program uses on
  * the server comes from passwords.properties (then kept encrypted in the database), else from the
  * database, else a default.

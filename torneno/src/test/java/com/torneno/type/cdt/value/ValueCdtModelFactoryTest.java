@@ -29,7 +29,7 @@ import com.torneno.type.AppianTypeLong;
 import com.torneno.type.TransientTypeService;
 
 /**
- * Job C3: CDTs over portable values, with the types the portable core looks up in the project's
+ * CDTs over portable values, with the types the portable core looks up in the project's
  * transient type service.
  */
 class ValueCdtModelFactoryTest {

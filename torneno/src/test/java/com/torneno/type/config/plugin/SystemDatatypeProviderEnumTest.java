@@ -13,7 +13,7 @@ import javax.xml.namespace.QName;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job C5: the system enum CDTs are found by the QName they are registered under, which is the
+ * The system enum CDTs are found by the QName they are registered under, which is the
  * name their @XmlType gives them.
  */
 class SystemDatatypeProviderEnumTest {

@@ -17,7 +17,7 @@ import org.eclipse.emf.teneo.annotations.parser.JpaAnnotationsMapBuilder;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 
-/** D5: the role map types registered as hidden system datatypes, their Ecore models mapped to the as_* tables. */
+/** The role map types registered as hidden system datatypes, their Ecore models mapped to the as_* tables. */
 class RecordSecuritySystemTypesTest {
   private static DataStoreTestSupport support;
 

@@ -40,7 +40,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** D3: rows merged into a store on PostgreSQL and queried with filters, logic, sort, paging and grouping. */
+/** Rows merged into a store on PostgreSQL and queried with filters, logic, sort, paging and grouping. */
 class TeneoDataStoreQueryTest {
   private static final Credentials USER = new Credentials("someone", Collections.<String>emptySet());
   /** A shipment: a generated id and the date it left (imported once per run, as the order type). */

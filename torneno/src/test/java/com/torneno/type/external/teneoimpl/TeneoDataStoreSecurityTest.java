@@ -34,7 +34,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * D1/D5: a secured and an unsecured type published together: the security type as_DqCase and the
+ * A secured and an unsecured type published together: the security type as_DqCase and the
  * role map tables are created; a member of the granted group sees the secured row, a non-member
  * does not; role maps read back, extended and removed; only an editor changes a stored secured row;
  * users and unsecured entities refused.

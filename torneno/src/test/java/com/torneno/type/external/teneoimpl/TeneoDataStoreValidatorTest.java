@@ -26,7 +26,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** D1: a data store for an imported record type is validated and its schema created on PostgreSQL. */
+/** A data store for an imported record type is validated and its schema created on PostgreSQL. */
 class TeneoDataStoreValidatorTest {
   private DataStoreTestSupport support;
   private Datatype order;

@@ -31,7 +31,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** D4: rows merged (generated ids back) and deleted on PostgreSQL; a locked row gives LockException. */
+/** Rows merged (generated ids back) and deleted on PostgreSQL; a locked row gives LockException. */
 class TeneoDataStoreWriteTest {
   private static final Credentials USER = new Credentials("someone", Collections.<String>emptySet());
   private static final String LOCKING_KEY = "jdbc/dataq-lock";

@@ -32,7 +32,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job D4 (writes): a value written to the entity of a published data store through
+ * Writes: a value written to the entity of a published data store through
  * WriteToDataStoreCore, as the writeToDataStore reaction runs it, comes back with its generated id
  * and is in the table, also through the writeToDataStore reaction; an unknown entity and an empty
  * input fail with the bundle's messages.

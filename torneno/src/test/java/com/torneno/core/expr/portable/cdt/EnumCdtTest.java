@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job C5: the portable enum CDTs store their constant under value() and read it back with
+ * The portable enum CDTs store their constant under value() and read it back with
  * fromValue; a value outside the enum is rejected.
  */
 class EnumCdtTest {

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job D2: a data store configuration kept in the content service (the in-memory stand-in) is
+ * A data store configuration kept in the content service (the in-memory stand-in) is
  * drafted, refused for publication while its table is missing, published with the schema update on
  * the local PostgreSQL, looked up by entity id and deleted.
  */
