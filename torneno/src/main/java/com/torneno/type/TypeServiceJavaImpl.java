@@ -154,7 +154,7 @@ public class TypeServiceJavaImpl extends CachingExtendedDataTypeProvider impleme
 
     int length = instanceProperties.length;
     for(int i = 0; i < length; i++) {
-      instanceProperties[i] = (NamedTypedValue)instanceProperties[i].clone();
+      instanceProperties[i] = instanceProperties[i].clone();
     }
 
     return instanceProperties;

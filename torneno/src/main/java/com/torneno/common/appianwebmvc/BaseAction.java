@@ -76,7 +76,7 @@ public abstract class BaseAction extends Action {
     MultipleTokenProcessor.getInstance();
 
   private static FileCleaningTracker getFileCleaningTracker() {
-    FileCleaningTrackerConfig config = (FileCleaningTrackerConfig) ConfigObjectRepository
+    FileCleaningTrackerConfig config = ConfigObjectRepository
       .getConfigObject(FileCleaningTrackerConfig.class);
     return config.getInstance();
   }
@@ -379,7 +379,7 @@ public abstract class BaseAction extends Action {
    */
   protected void initBundle() {
     if(_bundle == null) {
-      BundleConfig config = (BundleConfig) ConfigObjectRepository.getConfigObject(BundleConfig.class);
+      BundleConfig config = ConfigObjectRepository.getConfigObject(BundleConfig.class);
       for(Class bundleClass = this.getClass() ; bundleClass != null ; bundleClass = bundleClass.getSuperclass()) {
         _bundle = config.getBundle(bundleClass);
         if(_bundle != null) {

@@ -13,7 +13,7 @@ public class TilesPlugin extends LayoutsPlugin {
 
   protected Map findAppianWebMvcPlugInConfigProperties(IActionServlet servlet,
       IModuleConfig moduleConfig) throws ServletException {
-    TilesConfig tilesConfig = (TilesConfig) ConfigObjectRepository
+    TilesConfig tilesConfig = ConfigObjectRepository
         .getConfigObject(TilesConfig.class);
     String configFiles = tilesConfig.getCommaSeparatedFiles();
     Map props = currentPlugInConfigObject.getProperties();

@@ -263,7 +263,7 @@ public class ApplicationContextHolder implements ApplicationContextAware {
    * expiry and is emptied whenever a context is set or cleared.
    */
   private static final LoadingCache<ClassAndNameKey, Supplier<?>> classAndNameToBeanProviderCache =
-      CacheBuilder.newBuilder().build(CacheLoader.from(key -> getBeanSupplier((ClassAndNameKey) key)));
+      CacheBuilder.newBuilder().build(CacheLoader.from(key -> getBeanSupplier(key)));
 
   private static Supplier<?> getBeanSupplier(ClassAndNameKey classAndName) {
     Class<?> beanClass = classAndName.beanClass;

@@ -20,7 +20,7 @@ public class LogicalExpressionToBeanConverterImpl implements LogicalExpressionTo
       AppianException {
     // The value-typed expression is turned into a TypedValue and wrapped as the TypedValue-backed
     // CDT, so the same queryCdtToBeanConverter handles both expression forms.
-    TypedValue tv = (TypedValue) API.valueToTypedValue(logicalExpression.toValue());
+    TypedValue tv = API.valueToTypedValue(logicalExpression.toValue());
     com.torneno.type.cdt.LogicalExpression tvLogicalExpression = new com.torneno.type.cdt.LogicalExpression(tv, typeService);
     return queryCdtToBeanConverter.convertToLogicalExpressionBean(tvLogicalExpression);
   }

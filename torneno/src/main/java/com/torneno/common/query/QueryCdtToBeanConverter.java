@@ -250,7 +250,7 @@ public final class QueryCdtToBeanConverter {
     if (filterValueTypeConversionMap.containsKey(filterValueType)) {
       Type toType = filterValueTypeConversionMap.get(filterValueType);
       // The cast runs with the default session.
-      return (TypedValue) API.coreToTypedValue(toType.getTypeId(),
+      return API.coreToTypedValue(toType.getTypeId(),
           toType.castStorage(vFilterValue, DefaultSession.getDefaultSession()));
     } else {
       // Types outside the map are returned as the same instance.

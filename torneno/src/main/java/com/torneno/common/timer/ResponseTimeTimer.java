@@ -11,7 +11,7 @@ public class ResponseTimeTimer extends AppianTimer {
    * Read once when the class loads, so every instance shares this interval.
    */
   private static final TimerConfig config =
-      (TimerConfig) ConfigurationFactory.getConfiguration(TimerConfig.class);
+      ConfigurationFactory.getConfiguration(TimerConfig.class);
 
   private static final int TIMER_VERSION = 1;
   private static final String TIMER_ID = "ResponseTimeTimer";

@@ -12,7 +12,7 @@ public class WeakInternTimer extends AppianTimer {
    * Configuration is looked up once, when the class loads.
    */
   private static final TimerConfig config =
-      (TimerConfig) ConfigurationFactory.getConfiguration(TimerConfig.class);
+      ConfigurationFactory.getConfiguration(TimerConfig.class);
   private static final int TIMER_VERSION = 1;
   private static final String TIMER_ID = "WeakInternTimer";
 

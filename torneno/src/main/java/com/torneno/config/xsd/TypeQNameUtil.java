@@ -18,12 +18,12 @@ public final class TypeQNameUtil {
   public static QName getQName(Class<?> clazz) {
     // The AE Type annotation takes precedence over XmlType, and its namespace and name are used as
     // given.
-    Type type = (Type) AnnotationUtils.findAnnotation(clazz, Type.class);
+    Type type = AnnotationUtils.findAnnotation(clazz, Type.class);
     if (type != null) {
       return new QName(type.namespace(), type.name());
     }
     else {
-      XmlType xmlType = (XmlType) AnnotationUtils.findAnnotation(clazz, XmlType.class);
+      XmlType xmlType = AnnotationUtils.findAnnotation(clazz, XmlType.class);
       if (xmlType != null) {
         String namespace = xmlType.namespace();
         // JAXB reports "##default" when namespace or name was left unset; if either one is

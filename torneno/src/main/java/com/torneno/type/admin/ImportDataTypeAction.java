@@ -120,7 +120,7 @@ public class ImportDataTypeAction extends BaseUpdateAction {
         topTypeIds.add(topId);
       }
     }
-    form.setNewTopTypeIds((Long[]) topTypeIds.toArray(new Long[]{}));
+    form.setNewTopTypeIds(topTypeIds.toArray(new Long[]{}));
 
     // Render the preview
     return mapping.findForward(FORWARD_PREVIEW);

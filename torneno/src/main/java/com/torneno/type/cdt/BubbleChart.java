@@ -66,7 +66,7 @@ public class BubbleChart extends Component implements HasAllowDecimalsAxisLabels
 	@Override
 	@XmlElement(nillable = true)
 	public String getLabel() {
-		return (String) getStringProperty("label");
+		return getStringProperty("label");
 	}
 
 	public void setInstructions(String instructions) {
@@ -75,7 +75,7 @@ public class BubbleChart extends Component implements HasAllowDecimalsAxisLabels
 
 	@Override
 	public String getInstructions() {
-		return (String) getStringProperty("instructions");
+		return getStringProperty("instructions");
 	}
 
 	public void setShowLegend(boolean showLegend) {
@@ -85,7 +85,7 @@ public class BubbleChart extends Component implements HasAllowDecimalsAxisLabels
 	@Override
 	public boolean isShowLegend() {
 		// An unset legend flag reads as false.
-		return ((Boolean) getProperty("showLegend", Boolean.valueOf(false))).booleanValue();
+		return getProperty("showLegend", Boolean.valueOf(false)).booleanValue();
 	}
 
 	public void setShowDataLabels(boolean showDataLabels) {
@@ -95,7 +95,7 @@ public class BubbleChart extends Component implements HasAllowDecimalsAxisLabels
 	@Override
 	@XmlElement(defaultValue = "false")
 	public boolean isShowDataLabels() {
-		return ((Boolean) getProperty("showDataLabels", Boolean.valueOf(false))).booleanValue();
+		return getProperty("showDataLabels", Boolean.valueOf(false)).booleanValue();
 	}
 
 	public void setSeries(List<BubbleChartSeries> series) {
@@ -115,7 +115,7 @@ public class BubbleChart extends Component implements HasAllowDecimalsAxisLabels
 	@Override
 	@XmlElement(nillable = true)
 	public String getxAxisTitle() {
-		return (String) getStringProperty("xAxisTitle");
+		return getStringProperty("xAxisTitle");
 	}
 
 	public void setyAxisTitle(String yAxisTitle) {
@@ -125,7 +125,7 @@ public class BubbleChart extends Component implements HasAllowDecimalsAxisLabels
 	@Override
 	@XmlElement(nillable = true)
 	public String getyAxisTitle() {
-		return (String) getStringProperty("yAxisTitle");
+		return getStringProperty("yAxisTitle");
 	}
 
 	public void setSizeTitle(String sizeTitle) {
@@ -134,7 +134,7 @@ public class BubbleChart extends Component implements HasAllowDecimalsAxisLabels
 
 	@XmlElement(nillable = true)
 	public String getSizeTitle() {
-		return (String) getStringProperty("sizeTitle");
+		return getStringProperty("sizeTitle");
 	}
 
 	public void setxAxisMin(Double xAxisMin) {
@@ -242,7 +242,7 @@ public class BubbleChart extends Component implements HasAllowDecimalsAxisLabels
 	public boolean isShowTooltips() {
 		// Unlike the other flags, an unset tooltip flag reads as true. This matches the XmlElement
 		// default.
-		return ((Boolean) getProperty("showTooltips", Boolean.valueOf(true))).booleanValue();
+		return getProperty("showTooltips", Boolean.valueOf(true)).booleanValue();
 	}
 
 	public void setAllowDecimalAxisLabels(boolean allowDecimalAxisLabels) {
@@ -252,7 +252,7 @@ public class BubbleChart extends Component implements HasAllowDecimalsAxisLabels
 	@Override
 	@XmlElement(defaultValue = "false")
 	public boolean isAllowDecimalAxisLabels() {
-		return ((Boolean) getProperty("allowDecimalAxisLabels", Boolean.valueOf(false))).booleanValue();
+		return getProperty("allowDecimalAxisLabels", Boolean.valueOf(false)).booleanValue();
 	}
 
 	public void setColorScheme(Object colorScheme) {
@@ -273,7 +273,7 @@ public class BubbleChart extends Component implements HasAllowDecimalsAxisLabels
 	public ComboChartHeight getHeight() {
 		// An unset height reads as MEDIUM. A stored empty string reads as null. A stored name with
 		// no matching constant makes valueOf throw IllegalArgumentException.
-		String value = (String) getStringProperty("height", ComboChartHeight.MEDIUM.name());
+		String value = getStringProperty("height", ComboChartHeight.MEDIUM.name());
 		return isNullOrEmpty(value) ? null : ComboChartHeight.valueOf(value);
 	}
 
@@ -284,7 +284,7 @@ public class BubbleChart extends Component implements HasAllowDecimalsAxisLabels
 	@XmlElement(defaultValue = "STANDARD")
 	public XAxisStyle getxAxisStyle() {
 		// Same rule as height, with STANDARD as the fallback when the value is unset.
-		String value = (String) getStringProperty("xAxisStyle", XAxisStyle.STANDARD.name());
+		String value = getStringProperty("xAxisStyle", XAxisStyle.STANDARD.name());
 		return isNullOrEmpty(value) ? null : XAxisStyle.valueOf(value);
 	}
 
@@ -294,7 +294,7 @@ public class BubbleChart extends Component implements HasAllowDecimalsAxisLabels
 
 	@XmlElement(defaultValue = "STANDARD")
 	public YAxisStyle getyAxisStyle() {
-		String value = (String) getStringProperty("yAxisStyle", YAxisStyle.STANDARD.name());
+		String value = getStringProperty("yAxisStyle", YAxisStyle.STANDARD.name());
 		return isNullOrEmpty(value) ? null : YAxisStyle.valueOf(value);
 	}
 

@@ -70,7 +70,7 @@ public class BubbleChartSeries extends GeneratedCdt implements ChartSeries {
 	@Override
 	@XmlElement(nillable = true)
 	public String getColor() {
-		return (String) getStringProperty("color");
+		return getStringProperty("color");
 	}
 
 	public void setLabel(String label) {
@@ -80,7 +80,7 @@ public class BubbleChartSeries extends GeneratedCdt implements ChartSeries {
 	@Override
 	@XmlElement(nillable = true)
 	public String getLabel() {
-		return (String) getStringProperty("label");
+		return getStringProperty("label");
 	}
 
 	@Override

@@ -60,7 +60,7 @@ public class BubbleChartSeriesData extends GeneratedCdt implements HasLabel, Has
 	@Override
 	@XmlElement(nillable = true)
 	public String getLabel() {
-		return (String) getStringProperty("label");
+		return getStringProperty("label");
 	}
 
 	public void setxAxisValue(double xAxisValue) {
@@ -102,7 +102,7 @@ public class BubbleChartSeriesData extends GeneratedCdt implements HasLabel, Has
 
 	@XmlElement(nillable = true)
 	public String getIcon() {
-		return (String) getStringProperty("icon");
+		return getStringProperty("icon");
 	}
 
 	@Override

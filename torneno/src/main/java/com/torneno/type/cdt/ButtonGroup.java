@@ -59,7 +59,7 @@ public class ButtonGroup extends Component {
 	public ButtonSkin getSkinName() {
 		// There is no default skin, so an unset or empty value reads as null. A stored name with
 		// no matching constant makes valueOf throw IllegalArgumentException.
-		String value = (String) getStringProperty("skinName");
+		String value = getStringProperty("skinName");
 		return isNullOrEmpty(value) ? null : ButtonSkin.valueOf(value);
 	}
 

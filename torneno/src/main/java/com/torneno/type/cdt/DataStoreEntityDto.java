@@ -47,7 +47,7 @@ public class DataStoreEntityDto extends GeneratedCdt {
 	 * Name
 	 */
 	public String getName() {
-		return (String)getStringProperty("name");
+		return getStringProperty("name");
 	}
 
 	public void setDataTypeId(Long dataTypeId) {
@@ -78,7 +78,7 @@ public class DataStoreEntityDto extends GeneratedCdt {
 	 * Uuid
 	 */
 	public String getUuid() {
-		return (String)getStringProperty("uuid");
+		return getStringProperty("uuid");
 	}
 
 	public void setFullUuid(String fullUuid) {
@@ -89,7 +89,7 @@ public class DataStoreEntityDto extends GeneratedCdt {
 	 * Full Uuid
 	 */
 	public String getFullUuid() {
-		return (String)getStringProperty("fullUuid");
+		return getStringProperty("fullUuid");
 	}
 
 	/**

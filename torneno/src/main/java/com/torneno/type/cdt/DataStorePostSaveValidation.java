@@ -64,7 +64,7 @@ public class DataStorePostSaveValidation extends GeneratedCdt {
 	 */
 	@XmlElement(nillable = true)
 	public String getError() {
-		return (String)getStringProperty("error");
+		return getStringProperty("error");
 	}
 
 	/**

@@ -101,7 +101,7 @@ public class DataStorePreSaveValidation extends GeneratedCdt {
 	 */
 	@XmlElement(nillable = true)
 	public String getError() {
-		return (String)getStringProperty("error");
+		return getStringProperty("error");
 	}
 
 	/**

@@ -67,7 +67,7 @@ public class DataStoreValidationInfo extends GeneratedCdt {
 	 * <p>Name.</p>
 	 */
 	public String getName() {
-		return (String)getStringProperty("name");
+		return getStringProperty("name");
 	}
 
 	public void setUrl(String url) {
@@ -78,7 +78,7 @@ public class DataStoreValidationInfo extends GeneratedCdt {
 	 * <p>URL.</p>
 	 */
 	public String getUrl() {
-		return (String)getStringProperty("url");
+		return getStringProperty("url");
 	}
 
 	// A null list and an empty list are kept as different values, and equals tells them apart.

@@ -61,7 +61,7 @@ public class DatatypeFieldProperties extends GeneratedCdt {
 	 */
 	@XmlElement(nillable = true)
 	public String getRelationshipKey() {
-		return (String)getStringProperty("relationshipKey");
+		return getStringProperty("relationshipKey");
 	}
 
 	// The flag is negative: true means the field takes no length, so read it together with length.
@@ -133,7 +133,7 @@ public class DatatypeFieldProperties extends GeneratedCdt {
 	 */
 	@XmlElement(nillable = true)
 	public String getCascade() {
-		return (String)getStringProperty("cascade");
+		return getStringProperty("cascade");
 	}
 
 	public void setHasJoinColumn(Boolean hasJoinColumn) {
@@ -173,7 +173,7 @@ public class DatatypeFieldProperties extends GeneratedCdt {
 	 */
 	@XmlElement(nillable = true)
 	public String getJoinTableName() {
-		return (String)getStringProperty("joinTableName");
+		return getStringProperty("joinTableName");
 	}
 
 	public void setJoinColumnName(String joinColumnName) {
@@ -185,7 +185,7 @@ public class DatatypeFieldProperties extends GeneratedCdt {
 	 */
 	@XmlElement(nillable = true)
 	public String getJoinColumnName() {
-		return (String)getStringProperty("joinColumnName");
+		return getStringProperty("joinColumnName");
 	}
 
 	public void setInverseJoinColumnName(String inverseJoinColumnName) {
@@ -197,7 +197,7 @@ public class DatatypeFieldProperties extends GeneratedCdt {
 	 */
 	@XmlElement(nillable = true)
 	public String getInverseJoinColumnName() {
-		return (String)getStringProperty("inverseJoinColumnName");
+		return getStringProperty("inverseJoinColumnName");
 	}
 
 	public void setLengthValidation(String lengthValidation) {
@@ -209,7 +209,7 @@ public class DatatypeFieldProperties extends GeneratedCdt {
 	 */
 	@XmlElement(nillable = true)
 	public String getLengthValidation() {
-		return (String)getStringProperty("lengthValidation");
+		return getStringProperty("lengthValidation");
 	}
 
 	/**

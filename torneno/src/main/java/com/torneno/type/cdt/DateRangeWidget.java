@@ -92,7 +92,7 @@ public class DateRangeWidget extends Component implements HasDisabled, HasReadOn
   }
 
   public Object getValue() {
-    return (Object) getProperty("value");
+    return getProperty("value");
   }
 
   

@@ -116,7 +116,7 @@ public class DateTimePickerField extends Component implements HasLabelPosition, 
   public Object getValue() {
     // The value is typed as Object, matching DateTimeFieldLike<Object>, so whatever was stored is
     // returned without a type check.
-    return (Object) getProperty("value");
+    return getProperty("value");
   }
 
   

@@ -69,7 +69,7 @@ public class DesignerDtoFeed extends GeneratedCdt {
 
   public String getDescription()
   {
-    return (String)getStringProperty("description");
+    return getStringProperty("description");
   }
 
   public void setId(Long id)
@@ -98,7 +98,7 @@ public class DesignerDtoFeed extends GeneratedCdt {
 
   public String getUuid()
   {
-    return (String)getStringProperty("uuid");
+    return getStringProperty("uuid");
   }
 
   public void setName(String name)
@@ -108,7 +108,7 @@ public class DesignerDtoFeed extends GeneratedCdt {
 
   public String getName()
   {
-    return (String)getStringProperty("name");
+    return getStringProperty("name");
   }
 
   public void setShowInCatalog(boolean isShowInCatalog)

@@ -83,7 +83,7 @@ public class DesignerDtoGroupRuleSet extends GeneratedCdt {
 
   public String getEntityType()
   {
-    return (String)getStringProperty("entityType");
+    return getStringProperty("entityType");
   }
 
   public void setGroupTypeId(String groupTypeId)
@@ -93,7 +93,7 @@ public class DesignerDtoGroupRuleSet extends GeneratedCdt {
 
   public String getGroupTypeId()
   {
-    return (String)getStringProperty("groupTypeId");
+    return getStringProperty("groupTypeId");
   }
 
   public void setExpressions(List<DesignerDtoGroupRuleSetExpression> expressions)

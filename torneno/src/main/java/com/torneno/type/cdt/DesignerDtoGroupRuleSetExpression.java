@@ -69,7 +69,7 @@ public class DesignerDtoGroupRuleSetExpression extends GeneratedCdt {
 
   public String getEntityTypeName()
   {
-    return (String)getStringProperty("entityTypeName");
+    return getStringProperty("entityTypeName");
   }
 
   public void setConditions(List<DesignerDtoGroupRuleSetExpressionCondition> conditions)

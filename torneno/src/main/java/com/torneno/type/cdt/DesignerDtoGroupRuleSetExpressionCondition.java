@@ -65,7 +65,7 @@ public class DesignerDtoGroupRuleSetExpressionCondition extends GeneratedCdt {
 
   public String getAttributeName()
   {
-    return (String)getStringProperty("attributeName");
+    return getStringProperty("attributeName");
   }
 
   public void setOperatorId(Long operatorId)
@@ -95,7 +95,7 @@ public class DesignerDtoGroupRuleSetExpressionCondition extends GeneratedCdt {
 
   public String getValue()
   {
-    return (String)getStringProperty("value");
+    return getStringProperty("value");
   }
 
   @Override

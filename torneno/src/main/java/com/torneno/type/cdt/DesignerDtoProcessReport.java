@@ -70,7 +70,7 @@ public class DesignerDtoProcessReport extends GeneratedCdt {
 
   public String getUuid()
   {
-    return (String)getStringProperty("uuid");
+    return getStringProperty("uuid");
   }
 
   public void setId(Long id)
@@ -98,7 +98,7 @@ public class DesignerDtoProcessReport extends GeneratedCdt {
 
   public String getName()
   {
-    return (String)getStringProperty("name");
+    return getStringProperty("name");
   }
 
   public void setDescription(String description)
@@ -108,7 +108,7 @@ public class DesignerDtoProcessReport extends GeneratedCdt {
 
   public String getDescription()
   {
-    return (String)getStringProperty("description");
+    return getStringProperty("description");
   }
 
   public void setParentId(Long parentId)

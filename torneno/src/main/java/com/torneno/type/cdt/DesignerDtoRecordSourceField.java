@@ -76,7 +76,7 @@ public class DesignerDtoRecordSourceField extends GeneratedCdt {
 	}
 
 	public String getUuid() {
-		return (String) getStringProperty("uuid");
+		return getStringProperty("uuid");
 	}
 
 	public void setType(String type) {
@@ -84,7 +84,7 @@ public class DesignerDtoRecordSourceField extends GeneratedCdt {
 	}
 
 	public String getType() {
-		return (String) getStringProperty("type");
+		return getStringProperty("type");
 	}
 
 	public void setInterchangeableTypes(List<String> interchangeableTypes) {
@@ -103,7 +103,7 @@ public class DesignerDtoRecordSourceField extends GeneratedCdt {
 	}
 
 	public String getSourceFieldName() {
-		return (String) getStringProperty("sourceFieldName");
+		return getStringProperty("sourceFieldName");
 	}
 
 	public void setSourceFieldType(String sourceFieldType) {
@@ -111,7 +111,7 @@ public class DesignerDtoRecordSourceField extends GeneratedCdt {
 	}
 
 	public String getSourceFieldType() {
-		return (String) getStringProperty("sourceFieldType");
+		return getStringProperty("sourceFieldType");
 	}
 
 	public void setFieldName(String fieldName) {
@@ -119,7 +119,7 @@ public class DesignerDtoRecordSourceField extends GeneratedCdt {
 	}
 
 	public String getFieldName() {
-		return (String) getStringProperty("fieldName");
+		return getStringProperty("fieldName");
 	}
 
 	public void setDisplayName(String displayName) {
@@ -127,7 +127,7 @@ public class DesignerDtoRecordSourceField extends GeneratedCdt {
 	}
 
 	public String getDisplayName() {
-		return (String) getStringProperty("displayName");
+		return getStringProperty("displayName");
 	}
 
 	public void setDescription(String description) {
@@ -135,7 +135,7 @@ public class DesignerDtoRecordSourceField extends GeneratedCdt {
 	}
 
 	public String getDescription() {
-		return (String) getStringProperty("description");
+		return getStringProperty("description");
 	}
 
 	public void setIsRecordId(Boolean isRecordId) {
@@ -169,7 +169,7 @@ public Boolean isIsCustomField() {
 	}
 
 	public String getCustomFieldExpr() {
-		return (String) getStringProperty("customFieldExpr");
+		return getStringProperty("customFieldExpr");
 	}
 
 	public void setCustomFieldDefaultValue(TypedValue customFieldDefaultValue) {
@@ -217,7 +217,7 @@ public Boolean isIsCustomField() {
 	}
 
 	public String getRecordFieldSecurityMembershipFilter() {
-		return (String) getStringProperty("recordFieldSecurityMembershipFilter");
+		return getStringProperty("recordFieldSecurityMembershipFilter");
 	}
 
 	public void setFieldFormat(String fieldFormat) {
@@ -225,7 +225,7 @@ public Boolean isIsCustomField() {
 	}
 
 	public String getFieldFormat() {
-		return (String) getStringProperty("fieldFormat");
+		return getStringProperty("fieldFormat");
 	}
 
 	public void setFieldMetaData(List<DesignerDtoRecordSourceFieldMetaData> fieldMetaData) {

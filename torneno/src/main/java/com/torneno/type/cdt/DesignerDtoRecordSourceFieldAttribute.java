@@ -67,7 +67,7 @@ public class DesignerDtoRecordSourceFieldAttribute extends GeneratedCdt {
 	}
 
 	public String getAttributeType() {
-		return (String) getStringProperty("attributeType");
+		return getStringProperty("attributeType");
 	}
 
 	@Override

@@ -65,7 +65,7 @@ public class DesignerDtoRecordSourceFieldMetaData extends GeneratedCdt {
 	}
 
 	public String getUuid() {
-		return (String) getStringProperty("uuid");
+		return getStringProperty("uuid");
 	}
 
 	public void setMetaDataType(Long metaDataType) {
@@ -95,7 +95,7 @@ public class DesignerDtoRecordSourceFieldMetaData extends GeneratedCdt {
 	}
 
 	public String getMetaDataExpression() {
-		return (String) getStringProperty("metaDataExpression");
+		return getStringProperty("metaDataExpression");
 	}
 
 	public void setMetaDataObjectUuid(String metaDataObjectUuid) {
@@ -103,7 +103,7 @@ public class DesignerDtoRecordSourceFieldMetaData extends GeneratedCdt {
 	}
 
 	public String getMetaDataObjectUuid() {
-		return (String) getStringProperty("metaDataObjectUuid");
+		return getStringProperty("metaDataObjectUuid");
 	}
 
 	public void setExprIsEvaluable(boolean exprIsEvaluable) {

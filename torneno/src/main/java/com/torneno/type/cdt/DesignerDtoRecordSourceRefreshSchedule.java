@@ -67,7 +67,7 @@ public class DesignerDtoRecordSourceRefreshSchedule extends GeneratedCdt {
 	}
 
 	public String getFrequency() {
-		return (String) getStringProperty("frequency");
+		return getStringProperty("frequency");
 	}
 
 	public void setValue(String value) {
@@ -75,7 +75,7 @@ public class DesignerDtoRecordSourceRefreshSchedule extends GeneratedCdt {
 	}
 
 	public String getValue() {
-		return (String) getStringProperty("value");
+		return getStringProperty("value");
 	}
 
 	public void setActivated(Boolean activated) {

@@ -77,7 +77,7 @@ public class DesignerDtoRelatedActionContextParameterCfg extends GeneratedCdt {
 
   @XmlElement(required = true)
   public String getParameterName() {
-    return (String)getStringProperty("parameterName");
+    return getStringProperty("parameterName");
   }
 
   public void setParameterType(int parameterType) {
@@ -96,7 +96,7 @@ public class DesignerDtoRelatedActionContextParameterCfg extends GeneratedCdt {
 
   @XmlElement(required = true)
   public String getValue() {
-    return (String)getStringProperty("value");
+    return getStringProperty("value");
   }
 
   public void setValueType(int valueType) {

@@ -60,7 +60,7 @@ public class DesignerDtoReport extends GeneratedCdt {
   }
 
   public String getDescription() {
-    return (String)getStringProperty("description");
+    return getStringProperty("description");
   }
 
   public void setUiExpr(String uiExpr) {
@@ -68,7 +68,7 @@ public class DesignerDtoReport extends GeneratedCdt {
   }
 
   public String getUiExpr() {
-    return (String)getStringProperty("uiExpr");
+    return getStringProperty("uiExpr");
   }
 
   public void setUrlStub(String urlStub) {
@@ -76,7 +76,7 @@ public class DesignerDtoReport extends GeneratedCdt {
   }
 
   public String getUrlStub() {
-    return (String)getStringProperty("urlStub");
+    return getStringProperty("urlStub");
   }
 
   public void setId(long id) {
@@ -95,7 +95,7 @@ public class DesignerDtoReport extends GeneratedCdt {
 
   @XmlElement(required = true)
   public String getUuid() {
-    return (String)getStringProperty("uuid");
+    return getStringProperty("uuid");
   }
 
   public void setName(String name) {
@@ -104,7 +104,7 @@ public class DesignerDtoReport extends GeneratedCdt {
 
   @XmlElement(required = true)
   public String getName() {
-    return (String)getStringProperty("name");
+    return getStringProperty("name");
   }
 
   public void setTaskReport(Boolean taskReport) {
@@ -123,7 +123,7 @@ public class DesignerDtoReport extends GeneratedCdt {
 
   @XmlElement(required = true)
   public String getPermissionLevel() {
-    return (String)getStringProperty("permissionLevel");
+    return getStringProperty("permissionLevel");
   }
 
   public void setViewLink(SafeLink viewLink) {

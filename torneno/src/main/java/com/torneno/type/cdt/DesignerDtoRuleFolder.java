@@ -57,7 +57,7 @@ public class DesignerDtoRuleFolder extends GeneratedCdt {
   }
 
   public String getDescription() {
-    return (String)getStringProperty("description");
+    return getStringProperty("description");
   }
 
   public void setId(RuleFolderRef id) {
@@ -75,7 +75,7 @@ public class DesignerDtoRuleFolder extends GeneratedCdt {
 
   @XmlElement(required = true)
   public String getUuid() {
-    return (String)getStringProperty("uuid");
+    return getStringProperty("uuid");
   }
 
   public void setName(String name) {
@@ -84,7 +84,7 @@ public class DesignerDtoRuleFolder extends GeneratedCdt {
 
   @XmlElement(required = true)
   public String getName() {
-    return (String)getStringProperty("name");
+    return getStringProperty("name");
   }
 
   public void setParent(RuleFolderRef parent) {
@@ -102,7 +102,7 @@ public class DesignerDtoRuleFolder extends GeneratedCdt {
 
   public boolean isCanEdit() {
      // An unset canEdit reads as false, so an absent flag and an explicit false look the same.
-     Boolean value = (Boolean)getProperty("canEdit", Boolean.valueOf(false));
+     Boolean value = getProperty("canEdit", Boolean.valueOf(false));
        return value.booleanValue();
   }
 

@@ -69,7 +69,7 @@ public class DiffProcessNodeAssignmentDto extends GeneratedCdt {
   }
   
   public String getMethod() {
-    return (String) getStringProperty("method");
+    return getStringProperty("method");
   }
   
   public void setIsOneToOneAssignment(Boolean isOneToOneAssignment) {

@@ -45,7 +45,7 @@ public class DiffProcessNodeConditionDto extends GeneratedCdt {
   }
   
   public String getLeftOperand() {
-    return (String) getStringProperty("leftOperand");
+    return getStringProperty("leftOperand");
   }
   
   public void setOperator(String operator) {
@@ -53,7 +53,7 @@ public class DiffProcessNodeConditionDto extends GeneratedCdt {
   }
   
   public String getOperator() {
-    return (String) getStringProperty("operator");
+    return getStringProperty("operator");
   }
   
   public void setRightOperand(String rightOperand) {
@@ -61,7 +61,7 @@ public class DiffProcessNodeConditionDto extends GeneratedCdt {
   }
   
   public String getRightOperand() {
-    return (String) getStringProperty("rightOperand");
+    return getStringProperty("rightOperand");
   }
   
   public void setExpression(String expression) {
@@ -69,7 +69,7 @@ public class DiffProcessNodeConditionDto extends GeneratedCdt {
   }
   
   public String getExpression() {
-    return (String) getStringProperty("expression");
+    return getStringProperty("expression");
   }
   
   @Override

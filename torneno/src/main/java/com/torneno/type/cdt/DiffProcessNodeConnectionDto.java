@@ -48,7 +48,7 @@ public class DiffProcessNodeConnectionDto extends GeneratedCdt {
   }
   
   public String getNodeUuid() {
-    return (String) getStringProperty("nodeUuid");
+    return getStringProperty("nodeUuid");
   }
   
   public void setStartNodeName(String startNodeName) {
@@ -56,7 +56,7 @@ public class DiffProcessNodeConnectionDto extends GeneratedCdt {
   }
   
   public String getStartNodeName() {
-    return (String) getStringProperty("startNodeName");
+    return getStringProperty("startNodeName");
   }
   
   public void setStartNodeLocalId(String startNodeLocalId) {
@@ -64,7 +64,7 @@ public class DiffProcessNodeConnectionDto extends GeneratedCdt {
   }
   
   public String getStartNodeLocalId() {
-    return (String) getStringProperty("startNodeLocalId");
+    return getStringProperty("startNodeLocalId");
   }
   
   public void setEndNodes(List<DiffProcessNodeConnectionEndNodeDto> endNodes) {
@@ -83,7 +83,7 @@ public class DiffProcessNodeConnectionDto extends GeneratedCdt {
   }
   
   public String getLane() {
-    return (String) getStringProperty("lane");
+    return getStringProperty("lane");
   }
   
   @Override

@@ -44,7 +44,7 @@ public class DiffProcessNodeConnectionEndNodeDto extends GeneratedCdt {
   }
   
   public String getName() {
-    return (String) getStringProperty("name");
+    return getStringProperty("name");
   }
   
   public void setIsChained(Boolean isChained) {

@@ -95,7 +95,7 @@ public class DiffProcessNodeMultipleInstanceDto extends GeneratedCdt {
    * @return the String property
    */
   public String getInstanceTypeExpression() {
-    return (String)getStringProperty("instanceTypeExpression");
+    return getStringProperty("instanceTypeExpression");
   }
 
   public void setNextSpawnNew(
@@ -179,7 +179,7 @@ public class DiffProcessNodeMultipleInstanceDto extends GeneratedCdt {
    * @return the String property
    */
   public String getComplexNodeMergeExpression() {
-    return (String)getStringProperty("complexNodeMergeExpression");
+    return getStringProperty("complexNodeMergeExpression");
   }
 
 

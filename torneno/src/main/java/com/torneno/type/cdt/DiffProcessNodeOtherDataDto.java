@@ -111,7 +111,7 @@ public class DiffProcessNodeOtherDataDto extends GeneratedCdt {
    * @return the String property
    */
   public String getConfirmationUrl() {
-    return (String)getStringProperty("confirmationUrl");
+    return getStringProperty("confirmationUrl");
   }
 
   public void setAllowsBack(

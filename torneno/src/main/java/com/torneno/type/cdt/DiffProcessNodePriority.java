@@ -52,7 +52,7 @@ public class DiffProcessNodePriority extends GeneratedCdt {
    * @return the String property
    */
   public String getName() {
-    return (String)getStringProperty("name");
+    return getStringProperty("name");
   }
 
   public void setEffectiveId(
@@ -87,7 +87,7 @@ public class DiffProcessNodePriority extends GeneratedCdt {
    * @return the String property
    */
   public String getDescription() {
-    return (String)getStringProperty("description");
+    return getStringProperty("description");
   }
 
   // The Java name has an underscore because default is a reserved word. The stored property key is

@@ -53,7 +53,7 @@ public class DiffProcessNodeReceiveMessageMappingDto extends GeneratedCdt {
    */
   public String getExpression() {
     // The three String getters apply no default, so unset values are returned as stored.
-    return (String)getStringProperty("expression");
+    return getStringProperty("expression");
   }
 
   public void setOperator(
@@ -66,7 +66,7 @@ public class DiffProcessNodeReceiveMessageMappingDto extends GeneratedCdt {
    * @return the String property
    */
   public String getOperator() {
-    return (String)getStringProperty("operator");
+    return getStringProperty("operator");
   }
 
   public void setTarget(
@@ -79,7 +79,7 @@ public class DiffProcessNodeReceiveMessageMappingDto extends GeneratedCdt {
    * @return the String property
    */
   public String getTarget() {
-    return (String)getStringProperty("target");
+    return getStringProperty("target");
   }
 
 

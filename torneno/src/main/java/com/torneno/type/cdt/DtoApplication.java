@@ -61,7 +61,7 @@ public class DtoApplication extends GeneratedCdt {
   }
 
   public java.lang.String getName() {
-    return (java.lang.String) getStringProperty("name");
+    return getStringProperty("name");
   }
 
   public void setDescription(java.lang.String description) {
@@ -69,7 +69,7 @@ public class DtoApplication extends GeneratedCdt {
   }
 
   public java.lang.String getDescription() {
-    return (java.lang.String) getStringProperty("description");
+    return getStringProperty("description");
   }
 
   public void setUrlIdentifier(java.lang.String urlIdentifier) {
@@ -77,7 +77,7 @@ public class DtoApplication extends GeneratedCdt {
   }
 
   public java.lang.String getUrlIdentifier() {
-    return (java.lang.String) getStringProperty("urlIdentifier");
+    return getStringProperty("urlIdentifier");
   }
 
   public void setPrefix(java.lang.String prefix) {
@@ -85,7 +85,7 @@ public class DtoApplication extends GeneratedCdt {
   }
 
   public java.lang.String getPrefix() {
-    return (java.lang.String) getStringProperty("prefix");
+    return getStringProperty("prefix");
   }
 
   // Hashes exactly the four properties that equals compares. Change both together so equal objects

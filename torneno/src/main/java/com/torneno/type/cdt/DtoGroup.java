@@ -80,7 +80,7 @@ public class DtoGroup extends GeneratedCdt {
   }
 
   public java.lang.String getUuid() {
-    return (java.lang.String) getStringProperty("uuid");
+    return getStringProperty("uuid");
   }
 
   public void setId(GroupRef id) {
@@ -96,7 +96,7 @@ public class DtoGroup extends GeneratedCdt {
   }
 
   public java.lang.String getName() {
-    return (java.lang.String) getStringProperty("name");
+    return getStringProperty("name");
   }
 
   public void setDescription(java.lang.String description) {
@@ -104,7 +104,7 @@ public class DtoGroup extends GeneratedCdt {
   }
 
   public java.lang.String getDescription() {
-    return (java.lang.String) getStringProperty("description");
+    return getStringProperty("description");
   }
 
   public void setParentId(GroupRef parentId) {

@@ -76,7 +76,7 @@ public class DtoGroupType extends GeneratedCdt {
   }
 
   public java.lang.String getUuid() {
-    return (java.lang.String) getStringProperty("uuid");
+    return getStringProperty("uuid");
   }
 
   public void setId(GroupTypeRef id) {
@@ -92,7 +92,7 @@ public class DtoGroupType extends GeneratedCdt {
   }
 
   public java.lang.String getName() {
-    return (java.lang.String) getStringProperty("name");
+    return getStringProperty("name");
   }
 
   public void setDescription(java.lang.String description) {
@@ -100,7 +100,7 @@ public class DtoGroupType extends GeneratedCdt {
   }
 
   public java.lang.String getDescription() {
-    return (java.lang.String) getStringProperty("description");
+    return getStringProperty("description");
   }
 
   public void setCreator(UserRef creator) {
@@ -181,7 +181,7 @@ public class DtoGroupType extends GeneratedCdt {
   @Override
   public int hashCode() {
     // Must hash the same properties that equals compares.
-    return hash(getUuid(), getId(), getName(), getDescription(), getCreator(), getNumGroupsOfType(), (Boolean) isCanEdit(), (Boolean) isSystem(), getCreatedTimestamp(), getGroupTypeAttributes());
+    return hash(getUuid(), getId(), getName(), getDescription(), getCreator(), getNumGroupsOfType(), isCanEdit(), isSystem(), getCreatedTimestamp(), getGroupTypeAttributes());
   }
 
   @Override

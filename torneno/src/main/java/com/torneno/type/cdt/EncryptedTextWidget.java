@@ -62,7 +62,7 @@ public class EncryptedTextWidget extends Component implements HasDisabled, HasRe
   @Override
   public boolean isRequired() {
     // An unset flag reads as false, so unset and explicitly false compare equal.
-    return ((Boolean) getProperty("required", false)).booleanValue();
+    return getProperty("required", false).booleanValue();
   }
 
   public void setReadOnly(boolean readOnly) {
@@ -71,7 +71,7 @@ public class EncryptedTextWidget extends Component implements HasDisabled, HasRe
 
   @Override
   public boolean isReadOnly() {
-    return ((Boolean) getProperty("readOnly", false)).booleanValue();
+    return getProperty("readOnly", false).booleanValue();
   }
 
   public void setDisabled(boolean disabled) {
@@ -80,7 +80,7 @@ public class EncryptedTextWidget extends Component implements HasDisabled, HasRe
 
   @Override
   public boolean isDisabled() {
-    return ((Boolean) getProperty("disabled", false)).booleanValue();
+    return getProperty("disabled", false).booleanValue();
   }
 
   public void setPlaceholder(String placeholder) {
@@ -132,7 +132,7 @@ public class EncryptedTextWidget extends Component implements HasDisabled, HasRe
   public RefreshAfterMode getRefreshAfterMode() {
     // A missing value reads as UNFOCUS. An empty string yields null instead of reaching valueOf,
     // which throws on a name that matches no constant.
-    String value = (String) getStringProperty("refreshAfter", RefreshAfterMode.UNFOCUS.name());
+    String value = getStringProperty("refreshAfter", RefreshAfterMode.UNFOCUS.name());
     return isNullOrEmpty(value) ? null : RefreshAfterMode.valueOf(value);
   }
 
@@ -143,7 +143,7 @@ public class EncryptedTextWidget extends Component implements HasDisabled, HasRe
   @XmlElement(defaultValue = "STANDARD")
   public Keyboard getKeyboard() {
     // A missing keyboard reads as STANDARD, so an unset widget equals one set to STANDARD.
-    String value = (String) getStringProperty("keyboard", Keyboard.STANDARD.name());
+    String value = getStringProperty("keyboard", Keyboard.STANDARD.name());
     return isNullOrEmpty(value) ? null : Keyboard.valueOf(value);
   }
 
@@ -153,7 +153,7 @@ public class EncryptedTextWidget extends Component implements HasDisabled, HasRe
 
   @XmlElement(defaultValue = "START")
   public ComponentAlign getAlign() {
-    String value = (String) getStringProperty("align", ComponentAlign.START.name());
+    String value = getStringProperty("align", ComponentAlign.START.name());
     return isNullOrEmpty(value) ? null : ComponentAlign.valueOf(value);
   }
 
@@ -172,7 +172,7 @@ public class EncryptedTextWidget extends Component implements HasDisabled, HasRe
 
   @XmlElement(defaultValue = "FULL")
   public ComponentWidth getWidth() {
-    String value = (String) getStringProperty("width", ComponentWidth.FULL.name());
+    String value = getStringProperty("width", ComponentWidth.FULL.name());
     return isNullOrEmpty(value) ? null : ComponentWidth.valueOf(value);
   }
 

@@ -114,7 +114,7 @@ public class EndUserReportingCatalogConfigOptions extends GeneratedCdt {
     // propOrder must follow, because with PROPERTY access JAXB requires every mapped property to
     // appear there.
     public boolean isIsDarkMode() {
-        return getProperty("isDarkMode", (boolean) false);
+        return getProperty("isDarkMode", false);
     }
     public void setDarkModePrimaryBackgroundColor(String darkModePrimaryBackgroundColor) {
         setProperty("darkModePrimaryBackgroundColor", darkModePrimaryBackgroundColor);
@@ -147,7 +147,7 @@ public class EndUserReportingCatalogConfigOptions extends GeneratedCdt {
     }
 
     public boolean isIsSelectionEnabled() {
-        return getProperty("isSelectionEnabled", (boolean) false);
+        return getProperty("isSelectionEnabled", false);
     }
     public void setAlternateTextOptions(EndUserReportingAlternateTextOptions alternateTextOptions) {
         setProperty("alternateTextOptions", alternateTextOptions);
@@ -164,28 +164,28 @@ public class EndUserReportingCatalogConfigOptions extends GeneratedCdt {
     }
 
     public boolean isShouldShowAlternateCatalogHeader() {
-        return getProperty("shouldShowAlternateCatalogHeader", (boolean) false);
+        return getProperty("shouldShowAlternateCatalogHeader", false);
     }
     public void setShouldEliminatePadding(boolean shouldEliminatePadding) {
         setProperty("shouldEliminatePadding", shouldEliminatePadding);
     }
 
     public boolean isShouldEliminatePadding() {
-        return getProperty("shouldEliminatePadding", (boolean) false);
+        return getProperty("shouldEliminatePadding", false);
     }
     public void setShouldEnableRecordEventsFiltering(boolean shouldEnableRecordEventsFiltering) {
         setProperty("shouldEnableRecordEventsFiltering", shouldEnableRecordEventsFiltering);
     }
 
     public boolean isShouldEnableRecordEventsFiltering() {
-        return getProperty("shouldEnableRecordEventsFiltering", (boolean) false);
+        return getProperty("shouldEnableRecordEventsFiltering", false);
     }
     public void setFilterNonSsaRecords(boolean filterNonSsaRecords) {
         setProperty("filterNonSsaRecords", filterNonSsaRecords);
     }
 
     public boolean isFilterNonSsaRecords() {
-        return getProperty("filterNonSsaRecords", (boolean) false);
+        return getProperty("filterNonSsaRecords", false);
     }
     public void setOneToManyParentRtdId(int oneToManyParentRtdId) {
         setProperty("oneToManyParentRtdId", oneToManyParentRtdId);
@@ -204,28 +204,28 @@ public class EndUserReportingCatalogConfigOptions extends GeneratedCdt {
     }
 
     public boolean isHideTotalSourcesCount() {
-        return getProperty("hideTotalSourcesCount", (boolean) false);
+        return getProperty("hideTotalSourcesCount", false);
     }
     public void setShouldRequireDataStewardRole(boolean shouldRequireDataStewardRole) {
         setProperty("shouldRequireDataStewardRole", shouldRequireDataStewardRole);
     }
 
     public boolean isShouldRequireDataStewardRole() {
-        return getProperty("shouldRequireDataStewardRole", (boolean) false);
+        return getProperty("shouldRequireDataStewardRole", false);
     }
     public void setShouldHideFilterCounts(boolean shouldHideFilterCounts) {
         setProperty("shouldHideFilterCounts", shouldHideFilterCounts);
     }
 
     public boolean isShouldHideFilterCounts() {
-        return getProperty("shouldHideFilterCounts", (boolean) false);
+        return getProperty("shouldHideFilterCounts", false);
     }
     public void setShouldHideSources(boolean shouldHideSources) {
         setProperty("shouldHideSources", shouldHideSources);
     }
 
     public boolean isShouldHideSources() {
-        return getProperty("shouldHideSources", (boolean) false);
+        return getProperty("shouldHideSources", false);
     }
     public void setAlternateEmptyViewFn(Object alternateEmptyViewFn) {
         setProperty("alternateEmptyViewFn", alternateEmptyViewFn);
@@ -236,7 +236,7 @@ public class EndUserReportingCatalogConfigOptions extends GeneratedCdt {
     // result for the whole options object.
     @XmlElement(required = true)
     public Object getAlternateEmptyViewFn() {
-        return (Object) getProperty("alternateEmptyViewFn");
+        return getProperty("alternateEmptyViewFn");
     }
     public void setAlternateEmptyFilterViewFn(Object alternateEmptyFilterViewFn) {
         setProperty("alternateEmptyFilterViewFn", alternateEmptyFilterViewFn);
@@ -244,7 +244,7 @@ public class EndUserReportingCatalogConfigOptions extends GeneratedCdt {
 
     @XmlElement(required = true)
     public Object getAlternateEmptyFilterViewFn() {
-        return (Object) getProperty("alternateEmptyFilterViewFn");
+        return getProperty("alternateEmptyFilterViewFn");
     }
     public void setAlternateEmptySearchViewFn(Object alternateEmptySearchViewFn) {
         setProperty("alternateEmptySearchViewFn", alternateEmptySearchViewFn);
@@ -252,7 +252,7 @@ public class EndUserReportingCatalogConfigOptions extends GeneratedCdt {
 
     @XmlElement(required = true)
     public Object getAlternateEmptySearchViewFn() {
-        return (Object) getProperty("alternateEmptySearchViewFn");
+        return getProperty("alternateEmptySearchViewFn");
     }
     public void setMetricKeyPrefixOverride(String metricKeyPrefixOverride) {
         setProperty("metricKeyPrefixOverride", metricKeyPrefixOverride);
@@ -267,7 +267,7 @@ public class EndUserReportingCatalogConfigOptions extends GeneratedCdt {
     }
 
     public boolean isShouldHideDatasetsHeader() {
-        return getProperty("shouldHideDatasetsHeader", (boolean) false);
+        return getProperty("shouldHideDatasetsHeader", false);
     }
 
     // Hashes the same twenty getters that equals compares. Keep the two lists in step when adding

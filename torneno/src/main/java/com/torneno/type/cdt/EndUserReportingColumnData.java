@@ -93,7 +93,7 @@ public class EndUserReportingColumnData extends GeneratedCdt {
     // equals and hashCode.
     @XmlElement(required = true)
     public Object getRecordFieldReference() {
-        return (Object) getProperty("recordFieldReference");
+        return getProperty("recordFieldReference");
     }
     public void setColumnType(String columnType) {
         setProperty("columnType", columnType);

@@ -194,7 +194,7 @@ public class EndUserReportingVisualizationConfigOptions extends GeneratedCdt {
     public Object getFieldSelectionFilterFn() {
         // The value comes back as it was stored, and the cast to Object converts nothing. Callers
         // must check the runtime type themselves.
-        return (Object) getProperty("fieldSelectionFilterFn");
+        return getProperty("fieldSelectionFilterFn");
     }
 
     public void setFieldSelectionFilterPassback(Object fieldSelectionFilterPassback) {
@@ -203,7 +203,7 @@ public class EndUserReportingVisualizationConfigOptions extends GeneratedCdt {
     
     @XmlElement(required=true)
     public Object getFieldSelectionFilterPassback() {
-        return (Object) getProperty("fieldSelectionFilterPassback");
+        return getProperty("fieldSelectionFilterPassback");
     }
 
     public void setRelationshipUuidsToExclude(List<String> relationshipUuidsToExclude) {
@@ -288,7 +288,7 @@ public class EndUserReportingVisualizationConfigOptions extends GeneratedCdt {
     public Object getAdditionalFieldPropertyQueryInfoMap() {
         // The value is returned as stored, with no conversion, just like the other Object-typed
         // properties.
-        return (Object) getProperty("additionalFieldPropertyQueryInfoMap");
+        return getProperty("additionalFieldPropertyQueryInfoMap");
     }
 
     public void setColumnDisplayInfo(EndUserReportingColumnDisplayInfo columnDisplayInfo) {

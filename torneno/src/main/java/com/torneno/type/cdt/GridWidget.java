@@ -168,7 +168,7 @@ public class GridWidget extends Component implements HasContents, HasValidations
     Integer value = getTotalCount_Nullable();
     // Unset maps to 0, so an unset totalCount and an explicit 0 look the same here, and equals and
     // hashCode compare through this getter.
-    return (int) (value != null ? value : 0);
+    return (value != null ? value : 0);
   }
 
   public void setEmptyGridMessage(String emptyGridMessage) {
@@ -201,7 +201,7 @@ public class GridWidget extends Component implements HasContents, HasValidations
   public Integer getStartIndex() {
     Integer value = getStartIndex_Nullable();
     // Unset maps to 0, as with totalCount.
-    return (int) (value != null ? value : 0);
+    return (value != null ? value : 0);
   }
 
   public void setEndIndex(Integer endIndex) {
@@ -225,7 +225,7 @@ public class GridWidget extends Component implements HasContents, HasValidations
   public Integer getEndIndex() {
     Integer value = getEndIndex_Nullable();
     // Unset maps to 0, as with totalCount.
-    return (int) (value != null ? value : 0);
+    return (value != null ? value : 0);
   }
 
   public void setBorderStyle(GridBorderStyle borderStyle) {

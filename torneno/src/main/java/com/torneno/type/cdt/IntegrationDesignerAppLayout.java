@@ -56,7 +56,7 @@ public class IntegrationDesignerAppLayout extends Component implements IsLayout 
     {
       // Pane contents are untyped single values. The cast to Object does nothing, and what is
       // stored is never checked.
-      return (Object) getProperty("headerContent");
+      return getProperty("headerContent");
     }
 
     public void setConfigurationPaneContent(Object configurationPaneContent)
@@ -67,7 +67,7 @@ public class IntegrationDesignerAppLayout extends Component implements IsLayout 
     
     public Object getConfigurationPaneContent()
     {
-      return (Object) getProperty("configurationPaneContent");
+      return getProperty("configurationPaneContent");
     }
 
     // Unlike the header, configuration and data panes, the smart test pane holds a list of
@@ -93,7 +93,7 @@ public class IntegrationDesignerAppLayout extends Component implements IsLayout 
     
     public Object getDataPaneContent()
     {
-      return (Object) getProperty("dataPaneContent");
+      return getProperty("dataPaneContent");
     }
 
     public void setActions(List<Object> actions)

@@ -54,7 +54,7 @@ public class IntegrationError extends GeneratedCdt {
   // detail below are marked the same way.
   @XmlElement(required = true)
   public String getTitle() {
-    return (String) getStringProperty("title");
+    return getStringProperty("title");
   }
 
   public void setMessage(String message) {
@@ -63,7 +63,7 @@ public class IntegrationError extends GeneratedCdt {
 
   @XmlElement(required = true)
   public String getMessage() {
-    return (String) getStringProperty("message");
+    return getStringProperty("message");
   }
 
   public void setDetail(String detail) {
@@ -72,7 +72,7 @@ public class IntegrationError extends GeneratedCdt {
 
   @XmlElement(required = true)
   public String getDetail() {
-    return (String) getStringProperty("detail");
+    return getStringProperty("detail");
   }
 
   @Override

@@ -54,7 +54,7 @@ public class IntegrationOutput extends GeneratedCdt {
   }
 
   public String getName() {
-    return (String) getStringProperty("name");
+    return getStringProperty("name");
   }
 
   public void setType(Type type) {

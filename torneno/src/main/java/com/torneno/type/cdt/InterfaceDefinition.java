@@ -71,7 +71,7 @@ public class InterfaceDefinition extends RuleDefinition {
   // getters.
   @XmlElement(required = true)
   public String getCustomDisplayName() {
-    return (String) getStringProperty("customDisplayName");
+    return getStringProperty("customDisplayName");
   }
 
   /**

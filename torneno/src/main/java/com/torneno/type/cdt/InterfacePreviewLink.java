@@ -57,7 +57,7 @@ public class InterfacePreviewLink extends Component implements HasLabel {
     // settings.
     @Override
     public String getLabel() {
-        return (String) getStringProperty("label");
+        return getStringProperty("label");
     }
 
     public void setActions(List<Object> actions) {
@@ -77,7 +77,7 @@ public class InterfacePreviewLink extends Component implements HasLabel {
 
     // interfaceUuid is held as a plain string; nothing here checks its format.
     public String getInterfaceUuid() {
-        return (String) getStringProperty("interfaceUuid");
+        return getStringProperty("interfaceUuid");
     }
 
     @Override

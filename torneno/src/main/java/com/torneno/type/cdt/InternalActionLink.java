@@ -55,7 +55,7 @@ public class InternalActionLink extends Component implements HasLabel, LinkKind 
   // Implements HasLabel; the class also implements LinkKind.
   @Override
   public String getLabel() {
-    return (String) getStringProperty("label");
+    return getStringProperty("label");
   }
 
   public void setUrlStub(String urlStub) {
@@ -65,7 +65,7 @@ public class InternalActionLink extends Component implements HasLabel, LinkKind 
   // urlStub and pageUrlStub are independent properties, and both take part in equality, so links
   // differing in only one of them are unequal.
   public String getUrlStub() {
-    return (String) getStringProperty("urlStub");
+    return getStringProperty("urlStub");
   }
 
   public void setPageUrlStub(String pageUrlStub) {
@@ -73,7 +73,7 @@ public class InternalActionLink extends Component implements HasLabel, LinkKind 
   }
 
   public String getPageUrlStub() {
-    return (String) getStringProperty("pageUrlStub");
+    return getStringProperty("pageUrlStub");
   }
 
   public void setActions(List<Object> actions) {

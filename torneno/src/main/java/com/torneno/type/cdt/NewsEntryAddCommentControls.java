@@ -68,7 +68,7 @@ public class NewsEntryAddCommentControls extends Component {
   @XmlElement(required = true)
   public String getValue()
 {
-    return (String) getStringProperty("value");
+    return getStringProperty("value");
   }
 
 
@@ -80,7 +80,7 @@ public class NewsEntryAddCommentControls extends Component {
   @XmlElement(required = true)
   public Object getFileUploadControl()
 {
-    return (Object) getProperty("fileUploadControl");
+    return getProperty("fileUploadControl");
   }
 
 
@@ -92,7 +92,7 @@ public class NewsEntryAddCommentControls extends Component {
   @XmlElement(required = true)
   public Object getButtonControl()
 {
-    return (Object) getProperty("buttonControl");
+    return getProperty("buttonControl");
   }
 
 

@@ -54,7 +54,7 @@ public class NewsEntryCommentData extends GeneratedCdt {
 
   public String getCommentType()
 {
-    return (String) getStringProperty("commentType");
+    return getStringProperty("commentType");
   }
 
 
@@ -65,7 +65,7 @@ public class NewsEntryCommentData extends GeneratedCdt {
 
   public String getBodyText()
 {
-    return (String) getStringProperty("bodyText");
+    return getStringProperty("bodyText");
   }
 
 
@@ -90,7 +90,7 @@ public class NewsEntryCommentData extends GeneratedCdt {
 
   public Object getAuthor()
 {
-    return (Object) getProperty("author");
+    return getProperty("author");
   }
 
 
@@ -134,7 +134,7 @@ public class NewsEntryCommentData extends GeneratedCdt {
 
   public Object getAttachments()
 {
-    return (Object) getProperty("attachments");
+    return getProperty("attachments");
   }
 
 

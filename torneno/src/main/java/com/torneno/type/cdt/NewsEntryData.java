@@ -55,7 +55,7 @@ public class NewsEntryData extends GeneratedCdt {
 
   public String getEntryId()
 {
-    return (String) getStringProperty("entryId");
+    return getStringProperty("entryId");
   }
 
 
@@ -66,7 +66,7 @@ public class NewsEntryData extends GeneratedCdt {
 
   public String getEventType()
 {
-    return (String) getStringProperty("eventType");
+    return getStringProperty("eventType");
   }
 
 
@@ -77,7 +77,7 @@ public class NewsEntryData extends GeneratedCdt {
 
   public String getBodyText()
 {
-    return (String) getStringProperty("bodyText");
+    return getStringProperty("bodyText");
   }
 
 
@@ -134,7 +134,7 @@ public class NewsEntryData extends GeneratedCdt {
 
   public Object getSource()
 {
-    return (Object) getProperty("source");
+    return getProperty("source");
   }
 
 
@@ -145,7 +145,7 @@ public class NewsEntryData extends GeneratedCdt {
 
   public Object getParticipants()
 {
-    return (Object) getProperty("participants");
+    return getProperty("participants");
   }
 
 
@@ -156,7 +156,7 @@ public class NewsEntryData extends GeneratedCdt {
 
   public Object getRecipients()
 {
-    return (Object) getProperty("recipients");
+    return getProperty("recipients");
   }
 
 
@@ -212,7 +212,7 @@ public class NewsEntryData extends GeneratedCdt {
 
   public Object getEventData()
 {
-    return (Object) getProperty("eventData");
+    return getProperty("eventData");
   }
 
 
@@ -236,7 +236,7 @@ public class NewsEntryData extends GeneratedCdt {
 
   public Object getAttachments()
 {
-    return (Object) getProperty("attachments");
+    return getProperty("attachments");
   }
 
 
@@ -247,7 +247,7 @@ public class NewsEntryData extends GeneratedCdt {
 
   public Object getProcessModelInfo()
 {
-    return (Object) getProperty("processModelInfo");
+    return getProperty("processModelInfo");
   }
 
 

@@ -53,7 +53,7 @@ public class NewsEntryHeaderWidget extends Component {
   @XmlElement(required = true)
   public String getEventTooltipText()
 {
-    return (String) getStringProperty("eventTooltipText");
+    return getStringProperty("eventTooltipText");
   }
 
 
@@ -61,7 +61,7 @@ public class NewsEntryHeaderWidget extends Component {
 {
     // Stores the constant's name as plain text rather than the enum itself. Passing null clears
     // the value.
-    setProperty("eventType", eventType != null ? ((NewsEntryType) eventType).name() : null);
+    setProperty("eventType", eventType != null ? eventType.name() : null);
   }
 
   @XmlElement(required = true)
@@ -82,7 +82,7 @@ public class NewsEntryHeaderWidget extends Component {
   @XmlElement(required = true)
   public Object getIconDocument()
 {
-    return (Object) getProperty("iconDocument");
+    return getProperty("iconDocument");
   }
 
 
@@ -94,7 +94,7 @@ public class NewsEntryHeaderWidget extends Component {
   @XmlElement(required = true)
   public String getParticipantsTooltipText()
 {
-    return (String) getStringProperty("participantsTooltipText");
+    return getStringProperty("participantsTooltipText");
   }
 
 
@@ -118,7 +118,7 @@ public class NewsEntryHeaderWidget extends Component {
   @XmlElement(required = true)
   public Object getSource()
 {
-    return (Object) getProperty("source");
+    return getProperty("source");
   }
 
 
@@ -216,7 +216,7 @@ public class NewsEntryHeaderWidget extends Component {
     // Defaults to 0 when unset. A stored non-int number is narrowed with intValue, so a Long of
     // 5000000000 reads as 705032704.
     Number numberValue = getProperty("unavailableGroupCount", Integer.valueOf(0));
-    return (int) numberValue.intValue();
+    return numberValue.intValue();
   }
 
 

@@ -70,7 +70,7 @@ public class NewsEntryIconWidget extends Component {
    * @return a Object
    */
   public Object getImage() {
-    return (Object) getProperty("image");
+    return getProperty("image");
   }
 
   /**

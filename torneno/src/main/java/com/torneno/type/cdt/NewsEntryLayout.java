@@ -171,7 +171,7 @@ public class NewsEntryLayout extends Component implements IsLayout {
   public Object getFileAttachments() {
     // fileAttachments, eventData and comments are typed Object, so reading them never involves a
     // cast that can fail.
-    return (Object) getProperty("fileAttachments");
+    return getProperty("fileAttachments");
   }
 
   /**
@@ -189,7 +189,7 @@ public class NewsEntryLayout extends Component implements IsLayout {
    * @return a Object
    */
   public Object getEventData() {
-    return (Object) getProperty("eventData");
+    return getProperty("eventData");
   }
 
   /**
@@ -227,7 +227,7 @@ public class NewsEntryLayout extends Component implements IsLayout {
    * @return a Object
    */
   public Object getComments() {
-    return (Object) getProperty("comments");
+    return getProperty("comments");
   }
 
   /**

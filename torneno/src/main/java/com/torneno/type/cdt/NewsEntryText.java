@@ -115,7 +115,7 @@ public class NewsEntryText extends Component {
   public Object getCommentPrefix() {
     // required=true only marks the schema element. The getter itself does not check that a prefix
     // is set.
-    return (Object) getProperty("commentPrefix");
+    return getProperty("commentPrefix");
   }
 
   /**

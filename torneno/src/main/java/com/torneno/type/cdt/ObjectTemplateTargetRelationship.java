@@ -61,7 +61,7 @@ public class ObjectTemplateTargetRelationship extends GeneratedCdt {
     
     @XmlElement(required=true)
     public String getUuid() {
-      return (String)getStringProperty("uuid");
+      return getStringProperty("uuid");
     }
   
 	public void setTargetRecordTypeUuid(String targetRecordTypeUuid) {
@@ -73,7 +73,7 @@ public class ObjectTemplateTargetRelationship extends GeneratedCdt {
     // when the value is null.
     @XmlElement(required=true, nillable=true)
     public String getTargetRecordTypeUuid() {
-      return (String)getStringProperty("targetRecordTypeUuid");
+      return getStringProperty("targetRecordTypeUuid");
     }
   
 	public void setTargetRecordTypeFieldUuid(String targetRecordTypeFieldUuid) {
@@ -83,7 +83,7 @@ public class ObjectTemplateTargetRelationship extends GeneratedCdt {
     
     @XmlElement(required=true, nillable=true)
     public String getTargetRecordTypeFieldUuid() {
-      return (String)getStringProperty("targetRecordTypeFieldUuid");
+      return getStringProperty("targetRecordTypeFieldUuid");
     }
   
 	public void setSourceRecordTypeFieldUuid(String sourceRecordTypeFieldUuid) {
@@ -93,7 +93,7 @@ public class ObjectTemplateTargetRelationship extends GeneratedCdt {
     
     @XmlElement(required=true, nillable=true)
     public String getSourceRecordTypeFieldUuid() {
-      return (String)getStringProperty("sourceRecordTypeFieldUuid");
+      return getStringProperty("sourceRecordTypeFieldUuid");
     }
   
 	public void setSelected(boolean selected) {
@@ -128,7 +128,7 @@ public class ObjectTemplateTargetRelationship extends GeneratedCdt {
     
     @XmlElement(required=true)
     public String getName() {
-      return (String)getStringProperty("name");
+      return getStringProperty("name");
     }
   
 	public void setNameWithoutAppPrefix(String nameWithoutAppPrefix) {
@@ -138,7 +138,7 @@ public class ObjectTemplateTargetRelationship extends GeneratedCdt {
     
     @XmlElement(required=true)
     public String getNameWithoutAppPrefix() {
-      return (String)getStringProperty("nameWithoutAppPrefix");
+      return getStringProperty("nameWithoutAppPrefix");
     }
   
 

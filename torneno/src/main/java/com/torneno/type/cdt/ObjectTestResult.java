@@ -77,7 +77,7 @@ public class ObjectTestResult extends GeneratedCdt {
     
     @XmlElement(required=true)
     public String getUuid() {
-      return (String)getStringProperty("uuid");
+      return getStringProperty("uuid");
     }
   
 	public void setName(String name) {
@@ -87,7 +87,7 @@ public class ObjectTestResult extends GeneratedCdt {
     
     @XmlElement(required=true)
     public String getName() {
-      return (String)getStringProperty("name");
+      return getStringProperty("name");
     }
   
 	public void setVersion(int version) {
@@ -106,7 +106,7 @@ public class ObjectTestResult extends GeneratedCdt {
     
     @XmlElement(required=true)
     public String getUrl() {
-      return (String)getStringProperty("url");
+      return getStringProperty("url");
     }
   
 	public void setTotalExecutionTime(double totalExecutionTime) {
@@ -174,7 +174,7 @@ public class ObjectTestResult extends GeneratedCdt {
     
     @XmlElement(required=true)
     public String getLastModifiedBy() {
-      return (String)getStringProperty("lastModifiedBy");
+      return getStringProperty("lastModifiedBy");
     }
   
 	public void setLastModifiedOn(Timestamp lastModifiedOn) {

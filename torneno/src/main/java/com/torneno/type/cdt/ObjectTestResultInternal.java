@@ -81,7 +81,7 @@ public class ObjectTestResultInternal extends GeneratedCdt {
     
     @XmlElement(required=true)
     public String getUuid() {
-      return (String)getStringProperty("uuid");
+      return getStringProperty("uuid");
     }
   
 	public void setName(String name) {
@@ -91,7 +91,7 @@ public class ObjectTestResultInternal extends GeneratedCdt {
     
     @XmlElement(required=true)
     public String getName() {
-      return (String)getStringProperty("name");
+      return getStringProperty("name");
     }
   
 	public void setVersion(int version) {
@@ -110,7 +110,7 @@ public class ObjectTestResultInternal extends GeneratedCdt {
     
     @XmlElement(required=true)
     public String getUrl() {
-      return (String)getStringProperty("url");
+      return getStringProperty("url");
     }
   
 	public void setTotalExecutionTime(double totalExecutionTime) {
@@ -177,7 +177,7 @@ public class ObjectTestResultInternal extends GeneratedCdt {
     
     @XmlElement(required=true)
     public String getLastModifiedBy() {
-      return (String)getStringProperty("lastModifiedBy");
+      return getStringProperty("lastModifiedBy");
     }
   
 	public void setLastModifiedOn(Timestamp lastModifiedOn) {
@@ -212,7 +212,7 @@ public class ObjectTestResultInternal extends GeneratedCdt {
     @XmlElement(required=true)
     public String getOutdatedStatus() {
       // Plain string. The getter applies no check to its content.
-      return (String)getStringProperty("outdatedStatus");
+      return getStringProperty("outdatedStatus");
     }
   
 

@@ -170,7 +170,7 @@ public class OidcSettingsDto extends GeneratedCdt {
   // No @XmlElement here, unlike the nillable wrappers; the value falls back to false through the
   // two-argument getProperty. A stored non-Boolean value fails on the cast.
   public boolean isIsDynamic() {
-    return (Boolean)getProperty("isDynamic", false);
+    return getProperty("isDynamic", false);
   }
   
   // Takes a Boolean wrapper, so unlike the primitive flags this one can hold null, and its getter
@@ -269,7 +269,7 @@ public class OidcSettingsDto extends GeneratedCdt {
   
   // Same primitive-with-default pattern as isIsDynamic: an unset flag reads as false, never null.
   public boolean isAllowLowercaseUsername() {
-    return (Boolean)getProperty("allowLowercaseUsername", false);
+    return getProperty("allowLowercaseUsername", false);
   }
   
   public void setAutoCreateUsers(boolean autoCreateUsers) {
@@ -277,7 +277,7 @@ public class OidcSettingsDto extends GeneratedCdt {
   }
   
   public boolean isAutoCreateUsers() {
-    return (Boolean)getProperty("autoCreateUsers", false);
+    return getProperty("autoCreateUsers", false);
   }
   
   public void setAutoUpdateUsers(boolean autoUpdateUsers) {
@@ -285,7 +285,7 @@ public class OidcSettingsDto extends GeneratedCdt {
   }
   
   public boolean isAutoUpdateUsers() {
-    return (Boolean)getProperty("autoUpdateUsers", false);
+    return getProperty("autoUpdateUsers", false);
   }
   
   public void setAutoUpdateUserGroups(boolean autoUpdateUserGroups) {
@@ -293,7 +293,7 @@ public class OidcSettingsDto extends GeneratedCdt {
   }
   
   public boolean isAutoUpdateUserGroups() {
-    return (Boolean)getProperty("autoUpdateUserGroups", false);
+    return getProperty("autoUpdateUserGroups", false);
   }
   
   public void setGrouptypeUuid(String grouptypeUuid) {
@@ -654,7 +654,7 @@ public class OidcSettingsDto extends GeneratedCdt {
   }
   
   public boolean isAutoReactivateUsers() {
-    return (Boolean)getProperty("autoReactivateUsers", false);
+    return getProperty("autoReactivateUsers", false);
   }
   
   public void setRememberIdp(boolean rememberIdp) {
@@ -662,7 +662,7 @@ public class OidcSettingsDto extends GeneratedCdt {
   }
   
   public boolean isRememberIdp() {
-    return (Boolean)getProperty("rememberIdp", false);
+    return getProperty("rememberIdp", false);
   }
   
   // Hashes the getter results, not the raw stored values, so numeric values are normalized first.

@@ -51,7 +51,7 @@ public class OmniboxWidget extends Component {
 
     
     public String getSourceMetricKey() {
-      return (String)getStringProperty("sourceMetricKey");
+      return getStringProperty("sourceMetricKey");
     }
   
 	public void setActions(List<Object> actions) {

@@ -79,7 +79,7 @@ public class OutboundIntegrationTestResult extends GeneratedCdt {
 	public boolean isSuccess() {
 		// Passes false as the fallback because the result is unboxed to a primitive boolean, and
 		// unboxing a null would throw NullPointerException.
-		return (Boolean)getProperty("success", Boolean.valueOf(false));
+		return getProperty("success", Boolean.valueOf(false));
 	}
 
 	/** 

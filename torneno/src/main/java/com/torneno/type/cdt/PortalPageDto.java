@@ -223,7 +223,7 @@ public class PortalPageDto
     @javax.xml.bind.annotation.XmlElement(defaultValue="true")
     public java.lang.Boolean isAreUrlParamsEncrypted(){
         // Unlike the other flags here, an unset value reads as true.
-        return (Boolean)getProperty("areUrlParamsEncrypted", true);
+        return getProperty("areUrlParamsEncrypted", true);
     }
 
     public void setIsGroup(boolean isGroup){
@@ -242,7 +242,7 @@ public class PortalPageDto
     @javax.xml.bind.annotation.XmlElement(defaultValue="false")
     public java.lang.Boolean isAutoContextUpdateEnabled(){
         // Boxed but defaulted, so an unset value reads as false rather than null.
-        return (Boolean)getProperty("autoContextUpdateEnabled", false);
+        return getProperty("autoContextUpdateEnabled", false);
     }
 
 

@@ -57,7 +57,7 @@ public class ProcessMiningFilterGroup extends GeneratedCdt {
     }
     
     public ProcessMiningFilterGroupAnalysisTimePeriod getAnalysisTimePeriod() {
-        String value = (String) getStringProperty("analysisTimePeriod");
+        String value = getStringProperty("analysisTimePeriod");
  
         // A value that isNullOrEmpty accepts reads back as null. Any other string must match a
         // constant name exactly, or Enum.valueOf throws IllegalArgumentException.
@@ -103,7 +103,7 @@ public class ProcessMiningFilterGroup extends GeneratedCdt {
     }
     
     public ProcessMiningFilterGroupComparisonFunction getCompareToFunction() {
-        String value = (String) getStringProperty("compareToFunction");
+        String value = getStringProperty("compareToFunction");
  
         // A non-empty string that matches no constant makes Enum.valueOf throw
         // IllegalArgumentException.

@@ -50,7 +50,7 @@ public class ProcessMiningFilterSetDto extends GeneratedCdt {
     
     public Object getCaseFilters() {
         // The cast to Object has no effect, and the stored value is returned as it is.
-        return ((Object) getProperty("caseFilters"));
+        return getProperty("caseFilters");
     }
     
     public void setEventFilters(Object eventFilters) {
@@ -58,7 +58,7 @@ public class ProcessMiningFilterSetDto extends GeneratedCdt {
     }
     
     public Object getEventFilters() {
-        return ((Object) getProperty("eventFilters"));
+        return getProperty("eventFilters");
     }
     
     public void setFollowerFilters(Object followerFilters) {
@@ -66,7 +66,7 @@ public class ProcessMiningFilterSetDto extends GeneratedCdt {
     }
     
     public Object getFollowerFilters() {
-        return ((Object) getProperty("followerFilters"));
+        return getProperty("followerFilters");
     }
  
     @Override

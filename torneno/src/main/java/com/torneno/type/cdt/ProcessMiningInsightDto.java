@@ -185,7 +185,7 @@ public class ProcessMiningInsightDto extends GeneratedCdt {
   }
 
   public ProcessMiningWarnOption getWarnOption() {
-    String value = (String) getStringProperty("warnOption");
+    String value = getStringProperty("warnOption");
     // valueOf throws IllegalArgumentException for a stored string that matches no constant. Only
     // values that isNullOrEmpty accepts map to null.
     return isNullOrEmpty(value) ? null : ProcessMiningWarnOption.valueOf(value);

@@ -66,7 +66,7 @@ public class ProcessMiningValidationDto extends GeneratedCdt {
     public Boolean isShowWaitingRoom() {
         // Plain cast of the stored value. A value of another type set under this name would throw
         // ClassCastException here.
-        return (Boolean)(Boolean)getProperty("showWaitingRoom");
+        return (Boolean)getProperty("showWaitingRoom");
     }
 
     public void setLogError(String logError) {
@@ -90,7 +90,7 @@ public class ProcessMiningValidationDto extends GeneratedCdt {
     }
 
     public Boolean isShouldLoadChildReducers() {
-        return (Boolean)(Boolean)getProperty("shouldLoadChildReducers");
+        return (Boolean)getProperty("shouldLoadChildReducers");
     }
 
     public void setExternalLogId(String externalLogId) {
@@ -106,7 +106,7 @@ public class ProcessMiningValidationDto extends GeneratedCdt {
     }
 
     public ProcessMiningLogDto getProcessMiningLog() {
-        return (ProcessMiningLogDto)(ProcessMiningLogDto)getProperty("processMiningLog");
+        return (ProcessMiningLogDto)getProperty("processMiningLog");
     }
 
     public void setMiningProcessUuid(String miningProcessUuid) {
@@ -122,7 +122,7 @@ public class ProcessMiningValidationDto extends GeneratedCdt {
     }
 
     public ProcessMiningGridItemDto getMiningProcess() {
-        return (ProcessMiningGridItemDto)(ProcessMiningGridItemDto)getProperty("miningProcess");
+        return (ProcessMiningGridItemDto)getProperty("miningProcess");
     }
 
     // Hashes the same eight getters that equals compares, in the same order. Keep both lists in

@@ -116,7 +116,7 @@ public class ProcessModelDto extends GeneratedCdt {
     }
 
     public UserRef getCreator() {
-        return (UserRef)(UserRef)getProperty("creator");
+        return (UserRef)getProperty("creator");
     }
 
     public void setTimeZone(String timeZone) {
@@ -133,7 +133,7 @@ public class ProcessModelDto extends GeneratedCdt {
 
     // Null when unset, distinct from false.
     public Boolean isStarred() {
-        return (Boolean)(Boolean)getProperty("starred");
+        return (Boolean)getProperty("starred");
     }
 
     public void setParentId(Long parentId) {

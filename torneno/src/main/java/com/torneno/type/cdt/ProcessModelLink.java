@@ -59,7 +59,7 @@ public class ProcessModelLink extends Component implements GridLink {
     }
 
     public ProcessModelRef getProcessModel() {
-        return (ProcessModelRef)(ProcessModelRef)getProperty("processModel");
+        return (ProcessModelRef)getProperty("processModel");
     }
 
     public void setLabel(String label) {

@@ -59,7 +59,7 @@ public class ProcessTaskLink extends Component implements GridLink {
     }
 
     public TaskRef getTask() {
-        return (TaskRef)(TaskRef)getProperty("task");
+        return (TaskRef)getProperty("task");
     }
 
     public void setLabel(String label) {

@@ -128,7 +128,7 @@ public class RecordEventsCfgDto extends GeneratedCdt
     // Marks uuid as a mandatory element in the schema.
     @XmlElement(required=true)
         public String getUuid (){
-           return (String) getStringProperty("uuid");
+           return getStringProperty("uuid");
     }
 
     
@@ -144,7 +144,7 @@ public class RecordEventsCfgDto extends GeneratedCdt
     
     
         public String getBaseRecordTypeUuid (){
-           return (String) getStringProperty("baseRecordTypeUuid");
+           return getStringProperty("baseRecordTypeUuid");
     }
 
     
@@ -160,7 +160,7 @@ public class RecordEventsCfgDto extends GeneratedCdt
     
     
         public String getEventRecordTypeUuid (){
-           return (String) getStringProperty("eventRecordTypeUuid");
+           return getStringProperty("eventRecordTypeUuid");
     }
 
     
@@ -176,7 +176,7 @@ public class RecordEventsCfgDto extends GeneratedCdt
     
     
         public String getEventRelationshipUuid (){
-           return (String) getStringProperty("eventRelationshipUuid");
+           return getStringProperty("eventRelationshipUuid");
     }
 
     
@@ -192,7 +192,7 @@ public class RecordEventsCfgDto extends GeneratedCdt
     
     
         public String getEventTypeRecordTypeUuid (){
-           return (String) getStringProperty("eventTypeRecordTypeUuid");
+           return getStringProperty("eventTypeRecordTypeUuid");
     }
 
     
@@ -208,7 +208,7 @@ public class RecordEventsCfgDto extends GeneratedCdt
     
     
         public String getEventTypeRelationshipUuid (){
-           return (String) getStringProperty("eventTypeRelationshipUuid");
+           return getStringProperty("eventTypeRelationshipUuid");
     }
 
     
@@ -224,7 +224,7 @@ public class RecordEventsCfgDto extends GeneratedCdt
     
     
         public String getTimestampFieldUuid (){
-           return (String) getStringProperty("timestampFieldUuid");
+           return getStringProperty("timestampFieldUuid");
     }
 
     
@@ -240,7 +240,7 @@ public class RecordEventsCfgDto extends GeneratedCdt
     
     
         public String getUserFieldUuid (){
-           return (String) getStringProperty("userFieldUuid");
+           return getStringProperty("userFieldUuid");
     }
 
     
@@ -256,7 +256,7 @@ public class RecordEventsCfgDto extends GeneratedCdt
     
     
         public String getEventTypeFieldUuid (){
-           return (String) getStringProperty("eventTypeFieldUuid");
+           return getStringProperty("eventTypeFieldUuid");
     }
 
     
@@ -290,7 +290,7 @@ public class RecordEventsCfgDto extends GeneratedCdt
     
     
         public String getEventAutomationIdentifierFieldUuid (){
-           return (String) getStringProperty("eventAutomationIdentifierFieldUuid");
+           return getStringProperty("eventAutomationIdentifierFieldUuid");
     }
 
     
@@ -306,7 +306,7 @@ public class RecordEventsCfgDto extends GeneratedCdt
     
     
         public String getEventCommentFieldUuid (){
-           return (String) getStringProperty("eventCommentFieldUuid");
+           return getStringProperty("eventCommentFieldUuid");
     }
 
     
@@ -363,7 +363,7 @@ public class RecordEventsCfgDto extends GeneratedCdt
     
     
         public String getEventReplyRecordTypeUuid (){
-           return (String) getStringProperty("eventReplyRecordTypeUuid");
+           return getStringProperty("eventReplyRecordTypeUuid");
     }
 
     
@@ -379,7 +379,7 @@ public class RecordEventsCfgDto extends GeneratedCdt
     
     
         public String getEventReplyRelationshipUuid (){
-           return (String) getStringProperty("eventReplyRelationshipUuid");
+           return getStringProperty("eventReplyRelationshipUuid");
     }
 
     
@@ -395,7 +395,7 @@ public class RecordEventsCfgDto extends GeneratedCdt
     
     
         public String getEventReplyUserFieldUuid (){
-           return (String) getStringProperty("eventReplyUserFieldUuid");
+           return getStringProperty("eventReplyUserFieldUuid");
     }
 
     
@@ -411,7 +411,7 @@ public class RecordEventsCfgDto extends GeneratedCdt
     
     
         public String getEventReplyCommentFieldUuid (){
-           return (String) getStringProperty("eventReplyCommentFieldUuid");
+           return getStringProperty("eventReplyCommentFieldUuid");
     }
 
     
@@ -427,7 +427,7 @@ public class RecordEventsCfgDto extends GeneratedCdt
     
     
         public String getEventReplyTimestampFieldUuid (){
-           return (String) getStringProperty("eventReplyTimestampFieldUuid");
+           return getStringProperty("eventReplyTimestampFieldUuid");
     }
 
     
@@ -443,7 +443,7 @@ public class RecordEventsCfgDto extends GeneratedCdt
     
     
         public String getSubscriberRecordTypeUuid (){
-           return (String) getStringProperty("subscriberRecordTypeUuid");
+           return getStringProperty("subscriberRecordTypeUuid");
     }
 
     
@@ -459,7 +459,7 @@ public class RecordEventsCfgDto extends GeneratedCdt
     
     
         public String getSubscriberRelationshipUuid (){
-           return (String) getStringProperty("subscriberRelationshipUuid");
+           return getStringProperty("subscriberRelationshipUuid");
     }
 
     
@@ -475,7 +475,7 @@ public class RecordEventsCfgDto extends GeneratedCdt
     
     
         public String getSubscriberUserFieldUuid (){
-           return (String) getStringProperty("subscriberUserFieldUuid");
+           return getStringProperty("subscriberUserFieldUuid");
     }
 
     

@@ -88,7 +88,7 @@ public class RecordFeedItemLayout extends Component
     
     
         public Object getImage (){
-           return (Object) getProperty("image");
+           return getProperty("image");
     }
 
     
@@ -104,7 +104,7 @@ public class RecordFeedItemLayout extends Component
     
     
         public String getTitle (){
-           return (String) getStringProperty("title");
+           return getStringProperty("title");
     }
 
     
@@ -122,7 +122,7 @@ public class RecordFeedItemLayout extends Component
         // Implements HasLink, so callers holding a HasLink read the link through this getter.
         @Override
         public Object getLink (){
-           return (Object) getProperty("link");
+           return getProperty("link");
     }
 
     
@@ -138,7 +138,7 @@ public class RecordFeedItemLayout extends Component
     
     
         public String getChemicalCharacters (){
-           return (String) getStringProperty("chemicalCharacters");
+           return getStringProperty("chemicalCharacters");
     }
 
     
@@ -154,7 +154,7 @@ public class RecordFeedItemLayout extends Component
     
     
         public String getDetails (){
-           return (String) getStringProperty("details");
+           return getStringProperty("details");
     }
 
     

@@ -55,7 +55,7 @@ public class Resource extends GeneratedCdt
   @XmlElement(required = true)
   public String getBundle()
   {
-    return (String)getStringProperty("bundle");
+    return getStringProperty("bundle");
   }
 
   public void setKey(String v)
@@ -66,7 +66,7 @@ public class Resource extends GeneratedCdt
   @XmlElement(required = true)
   public String getKey()
   {
-    return (String)getStringProperty("key");
+    return getStringProperty("key");
   }
 
   @Override

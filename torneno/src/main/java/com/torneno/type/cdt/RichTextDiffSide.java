@@ -54,7 +54,7 @@ public class RichTextDiffSide extends GeneratedCdt
   @XmlElement(required = true)
   public String getEmptyMessage()
   {
-    return (String)getStringProperty("emptyMessage");
+    return getStringProperty("emptyMessage");
   }
 
   public void setValue(String v)
@@ -65,7 +65,7 @@ public class RichTextDiffSide extends GeneratedCdt
   @XmlElement(required = true)
   public String getValue()
   {
-    return (String)getStringProperty("value");
+    return getStringProperty("value");
   }
 
   public void setCheckbox(Boolean v)

@@ -91,7 +91,7 @@ public class RichTextDiffWidget extends Component
 
   public String getRightInstructions()
   {
-    return (String)getStringProperty("rightInstructions");
+    return getStringProperty("rightInstructions");
   }
 
   public void setActions(List<Object> v)

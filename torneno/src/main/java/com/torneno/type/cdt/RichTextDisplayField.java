@@ -60,7 +60,7 @@ public class RichTextDisplayField extends Component implements HasInstructions, 
   @Override
   public String getLabel()
   {
-    return (String)getStringProperty("label");
+    return getStringProperty("label");
   }
 
   public void setLabelPosition(LabelPosition v)
@@ -88,7 +88,7 @@ public class RichTextDisplayField extends Component implements HasInstructions, 
   @Override
   public String getInstructions()
   {
-    return (String)getStringProperty("instructions");
+    return getStringProperty("instructions");
   }
 
   public void setValue(TypedValue v)
@@ -99,7 +99,7 @@ public class RichTextDisplayField extends Component implements HasInstructions, 
   @Override
   public TypedValue getValue()
   {
-    return (TypedValue)getTypedValueProperty("value");
+    return getTypedValueProperty("value");
   }
 
   public void setValueAlignment(ValueAlignment v)
@@ -135,7 +135,7 @@ public class RichTextDisplayField extends Component implements HasInstructions, 
   @Override
   public String getHelpTooltip()
   {
-    return (String)getStringProperty("helpTooltip");
+    return getStringProperty("helpTooltip");
   }
 
   public void setAccessibilityText(String v)
@@ -145,7 +145,7 @@ public class RichTextDisplayField extends Component implements HasInstructions, 
 
   public String getAccessibilityText()
   {
-    return (String)getStringProperty("accessibilityText");
+    return getStringProperty("accessibilityText");
   }
 
   public void setPreventWrapping(Boolean v)
@@ -165,7 +165,7 @@ public class RichTextDisplayField extends Component implements HasInstructions, 
 
   public String getTooltip()
   {
-    return (String)getStringProperty("tooltip");
+    return getStringProperty("tooltip");
   }
 
   // marginAbove reuses the MarginBelow enum. Its fallback is NONE, while marginBelow falls back to

@@ -133,7 +133,7 @@ public class ScatterChartConfig
   }
 
   public TypedValue getLink() {
-    return (TypedValue) getTypedValueProperty("link");
+    return getTypedValueProperty("link");
   }
 
   @Override

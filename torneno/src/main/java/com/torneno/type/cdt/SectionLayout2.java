@@ -64,7 +64,7 @@ public class SectionLayout2 extends Component implements HasLabel, HasContents, 
   }
 
   public String getCollapseLabel() {
-    return (String) this.getStringProperty("collapseLabel");
+    return this.getStringProperty("collapseLabel");
   }
 
   /**
@@ -105,7 +105,7 @@ public class SectionLayout2 extends Component implements HasLabel, HasContents, 
     // With nothing stored this returns NONE, the same default the XmlElement annotation declares,
     // so keep the two in step. A null or empty stored string returns null. A name that matches no
     // constant makes valueOf throw IllegalArgumentException.
-    String prop = (String) this.getStringProperty("divider", SectionLayoutDivider.NONE.name());
+    String prop = this.getStringProperty("divider", SectionLayoutDivider.NONE.name());
     return (isNullOrEmpty(prop)) ? null : SectionLayoutDivider.valueOf(prop);
   }
 
@@ -118,7 +118,7 @@ public class SectionLayout2 extends Component implements HasLabel, HasContents, 
   }
 
   public String getErrorLabel() {
-    return (String) this.getStringProperty("errorLabel");
+    return this.getStringProperty("errorLabel");
   }
 
   /**
@@ -130,7 +130,7 @@ public class SectionLayout2 extends Component implements HasLabel, HasContents, 
   }
 
   public String getExpandLabel() {
-    return (String) this.getStringProperty("expandLabel");
+    return this.getStringProperty("expandLabel");
   }
 
   /**
@@ -145,7 +145,7 @@ public class SectionLayout2 extends Component implements HasLabel, HasContents, 
  */
   @Override
   public String getLabel() {
-    return (String) this.getStringProperty("label");
+    return this.getStringProperty("label");
   }
 
   /**
@@ -199,7 +199,7 @@ public class SectionLayout2 extends Component implements HasLabel, HasContents, 
   public SectionLayout2LabelStyle getLabelStyle() {
     // Unlike most of the other enum getters there is no default here, so an unset label style
     // returns null.
-    String prop = (String) this.getStringProperty("labelStyle");
+    String prop = this.getStringProperty("labelStyle");
     return (isNullOrEmpty(prop)) ? null : SectionLayout2LabelStyle.valueOf(prop);
   }
 
@@ -218,7 +218,7 @@ public class SectionLayout2 extends Component implements HasLabel, HasContents, 
  * with `SECONDARY` (to replace `SECONDARY` SkinName).
  */
   public SectionLayoutSkin getSkinName() {
-    String prop = (String) this.getStringProperty("skinName");
+    String prop = this.getStringProperty("skinName");
     return (isNullOrEmpty(prop)) ? null : SectionLayoutSkin.valueOf(prop);
   }
 
@@ -234,7 +234,7 @@ public class SectionLayout2 extends Component implements HasLabel, HasContents, 
  */
   @XmlElement(defaultValue = "STANDARD")
   public MarginBelow getMarginBelow() {
-    String prop = (String) this.getStringProperty("marginBelow", MarginBelow.STANDARD.name());
+    String prop = this.getStringProperty("marginBelow", MarginBelow.STANDARD.name());
     return (isNullOrEmpty(prop)) ? null : MarginBelow.valueOf(prop);
   }
 
@@ -249,7 +249,7 @@ public class SectionLayout2 extends Component implements HasLabel, HasContents, 
  * Accessibility text used by screen readers to describe the component.
  */
   public String getAccessibilityText() {
-    return (String) this.getStringProperty("accessibilityText");
+    return this.getStringProperty("accessibilityText");
   }
 
   /**
@@ -264,7 +264,7 @@ public class SectionLayout2 extends Component implements HasLabel, HasContents, 
  */
   @XmlElement(defaultValue = "MEDIUM")
   public LayoutLabelSize getLabelSize() {
-    String prop = (String) this.getStringProperty("labelSize", LayoutLabelSize.MEDIUM.name());
+    String prop = this.getStringProperty("labelSize", LayoutLabelSize.MEDIUM.name());
     return (isNullOrEmpty(prop)) ? null : LayoutLabelSize.valueOf(prop);
   }
 
@@ -282,7 +282,7 @@ public class SectionLayout2 extends Component implements HasLabel, HasContents, 
  */
   @XmlElement(defaultValue = "H2")
   public LayoutLabelHeadingTag getLabelHeadingTag() {
-    String prop = (String) this.getStringProperty("labelHeadingTag", LayoutLabelHeadingTag.H_2.value());
+    String prop = this.getStringProperty("labelHeadingTag", LayoutLabelHeadingTag.H_2.value());
     return (isNullOrEmpty(prop)) ? null : LayoutLabelHeadingTag.fromValue(prop);
   }
 
@@ -302,7 +302,7 @@ public class SectionLayout2 extends Component implements HasLabel, HasContents, 
   public String getLabelColor() {
     // Label color is a free string, not an enum, so any value passes through unchecked. An unset
     // color reads as ACCENT.
-    return (String) this.getStringProperty("labelColor", "ACCENT");
+    return this.getStringProperty("labelColor", "ACCENT");
   }
 
   public void setLabelIcon(Object labelIcon) {
@@ -311,7 +311,7 @@ public class SectionLayout2 extends Component implements HasLabel, HasContents, 
 
   public Object getLabelIcon() {
     // The label icon is held untyped and returned exactly as stored.
-    return (Object) this.getProperty("labelIcon");
+    return this.getProperty("labelIcon");
   }
 
   /**
@@ -325,7 +325,7 @@ public class SectionLayout2 extends Component implements HasLabel, HasContents, 
  * The text read aloud by screen readers, hidden from sighted readers.
  */
   public String getIconAltText() {
-    return (String) this.getStringProperty("iconAltText");
+    return this.getStringProperty("iconAltText");
   }
 
   /**
@@ -340,7 +340,7 @@ public class SectionLayout2 extends Component implements HasLabel, HasContents, 
  */
   @XmlElement(defaultValue = "SECONDARY")
   public String getDividerColor() {
-    return (String) this.getStringProperty("dividerColor", "SECONDARY");
+    return this.getStringProperty("dividerColor", "SECONDARY");
   }
 
   /**
@@ -357,7 +357,7 @@ public class SectionLayout2 extends Component implements HasLabel, HasContents, 
  */
   @XmlElement(defaultValue = "THIN")
   public SectionLayoutDividerWeight getDividerWeight() {
-    String prop = (String) this.getStringProperty("dividerWeight", SectionLayoutDividerWeight.THIN.name());
+    String prop = this.getStringProperty("dividerWeight", SectionLayoutDividerWeight.THIN.name());
     return (isNullOrEmpty(prop)) ? null : SectionLayoutDividerWeight.valueOf(prop);
   }
 
@@ -375,7 +375,7 @@ public class SectionLayout2 extends Component implements HasLabel, HasContents, 
   @XmlElement(defaultValue = "NONE")
   public MarginBelow getMarginAbove() {
     // Unset margin above reads as NONE, while unset margin below reads as STANDARD.
-    String prop = (String) this.getStringProperty("marginAbove", MarginBelow.NONE.name());
+    String prop = this.getStringProperty("marginAbove", MarginBelow.NONE.name());
     return (isNullOrEmpty(prop)) ? null : MarginBelow.valueOf(prop);
   }
 
@@ -385,7 +385,7 @@ public class SectionLayout2 extends Component implements HasLabel, HasContents, 
   public Boolean getIsCollapsible() {
     // These three flags come from foreign attributes rather than properties. They have no setter
     // here and are not in propOrder, yet they still take part in equals and hashCode.
-    return (Boolean) this.getBooleanForeignAttribute("isCollapsible");
+    return this.getBooleanForeignAttribute("isCollapsible");
   }
 
   /**
@@ -394,7 +394,7 @@ public class SectionLayout2 extends Component implements HasLabel, HasContents, 
  * isInitiallyCollapsed is true, user can expand it.
  */
   public Boolean getIsInitiallyCollapsed() {
-    return (Boolean) this.getBooleanForeignAttribute("isInitiallyCollapsed");
+    return this.getBooleanForeignAttribute("isInitiallyCollapsed");
   }
 
   /**
@@ -402,7 +402,7 @@ public class SectionLayout2 extends Component implements HasLabel, HasContents, 
  * exist on or beneath this section
  */
   public Boolean getForceExpansion() {
-    return (Boolean) this.getBooleanForeignAttribute("forceExpansion");
+    return this.getBooleanForeignAttribute("forceExpansion");
   }
 
   @Override

@@ -56,7 +56,7 @@ public class SecurityConfiguration extends GeneratedCdt implements HasInstructio
   @Override
   @XmlElement(nillable = true)
   public String getLabel() {
-    return (String) this.getStringProperty("label");
+    return this.getStringProperty("label");
   }
 
   public void setInstructions(String instructions) {
@@ -66,7 +66,7 @@ public class SecurityConfiguration extends GeneratedCdt implements HasInstructio
   @Override
   @XmlElement(nillable = true)
   public String getInstructions() {
-    return (String) this.getStringProperty("instructions");
+    return this.getStringProperty("instructions");
   }
 
   /**
@@ -78,7 +78,7 @@ public class SecurityConfiguration extends GeneratedCdt implements HasInstructio
 
   @XmlElement(nillable = true)
   public String getLearnMoreLinkURL() {
-    return (String) this.getStringProperty("learnMoreLinkURL");
+    return this.getStringProperty("learnMoreLinkURL");
   }
 
   public void setSuccessBanner(String successBanner) {
@@ -87,7 +87,7 @@ public class SecurityConfiguration extends GeneratedCdt implements HasInstructio
 
   @XmlElement(nillable = true)
   public String getSuccessBanner() {
-    return (String) this.getStringProperty("successBanner");
+    return this.getStringProperty("successBanner");
   }
 
   public void setRoles(List<String> roles) {
@@ -128,7 +128,7 @@ public class SecurityConfiguration extends GeneratedCdt implements HasInstructio
 
   @XmlElement(nillable = true)
   public String getInitialRole() {
-    return (String) this.getStringProperty("initialRole");
+    return this.getStringProperty("initialRole");
   }
 
   /**
@@ -140,7 +140,7 @@ public class SecurityConfiguration extends GeneratedCdt implements HasInstructio
 
   @XmlElement(nillable = true)
   public String getInheritanceSupport() {
-    return (String) this.getStringProperty("inheritanceSupport");
+    return this.getStringProperty("inheritanceSupport");
   }
 
   /**
@@ -152,7 +152,7 @@ public class SecurityConfiguration extends GeneratedCdt implements HasInstructio
 
   @XmlElement(nillable = true)
   public String getDefaultForAllUsersSupport() {
-    return (String) this.getStringProperty("defaultForAllUsersSupport");
+    return this.getStringProperty("defaultForAllUsersSupport");
   }
 
   public void setUseMinimalView(Boolean useMinimalView) {
@@ -175,7 +175,7 @@ public class SecurityConfiguration extends GeneratedCdt implements HasInstructio
   public TypedValue getCustomSecurityWarningMap() {
     // The warning map is kept as a raw TypedValue with no typed wrapper, so its shape is not
     // checked here.
-    return (TypedValue) this.getTypedValueProperty("customSecurityWarningMap");
+    return this.getTypedValueProperty("customSecurityWarningMap");
   }
 
   @Override

@@ -73,7 +73,7 @@ public class SelectableItemListField extends Component implements ProducesValue<
     }
     // Other number types are converted with longValue, which drops any fraction. A stored Integer
     // 7 becomes 7L, and a Double 2.9 becomes 2L.
-    return Long.valueOf((long) prop.longValue());
+    return Long.valueOf(prop.longValue());
   }
 
   public void setSaveInto(List<String> saveInto) {
@@ -119,7 +119,7 @@ public class SelectableItemListField extends Component implements ProducesValue<
   @Override
   @OmitFromEquals
   public WorkingIndicatorStyle getWorkingIndicatorStyle(WorkingIndicatorStyle defaultValue) {
-    return (WorkingIndicatorStyle) this.getEnumForeignAttribute("workingIndicatorStyle", defaultValue, WorkingIndicatorStyle.values());
+    return this.getEnumForeignAttribute("workingIndicatorStyle", defaultValue, WorkingIndicatorStyle.values());
   }
 
   @Override

@@ -59,7 +59,7 @@ public class SsaMiningKpiDto extends GeneratedCdt {
   // Builds an empty instance whose type is looked up by the qualified name in
   // SsaMiningKpiDtoConstants, so the provider must already know that name.
   public SsaMiningKpiDto(ExtendedDataTypeProvider datatypeProvider) {
-    super((Datatype)datatypeProvider.getTypeByQualifiedName(com.torneno.core.expr.portable.cdt.SsaMiningKpiDtoConstants.QNAME), datatypeProvider);
+    super(datatypeProvider.getTypeByQualifiedName(com.torneno.core.expr.portable.cdt.SsaMiningKpiDtoConstants.QNAME), datatypeProvider);
   }
 
   protected SsaMiningKpiDto(Datatype datatype, ExtendedDataTypeProvider datatypeProvider) {

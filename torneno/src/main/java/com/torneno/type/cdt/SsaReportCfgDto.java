@@ -58,7 +58,7 @@ public class SsaReportCfgDto extends GeneratedCdt {
   public SsaReportCfgDto(ExtendedDataTypeProvider datatypeProvider) {
     // Builds an empty instance typed by the qualified name in SsaReportCfgDtoConstants, so the
     // provider must already know that name.
-    super((Datatype)datatypeProvider.getTypeByQualifiedName(com.torneno.core.expr.portable.cdt.SsaReportCfgDtoConstants.QNAME), datatypeProvider);
+    super(datatypeProvider.getTypeByQualifiedName(com.torneno.core.expr.portable.cdt.SsaReportCfgDtoConstants.QNAME), datatypeProvider);
   }
 
   protected SsaReportCfgDto(Datatype datatype, ExtendedDataTypeProvider datatypeProvider) {

@@ -52,7 +52,7 @@ public class StackedBarChart extends Component implements HasAllowDecimalsAxisLa
     super(tv, datatypeProvider);
   }
   public StackedBarChart(ExtendedDataTypeProvider datatypeProvider) {
-    super((Datatype)datatypeProvider.getTypeByQualifiedName(com.torneno.core.expr.portable.cdt.StackedBarChartConstants.QNAME), datatypeProvider);
+    super(datatypeProvider.getTypeByQualifiedName(com.torneno.core.expr.portable.cdt.StackedBarChartConstants.QNAME), datatypeProvider);
   }
 
   protected StackedBarChart(Datatype datatype, ExtendedDataTypeProvider datatypeProvider) {

@@ -49,7 +49,7 @@ public class StackedBarChartSeries extends GeneratedCdt implements ChartSeries, 
   public StackedBarChartSeries(ExtendedDataTypeProvider datatypeProvider) {
     // The datatype comes from the qualified name in StackedBarChartSeriesConstants, which the
     // provider must know.
-    super((Datatype)datatypeProvider.getTypeByQualifiedName(com.torneno.core.expr.portable.cdt.StackedBarChartSeriesConstants.QNAME), datatypeProvider);
+    super(datatypeProvider.getTypeByQualifiedName(com.torneno.core.expr.portable.cdt.StackedBarChartSeriesConstants.QNAME), datatypeProvider);
   }
 
   protected StackedBarChartSeries(Datatype datatype, ExtendedDataTypeProvider datatypeProvider) {

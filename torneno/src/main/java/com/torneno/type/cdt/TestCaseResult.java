@@ -65,7 +65,7 @@ public class TestCaseResult extends GeneratedCdt {
   // Marked required for the XML schema, but the getter itself applies no default.
   @XmlElement(required = true)
   public String getName() {
-    return (String) getStringProperty("name");
+    return getStringProperty("name");
   }
 
   public void setStatus(String status) {
@@ -74,7 +74,7 @@ public class TestCaseResult extends GeneratedCdt {
 
   @XmlElement(required = true)
   public String getStatus() {
-    return (String) getStringProperty("status");
+    return getStringProperty("status");
   }
 
   public void setErrorMessage(TypedValue errorMessage) {
@@ -82,7 +82,7 @@ public class TestCaseResult extends GeneratedCdt {
   }
 
   public TypedValue getErrorMessage() {
-    return (TypedValue) getTypedValueProperty("errorMessage");
+    return getTypedValueProperty("errorMessage");
   }
 
   public void setFailureMessage(TypedValue failureMessage) {
@@ -90,7 +90,7 @@ public class TestCaseResult extends GeneratedCdt {
   }
 
   public TypedValue getFailureMessage() {
-    return (TypedValue) getTypedValueProperty("failureMessage");
+    return getTypedValueProperty("failureMessage");
   }
 
   public void setExecutionTime(double executionTime) {

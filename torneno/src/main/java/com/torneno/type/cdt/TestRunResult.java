@@ -63,7 +63,7 @@ public class TestRunResult extends GeneratedCdt {
   @XmlElement(required = true)
   public String getType() {
     // Required in the schema, but the getter applies no default.
-    return (String) getStringProperty("type");
+    return getStringProperty("type");
   }
 
   public void setStatus(String status) {
@@ -72,7 +72,7 @@ public class TestRunResult extends GeneratedCdt {
 
   @XmlElement(required = true)
   public String getStatus() {
-    return (String) getStringProperty("status");
+    return getStringProperty("status");
   }
 
   public void setTotalExecutionTime(double totalExecutionTime) {
@@ -172,7 +172,7 @@ public class TestRunResult extends GeneratedCdt {
 
   @XmlElement(required = true)
   public String getExecutedBy() {
-    return (String) getStringProperty("executedBy");
+    return getStringProperty("executedBy");
   }
 
   public void setApplicationTestResults(List<ApplicationTestResult> applicationTestResults) {

@@ -69,7 +69,7 @@ public class TestRunResultInternal extends GeneratedCdt {
 
   @XmlElement(required = true)
   public String getType() {
-    return (String) getStringProperty("type");
+    return getStringProperty("type");
   }
 
   public void setStatus(String status) {
@@ -78,7 +78,7 @@ public class TestRunResultInternal extends GeneratedCdt {
 
   @XmlElement(required = true)
   public String getStatus() {
-    return (String) getStringProperty("status");
+    return getStringProperty("status");
   }
 
   public void setTotalExecutionTime(double totalExecutionTime) {
@@ -178,7 +178,7 @@ public class TestRunResultInternal extends GeneratedCdt {
 
   @XmlElement(required = true)
   public String getExecutedBy() {
-    return (String) getStringProperty("executedBy");
+    return getStringProperty("executedBy");
   }
 
   // Takes ApplicationTestResultInternal items; this is the one field whose type differs from

@@ -67,7 +67,7 @@ public class ThirdPartyOAuthProviderConfigDto extends GeneratedCdt {
 	// nil element rather than being dropped.
 	@XmlElement(required = true, nillable = true)
 	public String getDescription() {
-		return (String) getStringProperty("description");
+		return getStringProperty("description");
 	}
 
 	public void setCreatedByUserId(long createdByUserId) {
@@ -85,7 +85,7 @@ public class ThirdPartyOAuthProviderConfigDto extends GeneratedCdt {
 
 	@XmlElement(required = true, nillable = true)
 	public String getCreatedByUserName() {
-		return (String) getStringProperty("createdByUserName");
+		return getStringProperty("createdByUserName");
 	}
 
 	public void setIssuer(String issuer) {
@@ -94,7 +94,7 @@ public class ThirdPartyOAuthProviderConfigDto extends GeneratedCdt {
 
 	@XmlElement(required = true, nillable = true)
 	public String getIssuer() {
-		return (String) getStringProperty("issuer");
+		return getStringProperty("issuer");
 	}
 
 	public void setAudience(String audience) {
@@ -103,7 +103,7 @@ public class ThirdPartyOAuthProviderConfigDto extends GeneratedCdt {
 
 	@XmlElement(required = true, nillable = true)
 	public String getAudience() {
-		return (String) getStringProperty("audience");
+		return getStringProperty("audience");
 	}
 
 	public void setCreatedDate(java.sql.Timestamp createdDate) {
@@ -138,7 +138,7 @@ public class ThirdPartyOAuthProviderConfigDto extends GeneratedCdt {
 	// it changes the derived property name, which then no longer matches "isActive" in propOrder.
 	// An unset flag reads as false.
 	public boolean isIsActive() {
-		return ((Boolean) getProperty("isActive", false)).booleanValue();
+		return getProperty("isActive", false).booleanValue();
 	}
 
 	public void setJwkSet(String jwkSet) {
@@ -148,7 +148,7 @@ public class ThirdPartyOAuthProviderConfigDto extends GeneratedCdt {
 	// Neither jwkSet nor jwksURI is required, so either element may be absent from the XML.
 	@XmlElement(nillable = true)
 	public String getJwkSet() {
-		return (String) getStringProperty("jwkSet");
+		return getStringProperty("jwkSet");
 	}
 
 	public void setJwksURI(String jwksURI) {
@@ -157,7 +157,7 @@ public class ThirdPartyOAuthProviderConfigDto extends GeneratedCdt {
 
 	@XmlElement(nillable = true)
 	public String getJwksURI() {
-		return (String) getStringProperty("jwksURI");
+		return getStringProperty("jwksURI");
 	}
 
 	public void setJwkSetSourceType(String jwkSetSourceType) {
@@ -166,7 +166,7 @@ public class ThirdPartyOAuthProviderConfigDto extends GeneratedCdt {
 
 	@XmlElement(required = true)
 	public String getJwkSetSourceType() {
-		return (String) getStringProperty("jwkSetSourceType");
+		return getStringProperty("jwkSetSourceType");
 	}
 
 	public void setServiceAccountId(long serviceAccountId) {
@@ -184,7 +184,7 @@ public class ThirdPartyOAuthProviderConfigDto extends GeneratedCdt {
 
 	@XmlElement(required = true, nillable = true)
 	public String getServiceAccountName() {
-		return (String) getStringProperty("serviceAccountName");
+		return getStringProperty("serviceAccountName");
 	}
 
 	public void setClientId(String clientId) {
@@ -193,7 +193,7 @@ public class ThirdPartyOAuthProviderConfigDto extends GeneratedCdt {
 
 	@XmlElement(required = true)
 	public String getClientId() {
-		return (String) getStringProperty("clientId");
+		return getStringProperty("clientId");
 	}
 
 	public void setClientIdMapping(String clientIdMapping) {
@@ -202,7 +202,7 @@ public class ThirdPartyOAuthProviderConfigDto extends GeneratedCdt {
 
 	@XmlElement(required = true)
 	public String getClientIdMapping() {
-		return (String) getStringProperty("clientIdMapping");
+		return getStringProperty("clientIdMapping");
 	}
 
 	public void setUpdatedDate(java.sql.Timestamp updatedDate) {

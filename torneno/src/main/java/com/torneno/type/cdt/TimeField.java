@@ -42,7 +42,7 @@ public void setLabel(String label){
 }
 @Override
 public String getLabel(){
-  return (String) getStringProperty("label");
+  return getStringProperty("label");
 }
 
 public void setInstructions(String instructions){
@@ -50,7 +50,7 @@ public void setInstructions(String instructions){
 }
 @Override
 public String getInstructions(){
-  return (String) getStringProperty("instructions");
+  return getStringProperty("instructions");
 }
 
 public void setRequired(boolean required){
@@ -58,7 +58,7 @@ public void setRequired(boolean required){
 }
 @Override
 public boolean isRequired(){
-  return ((Boolean)getProperty("required", false)).booleanValue();
+  return getProperty("required", false).booleanValue();
 }
 
 public void setReadOnly(boolean readOnly){
@@ -66,7 +66,7 @@ public void setReadOnly(boolean readOnly){
 }
 @Override
 public boolean isReadOnly(){
-  return ((Boolean)getProperty("readOnly", false)).booleanValue();
+  return getProperty("readOnly", false).booleanValue();
 }
 
 public void setDisabled(boolean disabled){
@@ -74,7 +74,7 @@ public void setDisabled(boolean disabled){
 }
 @Override
 public boolean isDisabled(){
-  return ((Boolean)getProperty("disabled", false)).booleanValue();
+  return getProperty("disabled", false).booleanValue();
 }
 
 public void setValue(java.sql.Time value){
@@ -120,7 +120,7 @@ public void setLabelPosition(LabelPosition labelPosition){
 public LabelPosition getLabelPosition(){
   // An unset position reads as ABOVE. An empty string yields null instead of reaching valueOf. Any
   // other name that is not a LabelPosition constant makes valueOf throw IllegalArgumentException.
-  String value = (String) getStringProperty("labelPosition", LabelPosition.ABOVE.name());
+  String value = getStringProperty("labelPosition", LabelPosition.ABOVE.name());
   return isNullOrEmpty(value) ? null : LabelPosition.valueOf(value);
 }
 
@@ -138,7 +138,7 @@ public void setHelpTooltip(String helpTooltip){
 }
 @Override
 public String getHelpTooltip(){
-  return (String) getStringProperty("helpTooltip");
+  return getStringProperty("helpTooltip");
 }
 
 public void setAnteMeridiemDayTime(String anteMeridiemDayTime){
@@ -146,7 +146,7 @@ public void setAnteMeridiemDayTime(String anteMeridiemDayTime){
 }
 @XmlElement(required = true)
 public String getAnteMeridiemDayTime(){
-  return (String) getStringProperty("anteMeridiemDayTime");
+  return getStringProperty("anteMeridiemDayTime");
 }
 
 public void setPostMeridiemDayTime(String postMeridiemDayTime){
@@ -154,7 +154,7 @@ public void setPostMeridiemDayTime(String postMeridiemDayTime){
 }
 @XmlElement(required = true)
 public String getPostMeridiemDayTime(){
-  return (String) getStringProperty("postMeridiemDayTime");
+  return getStringProperty("postMeridiemDayTime");
 }
 
 public void setAccessibilityText(String accessibilityText){
@@ -162,7 +162,7 @@ public void setAccessibilityText(String accessibilityText){
 }
 // Has no XmlElement annotation, but property access still serialises it in its propOrder slot.
 public String getAccessibilityText(){
-  return (String) getStringProperty("accessibilityText");
+  return getStringProperty("accessibilityText");
 }
 
 

@@ -43,7 +43,7 @@ public void setValue(Object value){
 }
 @Override
 public Object getValue(){
-  return (Object) getProperty("value");
+  return getProperty("value");
 }
 
 public void setAnteMeridiemDayTime(String anteMeridiemDayTime){
@@ -52,7 +52,7 @@ public void setAnteMeridiemDayTime(String anteMeridiemDayTime){
 // Both meridiem strings are required elements, so they are always written.
 @XmlElement(required = true)
 public String getAnteMeridiemDayTime(){
-  return (String) getStringProperty("anteMeridiemDayTime");
+  return getStringProperty("anteMeridiemDayTime");
 }
 
 public void setPostMeridiemDayTime(String postMeridiemDayTime){
@@ -60,7 +60,7 @@ public void setPostMeridiemDayTime(String postMeridiemDayTime){
 }
 @XmlElement(required = true)
 public String getPostMeridiemDayTime(){
-  return (String) getStringProperty("postMeridiemDayTime");
+  return getStringProperty("postMeridiemDayTime");
 }
 
 public void setReadOnly(boolean readOnly){
@@ -68,7 +68,7 @@ public void setReadOnly(boolean readOnly){
 }
 @Override
 public boolean isReadOnly(){
-  return ((Boolean)getProperty("readOnly", false)).booleanValue();
+  return getProperty("readOnly", false).booleanValue();
 }
 
 public void setDisabled(boolean disabled){
@@ -76,7 +76,7 @@ public void setDisabled(boolean disabled){
 }
 @Override
 public boolean isDisabled(){
-  return ((Boolean)getProperty("disabled", false)).booleanValue();
+  return getProperty("disabled", false).booleanValue();
 }
 
 public void setRequired(boolean required){
@@ -84,7 +84,7 @@ public void setRequired(boolean required){
 }
 @Override
 public boolean isRequired(){
-  return ((Boolean)getProperty("required", false)).booleanValue();
+  return getProperty("required", false).booleanValue();
 }
 
 public void setValidations(List<ValidationMessage> validations){
@@ -112,7 +112,7 @@ public void setPlaceholder(String placeholder){
 // Has no XmlElement annotation and is optional; property access still serialises it after
 // saveInto.
 public String getPlaceholder(){
-  return (String) getStringProperty("placeholder");
+  return getStringProperty("placeholder");
 }
 
 public void setActions(List<Object> actions){

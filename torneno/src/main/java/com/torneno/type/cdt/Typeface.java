@@ -69,7 +69,7 @@ public class Typeface extends GeneratedCdt {
 
   // An unset active property reads as false, so callers never see null here.
   public boolean isActive() {
-    return (Boolean) getProperty("active", false);
+    return getProperty("active", false);
   }
 
   // Hashes the same fields that equals compares, with active as a boxed Boolean.

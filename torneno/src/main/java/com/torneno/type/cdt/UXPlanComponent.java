@@ -64,7 +64,7 @@ public class UXPlanComponent extends GeneratedCdt {
 
   // An unset active property reads as false rather than null.
   public boolean isActive() {
-    return (Boolean) getProperty("active", false);
+    return getProperty("active", false);
   }
 
   public void setValues(final TypedValue values) {

@@ -102,7 +102,7 @@ public class UXPlanScreen extends GeneratedCdt {
     public TypedValue getComponents() {
         // If the value stored under "components" is not a TypedValue, this cast throws
         // ClassCastException.
-        return (TypedValue) getTypedValueProperty("components");
+        return getTypedValueProperty("components");
     }     
     
     public void setLayout(String layout) {

@@ -131,7 +131,7 @@ public class UXPlanScreenDefinition extends GeneratedCdt {
      */
     @XmlElement(required = true)
     public TypedValue getLayouts() {
-        return (TypedValue) getTypedValueProperty("layouts");
+        return getTypedValueProperty("layouts");
     }     
         
     @Override

@@ -52,7 +52,7 @@ public class UserDtoFacetOptionFilter extends GeneratedCdt {
   }
   
   public String getField() {
-    return (String)getStringProperty("field");
+    return getStringProperty("field");
   }
   
   public void setOperator(String operator) {
@@ -60,7 +60,7 @@ public class UserDtoFacetOptionFilter extends GeneratedCdt {
   }
   
   public String getOperator() {
-    return (String)getStringProperty("operator");
+    return getStringProperty("operator");
   }
   
   public void setValueExpression(String valueExpression) {
@@ -68,7 +68,7 @@ public class UserDtoFacetOptionFilter extends GeneratedCdt {
   }
   
   public String getValueExpression() {
-    return (String)getStringProperty("valueExpression");
+    return getStringProperty("valueExpression");
   }
   
   public void setValue(TypedValue value) {
@@ -76,7 +76,7 @@ public class UserDtoFacetOptionFilter extends GeneratedCdt {
   }
   
   public TypedValue getValue() {
-    return (TypedValue)getTypedValueProperty("value");
+    return getTypedValueProperty("value");
   }
   
   @Override

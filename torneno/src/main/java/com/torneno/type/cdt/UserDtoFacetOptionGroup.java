@@ -85,7 +85,7 @@ public class UserDtoFacetOptionGroup extends GeneratedCdt {
   }
   
   public String getName() {
-    return (String)getStringProperty("name");
+    return getStringProperty("name");
   }
   
   public void setFacetOptionLabels(List<String> facetOptionLabels) {
@@ -157,7 +157,7 @@ public class UserDtoFacetOptionGroup extends GeneratedCdt {
   }
   
   public String getDefaultOption() {
-    return (String)getStringProperty("defaultOption");
+    return getStringProperty("defaultOption");
   }
   
   public void setDefaultOptions(List<String> defaultOptions) {
@@ -204,7 +204,7 @@ public class UserDtoFacetOptionGroup extends GeneratedCdt {
   }
   
   public String getFacetType() {
-    return (String)getStringProperty("facetType");
+    return getStringProperty("facetType");
   }
   
   public void setFacetData(Object facetData) {
@@ -213,7 +213,7 @@ public class UserDtoFacetOptionGroup extends GeneratedCdt {
   
   public Object getFacetData() {
     // Untyped value; equality and hashing rely on the stored object's own equals and hashCode.
-    return (Object)getProperty("facetData");
+    return getProperty("facetData");
   }
   
   public void setSourceRef(String sourceRef) {
@@ -221,7 +221,7 @@ public class UserDtoFacetOptionGroup extends GeneratedCdt {
   }
   
   public String getSourceRef() {
-    return (String)getStringProperty("sourceRef");
+    return getStringProperty("sourceRef");
   }
   
   @Override

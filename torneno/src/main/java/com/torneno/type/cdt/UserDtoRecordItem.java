@@ -63,7 +63,7 @@ public class UserDtoRecordItem extends GeneratedCdt
   }
   
   public String getTitle() {
-    return (String)getStringProperty("title");
+    return getStringProperty("title");
   }
   
   public void setImage(Object image) {
@@ -73,7 +73,7 @@ public class UserDtoRecordItem extends GeneratedCdt
   // Image, link and instanceId are held as plain Object, so their comparison depends on the stored
   // value's own equals.
   public Object getImage() {
-    return (Object)getProperty("image");
+    return getProperty("image");
   }
   
   public void setDetails(String details) {
@@ -81,7 +81,7 @@ public class UserDtoRecordItem extends GeneratedCdt
   }
   
   public String getDetails() {
-    return (String)getStringProperty("details");
+    return getStringProperty("details");
   }
   
   public void setTimestamp(Timestamp timestamp) {
@@ -104,7 +104,7 @@ public class UserDtoRecordItem extends GeneratedCdt
   // Overrides HasLink; it returns the raw stored object with no conversion.
   @Override
   public Object getLink() {
-    return (Object)getProperty("link");
+    return getProperty("link");
   }
   
   public void setRecordTypeUuid(String recordTypeUuid) {
@@ -112,7 +112,7 @@ public class UserDtoRecordItem extends GeneratedCdt
   }
   
   public String getRecordTypeUuid() {
-    return (String)getStringProperty("recordTypeUuid");
+    return getStringProperty("recordTypeUuid");
   }
   
   public void setInstanceId(Object instanceId) {
@@ -120,7 +120,7 @@ public class UserDtoRecordItem extends GeneratedCdt
   }
   
   public Object getInstanceId() {
-    return (Object)getProperty("instanceId");
+    return getProperty("instanceId");
   }
   
   public void setChemicalCharacters(String chemicalCharacters) {
@@ -128,7 +128,7 @@ public class UserDtoRecordItem extends GeneratedCdt
   }
   
   public String getChemicalCharacters() {
-    return (String)getStringProperty("chemicalCharacters");
+    return getStringProperty("chemicalCharacters");
   }
   
   public void setError(boolean error) {

@@ -54,17 +54,17 @@ public class UserProfileLayout extends Component {
   // required marks the element as mandatory in the generated schema only; the setter still stores
   // whatever it is given, including null.
   @XmlElement(required = true)
-  public Object getLogoutLink() { return ((Object) getProperty("logoutLink")); }
+  public Object getLogoutLink() { return getProperty("logoutLink"); }
 
   public void setProfileLink(Object profileLink) { setProperty("profileLink", profileLink); }
 
   @XmlElement(required = true)
-  public Object getProfileLink() { return ((Object) getProperty("profileLink")); }
+  public Object getProfileLink() { return getProperty("profileLink"); }
 
   public void setSettingsLink(Object settingsLink) { setProperty("settingsLink", settingsLink); }
 
   @XmlElement(required = true)
-  public Object getSettingsLink() { return ((Object) getProperty("settingsLink")); }
+  public Object getSettingsLink() { return getProperty("settingsLink"); }
 
   public void setAvatarImageUri(SafeUri avatarImageUri) { setProperty("avatarImageUri", avatarImageUri); }
 
@@ -74,17 +74,17 @@ public class UserProfileLayout extends Component {
   public void setOpenMenuLabel(String openMenuLabel) { setProperty("openMenuLabel", openMenuLabel); }
 
   @XmlElement(required = true)
-  public String getOpenMenuLabel() { return ((String) getStringProperty("openMenuLabel")); }
+  public String getOpenMenuLabel() { return getStringProperty("openMenuLabel"); }
 
   public void setCurrentUserFullname(String currentUserFullname) { setProperty("currentUserFullname", currentUserFullname); }
 
   @XmlElement(required = true)
-  public String getCurrentUserFullname() { return ((String) getStringProperty("currentUserFullname")); }
+  public String getCurrentUserFullname() { return getStringProperty("currentUserFullname"); }
 
   public void setCurrentUser(String currentUser) { setProperty("currentUser", currentUser); }
 
   @XmlElement(required = true)
-  public String getCurrentUser() { return ((String) getStringProperty("currentUser")); }
+  public String getCurrentUser() { return getStringProperty("currentUser"); }
 
   public void setActions(List<Object> actions) { setProperty("actions", actions); }
 
@@ -95,7 +95,7 @@ public class UserProfileLayout extends Component {
   public void setCurrentUserInitials(String currentUserInitials) { setProperty("currentUserInitials", currentUserInitials); }
 
   @XmlElement(required = true)
-  public String getCurrentUserInitials() { return ((String) getStringProperty("currentUserInitials")); }
+  public String getCurrentUserInitials() { return getStringProperty("currentUserInitials"); }
 
   public void setFallbackAvatarImageUri(SafeUri fallbackAvatarImageUri) { setProperty("fallbackAvatarImageUri", fallbackAvatarImageUri); }
 

@@ -56,7 +56,7 @@ public class UserSummaryLayout extends Component implements HasValidations, IsLa
 
   public void setBlurb(String blurb) { setProperty("blurb", blurb); }
 
-  public String getBlurb() { return ((String) getStringProperty("blurb")); }
+  public String getBlurb() { return getStringProperty("blurb"); }
 
   public void setEditBlurb(DynamicLink editBlurb) { setProperty("editBlurb", editBlurb); }
 

@@ -58,7 +58,7 @@ public class UxPlanScreenPreviewLayout extends Component implements HasContents,
   // displayType is stored as a plain string; the setter does no check against a fixed set of
   // values.
   @XmlElement(required = true)
-  public String getDisplayType() { return ((String) getStringProperty("displayType")); }
+  public String getDisplayType() { return getStringProperty("displayType"); }
 
   public void setActions(List<Object> actions) { setProperty("actions", actions); }
 

@@ -51,7 +51,7 @@ public class ValidationCondition extends GeneratedCdt {
   // The operator is kept as given, with no check against a fixed set of operators.
   public void setOperator(String operator) { setProperty("operator", operator); }
 
-  public String getOperator() { return ((String) getStringProperty("operator")); }
+  public String getOperator() { return getStringProperty("operator"); }
 
   public void setValue(List<ValidationConditionValue> value) { setProperty("value", value); }
 

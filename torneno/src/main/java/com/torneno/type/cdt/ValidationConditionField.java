@@ -54,11 +54,11 @@ public class ValidationConditionField extends GeneratedCdt {
 
   public void setValue(String value) { setProperty("value", value); }
 
-  public String getValue() { return ((String) getStringProperty("value")); }
+  public String getValue() { return getStringProperty("value"); }
 
   public void setType(String type) { setProperty("type", type); }
 
-  public String getType() { return ((String) getStringProperty("type")); }
+  public String getType() { return getStringProperty("type"); }
 
   @Override
   public int hashCode() {

@@ -148,7 +148,7 @@ public class WebContentWidget
     public Boolean isShowBorder() {
         // Unlike isRequired, this getter supplies no default, and neither do isReadOnly or
         // isDisabled. Callers must allow for a null Boolean.
-        return (Boolean) this.<Boolean> getProperty("showBorder");
+        return this.<Boolean> getProperty("showBorder");
     }
 
     // setter for altText
@@ -180,7 +180,7 @@ public class WebContentWidget
 
     // getter for readOnly
     public Boolean isReadOnly() {
-        return (Boolean) this.<Boolean> getProperty("readOnly");
+        return this.<Boolean> getProperty("readOnly");
     }
 
     // setter for disabled
@@ -190,7 +190,7 @@ public class WebContentWidget
 
     // getter for disabled
     public Boolean isDisabled() {
-        return (Boolean) this.<Boolean> getProperty("disabled");
+        return this.<Boolean> getProperty("disabled");
     }
 
     // setter for saveInto

@@ -116,7 +116,7 @@ public class WsResult
     public Boolean isHttpErrorOccurred() {
         // Boxed Boolean with no default; callers must allow for null. Nothing here ties it to the
         // status code.
-        return (Boolean) this.<Boolean> getProperty("httpErrorOccurred");
+        return this.<Boolean> getProperty("httpErrorOccurred");
     }
 
     // setter for fault

@@ -91,7 +91,7 @@ public class XrayComponentSelectionManager extends Component {
 
   @XmlElement(required = true)
   public String getValue() {
-    return (String) getStringProperty("value");
+    return getStringProperty("value");
   }
 
   public void setIsPassthrough(boolean isPassthrough) {

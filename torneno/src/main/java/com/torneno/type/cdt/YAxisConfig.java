@@ -76,7 +76,7 @@ public class YAxisConfig extends GeneratedCdt implements HasAllowDecimalsAxisLab
   }
 
   public String getyAxisTitle() {
-    return (String) getStringProperty("yAxisTitle");
+    return getStringProperty("yAxisTitle");
   }
 
   public void setyAxisMax(Double yAxisMax) {
@@ -136,7 +136,7 @@ public class YAxisConfig extends GeneratedCdt implements HasAllowDecimalsAxisLab
   public YAxisAlign getyAxisAlign() {
     // An unset property falls back to "LEFT". An empty string gives null instead of reaching
     // valueOf, and any other unknown name makes valueOf throw IllegalArgumentException.
-    String str = (String) getStringProperty("yAxisAlign", YAxisAlign.LEFT.name());
+    String str = getStringProperty("yAxisAlign", YAxisAlign.LEFT.name());
     return (isNullOrEmpty(str)? null : YAxisAlign.valueOf(str));
   }
 
@@ -145,7 +145,7 @@ public class YAxisConfig extends GeneratedCdt implements HasAllowDecimalsAxisLab
   }
 
   public String getyAxisStyle() {
-    return (String) getStringProperty("yAxisStyle");
+    return getStringProperty("yAxisStyle");
   }
 
   @Override

@@ -41,8 +41,8 @@ public class QueryInvocationResult extends TypedValueDataSubset
                batchSize,
                sortValue,
                getTotalCount(),
-               getData()==null ? null : (TypedValue[])getData().toArray(new TypedValue[0]),
-               getIdentifiers()==null ? null :(TypedValue[]) getIdentifiers().toArray(new TypedValue[0])
+               getData()==null ? null : getData().toArray(new TypedValue[0]),
+               getIdentifiers()==null ? null :getIdentifiers().toArray(new TypedValue[0])
               });
   }
 }

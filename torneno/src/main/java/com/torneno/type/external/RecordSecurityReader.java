@@ -482,7 +482,7 @@ public class RecordSecurityReader {
         try {
           Object roleMapEntryValue = getNestedPropertyValue(tv, roleMapEntryIndexer, securityTypeService);
           TypedValue entryTv = new TypedValue(roleMapEntryType.getId(), roleMapEntryValue);
-          SecurityRoleMapEntry entry = (SecurityRoleMapEntry) JaxbConverter.toObject(entryTv, SecurityRoleMapEntry.class, typeService);
+          SecurityRoleMapEntry entry = JaxbConverter.toObject(entryTv, SecurityRoleMapEntry.class, typeService);
           // Every stored role map entry must carry an id. A row without one fails here with a
           // NullPointerException.
           checkNotNull(entry);

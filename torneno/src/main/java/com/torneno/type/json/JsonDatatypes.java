@@ -190,7 +190,7 @@ public final class JsonDatatypes {
       String name = getAttribute(NTV_PROPERTY_NAME, ntvFacade);
       value.setName(name);
 
-      TypedValue typedValue = (TypedValue) ntvFacade.valAt(NTV_PROPERTY_VALUE).wrapped();
+      TypedValue typedValue = ntvFacade.valAt(NTV_PROPERTY_VALUE).wrapped();
       // A value wrapped in another TypedValue is unwrapped by one level only.
       if (typedValue.getValue() instanceof TypedValue)
         typedValue = (TypedValue) typedValue.getValue();

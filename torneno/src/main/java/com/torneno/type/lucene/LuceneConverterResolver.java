@@ -57,7 +57,7 @@ public class LuceneConverterResolver extends TypeMappingResolver<LuceneConverter
   @Override
   protected LuceneConverter getSystemTypeMapping(Long typeId, ExtendedDataTypeProvider dtProvider) {
     // Only ids present in the table match here; any other id yields null.
-    return (LuceneConverter)luceneConverterMappings.get(typeId);
+    return luceneConverterMappings.get(typeId);
   }
 
   private static ImmutableMap<Long, LuceneConverter> createLuceneConverterMappings() {

@@ -701,7 +701,7 @@ public class AppianEcoreSchemaBuilder extends EcoreSchemaBuilder {
     }
 
     protected void createAnnotation(final XSDComponent xsdComponent, final String namespace, final String key, String value) {
-        EModelElement eModelElement = (EModelElement)xsdComponentToEModelElementMap.get(xsdComponent);
+        EModelElement eModelElement = xsdComponentToEModelElementMap.get(xsdComponent);
         // For appian.jpa annotations on classifiers, the original Teneo value replaces the detail
         // value when one is known.
         if("appian.jpa".equals(namespace) && eModelElement instanceof EClassifier) {

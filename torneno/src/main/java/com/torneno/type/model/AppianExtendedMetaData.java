@@ -178,7 +178,7 @@ public class AppianExtendedMetaData extends BasicExtendedMetaData {
       return null;
     }
     EAnnotation a = element.getEAnnotation(ANNOTATION_SOURCE);
-    return a == null ? null : (String) a.getDetails().get(key);
+    return a == null ? null : a.getDetails().get(key);
   }
 
   static void setDetail(EModelElement element, String key, String value) {

@@ -574,7 +574,7 @@ public final class DatatypeUtils {
       // field type and value together.
       NamedTypedValue childTypedValue = ntv[firstIndex];
       childTypedValue.setValue(value[firstIndex]);
-      indexes = (int[]) ArrayUtils.remove(indexes, 0);
+      indexes = ArrayUtils.remove(indexes, 0);
       return getNestedPropertyValue(childTypedValue, indexes, ts);
     }
   }
@@ -732,7 +732,7 @@ public final class DatatypeUtils {
       childTypedValue.setValue(value[firstIndex]);
       // ArrayUtils.remove returns a new array without the first index, so the caller's array is
       // left unchanged.
-      indexes = (int[]) ArrayUtils.remove(indexes, 0);
+      indexes = ArrayUtils.remove(indexes, 0);
       value[firstIndex] = setNestedPropertyValue(childTypedValue, indexes, propertyValue, ts);
     }
     typedValue.setValue(value);
@@ -849,7 +849,7 @@ public final class DatatypeUtils {
     // Before the config lookup the qname is reduced to its base name: the XSD list scalar suffix
     // is cut first, then a trailing ?list. {ns}Foo?scalar and {ns}Foo?list both look up {ns}Foo.
     // The type counts as a plugin type when the config maps that name to a non-empty key.
-    PojoDatatypesConfig pojoDtConfig = (PojoDatatypesConfig) ConfigObjectRepository
+    PojoDatatypesConfig pojoDtConfig = ConfigObjectRepository
         .getConfigObject(PojoDatatypesConfig.class);
 
     QName typeQName = datatype.getQualifiedName();

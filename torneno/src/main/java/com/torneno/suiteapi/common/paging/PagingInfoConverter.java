@@ -32,7 +32,7 @@ public class PagingInfoConverter {
       // The cast expects toTypedValue to return a TypedValue. Any other type raises
       // ClassCastException, which the catch below does not handle, and a null argument fails here
       // too.
-      final TypedValue pagingInfoTV = (TypedValue) pagingInfoValue.toTypedValue();
+      final TypedValue pagingInfoTV = pagingInfoValue.toTypedValue();
       return jaxbConverterWrapper.toObject(pagingInfoTV, PagingInfo.class, typeService);
     } catch (JaxbConversionException jce) {
       LOG.error("Unable to convert Value to PagingInfo", jce);

@@ -98,7 +98,7 @@ public final class AnyAttributesRecordTv extends AbstractMap<QName, String> impl
       // parses "{urn:x}id" into namespace urn:x with local part id.
       Object keyObject = delegate.getKey();
       if (keyObject instanceof TypedValue) {
-        TypedValue key = (TypedValue) (delegate.getKey());
+        TypedValue key = (delegate.getKey());
         return QName.valueOf((String) key.getValue());
       } else if(keyObject instanceof String) {
           return QName.valueOf((String)keyObject);
@@ -111,7 +111,7 @@ public final class AnyAttributesRecordTv extends AbstractMap<QName, String> impl
     public String getValue() {
       Object valueObject = delegate.getValue();
       if(valueObject instanceof TypedValue) {
-          TypedValue value = (TypedValue) (delegate.getValue());
+          TypedValue value = (delegate.getValue());
           return (String) value.getValue();
       } else if(valueObject instanceof String) {
           return (String)valueObject;

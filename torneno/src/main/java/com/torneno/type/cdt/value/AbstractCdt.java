@@ -256,7 +256,7 @@ public abstract class AbstractCdt implements IsValue, UiModelFactory, HasForeign
         QName itemQname = type.typeOf().getQName();
         // The builder is looked up by the item type's QName. An item type with no registered
         // builder leaves this null, and the first element then fails.
-        CdtBuilder builder = (CdtBuilder) CdtModelFactory.cdtsByQName.get(itemQname);
+        CdtBuilder builder = CdtModelFactory.cdtsByQName.get(itemQname);
         List<T> listOf = new ArrayList<>();
         for (Object iv : (Object[]) value.getValue()){
             // Each element is wrapped as a single value of the item type before it is built, so

@@ -59,7 +59,7 @@ public class BreadcrumbLayout extends Component
   // activeLocation is untyped, so the getter returns the stored property without any conversion.
   public Object getActiveLocation()
   {
-    return (Object)getProperty("activeLocation");
+    return getProperty("activeLocation");
   }
 
   public void setActions(List<Object> actions)

@@ -144,7 +144,7 @@ public class BubbleChart extends Component implements HasAllowDecimalsAxisLabels
       ? null
       : bv instanceof java.lang.Double
         ? (java.lang.Double)bv
-        : ((Number)bv).doubleValue();
+        : bv.doubleValue();
   }
 
   public void setxAxisMax(java.lang.Double xAxisMax)
@@ -159,7 +159,7 @@ public class BubbleChart extends Component implements HasAllowDecimalsAxisLabels
       ? null
       : bv instanceof java.lang.Double
         ? (java.lang.Double)bv
-        : ((Number)bv).doubleValue();
+        : bv.doubleValue();
   }
 
   public void setyAxisMin(java.lang.Double yAxisMin)
@@ -174,7 +174,7 @@ public class BubbleChart extends Component implements HasAllowDecimalsAxisLabels
       ? null
       : bv instanceof java.lang.Double
         ? (java.lang.Double)bv
-        : ((Number)bv).doubleValue();
+        : bv.doubleValue();
   }
 
   public void setyAxisMax(java.lang.Double yAxisMax)
@@ -189,7 +189,7 @@ public class BubbleChart extends Component implements HasAllowDecimalsAxisLabels
       ? null
       : bv instanceof java.lang.Double
         ? (java.lang.Double)bv
-        : ((Number)bv).doubleValue();
+        : bv.doubleValue();
   }
 
   public void setBubbleSizeMin(java.lang.Double bubbleSizeMin)
@@ -206,7 +206,7 @@ public class BubbleChart extends Component implements HasAllowDecimalsAxisLabels
       ? null
       : bv instanceof java.lang.Double
         ? (java.lang.Double)bv
-        : ((Number)bv).doubleValue();
+        : bv.doubleValue();
   }
 
   public void setBubbleSizeMax(java.lang.Double bubbleSizeMax)
@@ -221,7 +221,7 @@ public class BubbleChart extends Component implements HasAllowDecimalsAxisLabels
       ? null
       : bv instanceof java.lang.Double
         ? (java.lang.Double)bv
-        : ((Number)bv).doubleValue();
+        : bv.doubleValue();
   }
 
   public void setShowTooltips(boolean showTooltips)
@@ -252,7 +252,7 @@ public class BubbleChart extends Component implements HasAllowDecimalsAxisLabels
 
   public Object getColorScheme()
   {
-    return (Object)getProperty("colorScheme");
+    return getProperty("colorScheme");
   }
 
   public void setHeight(ComboChartHeight height)

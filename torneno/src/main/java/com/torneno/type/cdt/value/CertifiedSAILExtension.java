@@ -58,7 +58,7 @@ public class CertifiedSAILExtension extends Component implements HasRequired, Ha
     public boolean isRequired() {
         // An unset flag reads as false. A stored value that is not a Boolean throws
         // ClassCastException.
-        return ((Boolean) getProperty("required", Boolean.valueOf(false))).booleanValue();
+        return getProperty("required", Boolean.valueOf(false)).booleanValue();
     }
 
     public void setValidations(List<ValidationMessage> validations) {

@@ -49,7 +49,7 @@ public class CopilotChatMessage extends GeneratedCdt {
     public int getIndex() {
         // An unset index reads as the default 0. Any stored Number is narrowed with intValue, so a
         // long outside int range wraps around.
-        final Number returnVal = getProperty("index", (int) 0);
+        final Number returnVal = getProperty("index", 0);
         return returnVal.intValue();
     }
 

@@ -113,7 +113,7 @@ public class DesignObjectLockDto extends GeneratedCdt {
     public boolean isIsLocked() {
         // The false default gives the primitive return a value to unbox, so an unset flag reads as
         // false.
-        return (Boolean) getProperty("isLocked", false);
+        return getProperty("isLocked", false);
     }
 
     @Override

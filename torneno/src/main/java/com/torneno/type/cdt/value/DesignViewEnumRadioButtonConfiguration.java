@@ -75,7 +75,7 @@ public class DesignViewEnumRadioButtonConfiguration extends GeneratedCdt {
   }
 
   public Object getValueToLabelMap() {
-    return (Object)getProperty("valueToLabelMap");
+    return getProperty("valueToLabelMap");
   }
 
   @Override

@@ -75,7 +75,7 @@ public class DesignViewInputMetadata extends GeneratedCdt {
   }
 
   public Object getTypeDisplayName() {
-    return (Object)getProperty("typeDisplayName");
+    return getProperty("typeDisplayName");
   }
 
   public void setParameterName(Object parameterName) {
@@ -83,7 +83,7 @@ public class DesignViewInputMetadata extends GeneratedCdt {
   }
 
   public Object getParameterName() {
-    return (Object)getProperty("parameterName");
+    return getProperty("parameterName");
   }
 
   public void setInstructions(Object instructions) {
@@ -91,7 +91,7 @@ public class DesignViewInputMetadata extends GeneratedCdt {
   }
 
   public Object getInstructions() {
-    return (Object)getProperty("instructions");
+    return getProperty("instructions");
   }
 
   public void setOverrideType(Type overrideType) {
@@ -154,7 +154,7 @@ public class DesignViewInputMetadata extends GeneratedCdt {
   }
 
   public Object getSectionLabel() {
-    return (Object)getProperty("sectionLabel");
+    return getProperty("sectionLabel");
   }
 
   public void setEnumConfiguration(Object enumConfiguration) {
@@ -162,7 +162,7 @@ public class DesignViewInputMetadata extends GeneratedCdt {
   }
 
   public Object getEnumConfiguration() {
-    return (Object)getProperty("enumConfiguration");
+    return getProperty("enumConfiguration");
   }
 
   @Override

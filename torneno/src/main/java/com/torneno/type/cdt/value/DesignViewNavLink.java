@@ -80,7 +80,7 @@ public class DesignViewNavLink extends Component implements ProducesValue<Value>
   }
 
   public String getPrimaryLabel() {
-    return (String)getStringProperty("primaryLabel");
+    return getStringProperty("primaryLabel");
   }
 
   public void setSecondaryLabel(String secondaryLabel) {
@@ -88,7 +88,7 @@ public class DesignViewNavLink extends Component implements ProducesValue<Value>
   }
 
   public String getSecondaryLabel() {
-    return (String)getStringProperty("secondaryLabel");
+    return getStringProperty("secondaryLabel");
   }
 
   public void setValue(Value value) {
@@ -99,7 +99,7 @@ public class DesignViewNavLink extends Component implements ProducesValue<Value>
   public Value getValue() {
     // Read through getValueProperty and handed back as a Value, which is what ProducesValue
     // expects.
-    return (Value)getValueProperty("value");
+    return getValueProperty("value");
   }
 
   public void setSaveInto(List<String> saveInto) {

@@ -59,7 +59,7 @@ public class DesignViewRuleMetadata extends GeneratedCdt {
   }
 
   public Object getInputMetadata() {
-    return (Object)getProperty("inputMetadata");
+    return getProperty("inputMetadata");
   }
 
   public void setType(DesignViewRuleType type) {

@@ -55,7 +55,7 @@ public class DesignViewSuggestionCategory extends GeneratedCdt {
   }
 
   public String getIdentifier() {
-    return (String)getStringProperty("identifier");
+    return getStringProperty("identifier");
   }
 
   public void setIsBlocklisted(Boolean isBlocklisted) {

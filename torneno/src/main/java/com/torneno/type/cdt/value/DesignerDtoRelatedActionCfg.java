@@ -200,7 +200,7 @@ public class DesignerDtoRelatedActionCfg extends GeneratedCdt {
   }
 
   public RecordActionDialogSize getDialogSize() {
-    String str = (String) getStringProperty("dialogSize");
+    String str = getStringProperty("dialogSize");
     // Null or empty text maps to null. Any other text must match a constant name exactly, or
     // valueOf throws IllegalArgumentException.
     return isNullOrEmpty(str) ? null : RecordActionDialogSize.valueOf(str);
@@ -235,7 +235,7 @@ public class DesignerDtoRelatedActionCfg extends GeneratedCdt {
   public RecordUiSecurityType getRecordUiSecurityType() {
     // Unset reads as EXPRESSION rather than null, matching the XML default. An empty result still
     // maps to null.
-    String str = (String) getStringProperty("recordUiSecurityType", "EXPRESSION");
+    String str = getStringProperty("recordUiSecurityType", "EXPRESSION");
     return isNullOrEmpty(str) ? null : RecordUiSecurityType.valueOf(str);
   }
 
@@ -254,7 +254,7 @@ public class DesignerDtoRelatedActionCfg extends GeneratedCdt {
   }
 
   public ModalDialogLayoutHeight getDialogHeight() {
-    String str = (String) getStringProperty("dialogHeight");
+    String str = getStringProperty("dialogHeight");
     // Same parsing rule as getDialogSize: empty text gives null, and an unknown name throws.
     return isNullOrEmpty(str) ? null : ModalDialogLayoutHeight.valueOf(str);
   }
@@ -264,7 +264,7 @@ public class DesignerDtoRelatedActionCfg extends GeneratedCdt {
   }
 
   public ModalDialogLayoutWidth getDialogWidth() {
-    String str = (String) getStringProperty("dialogWidth");
+    String str = getStringProperty("dialogWidth");
     // Same parsing rule as the other dialog enums.
     return isNullOrEmpty(str) ? null : ModalDialogLayoutWidth.valueOf(str);
   }

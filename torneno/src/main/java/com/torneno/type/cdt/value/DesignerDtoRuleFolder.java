@@ -143,7 +143,7 @@ public class DesignerDtoRuleFolder extends GeneratedCdt {
      */
     public boolean isCanEdit() {
         // An unset flag reads as false, so unset and explicitly false compare equal.
-        Boolean value = (Boolean) getProperty("canEdit", false);
+        Boolean value = getProperty("canEdit", false);
         return value.booleanValue();
     }
 

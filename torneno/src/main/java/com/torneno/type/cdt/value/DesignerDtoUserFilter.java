@@ -93,7 +93,7 @@ public class DesignerDtoUserFilter extends GeneratedCdt {
     public boolean isIsSortable() {
         // All boolean flags in this class default to false when unset, so an unset flag and an
         // explicit false are indistinguishable.
-        Boolean value = (Boolean) getProperty("isSortable", false);
+        Boolean value = getProperty("isSortable", false);
         return value.booleanValue();
     }
 
@@ -110,7 +110,7 @@ public class DesignerDtoUserFilter extends GeneratedCdt {
      * Returns the whether the user filter will display as a quick search option.
      */
     public boolean isIsSearchable() {
-        Boolean value = (Boolean) getProperty("isSearchable", false);
+        Boolean value = getProperty("isSearchable", false);
         return value.booleanValue();
     }
 
@@ -127,7 +127,7 @@ public class DesignerDtoUserFilter extends GeneratedCdt {
      * Returns the whether the user filter will display as a filtering option.
      */
     public boolean isIsFacet() {
-        Boolean value = (Boolean) getProperty("isFacet", false);
+        Boolean value = getProperty("isFacet", false);
         return value.booleanValue();
     }
 
@@ -160,7 +160,7 @@ public class DesignerDtoUserFilter extends GeneratedCdt {
      * Returns the whether the facet only allows a single selection at a time.
      */
     public boolean isIsExclusiveFacet() {
-        Boolean value = (Boolean) getProperty("isExclusiveFacet", false);
+        Boolean value = getProperty("isExclusiveFacet", false);
         // Nothing here ties this flag to allowMultipleSelections; both are stored and read
         // independently.
         return value.booleanValue();
@@ -291,7 +291,7 @@ public class DesignerDtoUserFilter extends GeneratedCdt {
      * for records.
      */
     public boolean isIsVisibilityExprEnabled() {
-        Boolean value = (Boolean) getProperty("isVisibilityExprEnabled", false);
+        Boolean value = getProperty("isVisibilityExprEnabled", false);
         // Only the flag is read here; the visibility expression string is kept whether or not this
         // is enabled.
         return value.booleanValue();
@@ -330,7 +330,7 @@ public class DesignerDtoUserFilter extends GeneratedCdt {
      * on this record type.
      */
     public boolean isIsDefaultOptionExprEnabled() {
-        Boolean value = (Boolean) getProperty("isDefaultOptionExprEnabled", false);
+        Boolean value = getProperty("isDefaultOptionExprEnabled", false);
         // Defaults to false, so the default option expression is reported as not enabled until
         // set.
         return value.booleanValue();
@@ -397,7 +397,7 @@ public class DesignerDtoUserFilter extends GeneratedCdt {
      * the filter.
      */
     public boolean isAllowMultipleSelections() {
-        Boolean value = (Boolean) getProperty("allowMultipleSelections", false);
+        Boolean value = getProperty("allowMultipleSelections", false);
         return value.booleanValue();
     }
 
@@ -487,7 +487,7 @@ public class DesignerDtoUserFilter extends GeneratedCdt {
      */
     public boolean isExprsAreEvaluable() {
         // An unset value reads as false, treating the expressions as not evaluable until set.
-        Boolean value = (Boolean) getProperty("exprsAreEvaluable", false);
+        Boolean value = getProperty("exprsAreEvaluable", false);
         return value.booleanValue();
     }
 

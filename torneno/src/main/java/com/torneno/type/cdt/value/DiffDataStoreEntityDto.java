@@ -45,7 +45,7 @@ public class DiffDataStoreEntityDto extends GeneratedCdt
 
     public void setName( String value )
     {
-        setProperty( "name", (String)value );
+        setProperty( "name", value );
     }
 
     public String getName()
@@ -55,7 +55,7 @@ public class DiffDataStoreEntityDto extends GeneratedCdt
 
     public void setDataTypeId( Long value )
     {
-        setProperty( "dataTypeId", (Long)value );
+        setProperty( "dataTypeId", value );
     }
 
     public Long getDataTypeId()

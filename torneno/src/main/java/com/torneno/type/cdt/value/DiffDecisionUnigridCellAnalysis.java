@@ -59,7 +59,7 @@ public class DiffDecisionUnigridCellAnalysis extends GeneratedCdt
 
     public void setBaseCellValue( Value value )
     {
-        setProperty( "baseCellValue", (Value)value );
+        setProperty( "baseCellValue", value );
     }
 
     public Value getBaseCellValue()
@@ -69,7 +69,7 @@ public class DiffDecisionUnigridCellAnalysis extends GeneratedCdt
 
     public void setComparedCellValue( Value value )
     {
-        setProperty( "comparedCellValue", (Value)value );
+        setProperty( "comparedCellValue", value );
     }
 
     public Value getComparedCellValue()
@@ -79,7 +79,7 @@ public class DiffDecisionUnigridCellAnalysis extends GeneratedCdt
 
     public void setIsEmptyCell( Boolean value )
     {
-        setProperty( "isEmptyCell", (Boolean)value );
+        setProperty( "isEmptyCell", value );
     }
 
     // May return null when unset. Unboxing the result straight into a boolean would throw

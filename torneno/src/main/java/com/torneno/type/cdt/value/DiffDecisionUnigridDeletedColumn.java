@@ -46,7 +46,7 @@ public class DiffDecisionUnigridDeletedColumn extends GeneratedCdt
 
     public void setPreviousPosition( Integer value )
     {
-        setProperty( "previousPosition", (Integer)value );
+        setProperty( "previousPosition", value );
     }
 
     public Integer getPreviousPosition()
@@ -71,7 +71,7 @@ public class DiffDecisionUnigridDeletedColumn extends GeneratedCdt
     public void setCellAnalyses( List<DiffDecisionUnigridCellAnalysis> value )
     {
         // The cast only satisfies the compiler. The list's elements are not checked at runtime.
-        setProperty( "cellAnalyses", (List<DiffDecisionUnigridCellAnalysis>)value );
+        setProperty( "cellAnalyses", value );
     }
 
     // With nillable false, JAXB omits the element for a null list instead of writing an xsi:nil

@@ -61,7 +61,7 @@ public class DiffDecisionUnigridRowAnalysis extends GeneratedCdt
 
     public void setCurrentOrder( Integer value )
     {
-        setProperty( "currentOrder", (Integer)value );
+        setProperty( "currentOrder", value );
     }
 
     public Integer getCurrentOrder()
@@ -85,7 +85,7 @@ public class DiffDecisionUnigridRowAnalysis extends GeneratedCdt
 
     public void setOriginalOrder( Integer value )
     {
-        setProperty( "originalOrder", (Integer)value );
+        setProperty( "originalOrder", value );
     }
 
     public Integer getOriginalOrder()
@@ -109,7 +109,7 @@ public class DiffDecisionUnigridRowAnalysis extends GeneratedCdt
 
     public void setInputs( List<DiffDecisionUnigridCellAnalysis> value )
     {
-        setProperty( "inputs", (List<DiffDecisionUnigridCellAnalysis>)value );
+        setProperty( "inputs", value );
     }
 
     // A null list is left out of the XML rather than written as nil.
@@ -121,7 +121,7 @@ public class DiffDecisionUnigridRowAnalysis extends GeneratedCdt
 
     public void setOutputs( List<DiffDecisionUnigridCellAnalysis> value )
     {
-        setProperty( "outputs", (List<DiffDecisionUnigridCellAnalysis>)value );
+        setProperty( "outputs", value );
     }
 
     // Same as inputs: a null list produces no element.
@@ -133,7 +133,7 @@ public class DiffDecisionUnigridRowAnalysis extends GeneratedCdt
 
     public void setAnnotation( DiffDecisionUnigridCellAnalysis value )
     {
-        setProperty( "annotation", (DiffDecisionUnigridCellAnalysis)value );
+        setProperty( "annotation", value );
     }
 
     public DiffDecisionUnigridCellAnalysis getAnnotation()
@@ -145,7 +145,7 @@ public class DiffDecisionUnigridRowAnalysis extends GeneratedCdt
 
     public void setIsDefaultRow( Boolean value )
     {
-        setProperty( "isDefaultRow", (Boolean)value );
+        setProperty( "isDefaultRow", value );
     }
 
     public Boolean isIsDefaultRow()

@@ -43,7 +43,7 @@ public class DiffDisplayNameAndId extends GeneratedCdt
 
     public void setDisplayName( String value )
     {
-        setProperty( "displayName", (String)value );
+        setProperty( "displayName", value );
     }
 
     public String getDisplayName()
@@ -53,7 +53,7 @@ public class DiffDisplayNameAndId extends GeneratedCdt
 
     public void setId( Long value )
     {
-        setProperty( "id", (Long)value );
+        setProperty( "id", value );
     }
 
     public Long getId()

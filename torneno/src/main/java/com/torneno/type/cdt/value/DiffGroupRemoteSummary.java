@@ -47,7 +47,7 @@ public class DiffGroupRemoteSummary extends GeneratedCdt
     public void setReferencedGroupUuids( List<String> value )
     {
         // The generic cast is unchecked at runtime, so elements are not verified to be strings.
-        setProperty( "referencedGroupUuids", (List<String>)value );
+        setProperty( "referencedGroupUuids", value );
     }
 
     // A null list is omitted from the XML rather than written as nil.
@@ -59,7 +59,7 @@ public class DiffGroupRemoteSummary extends GeneratedCdt
 
     public void setReferencedUsernames( List<String> value )
     {
-        setProperty( "referencedUsernames", (List<String>)value );
+        setProperty( "referencedUsernames", value );
     }
 
     // Same as the group list: null produces no element.
@@ -73,7 +73,7 @@ public class DiffGroupRemoteSummary extends GeneratedCdt
     // keys or entries.
     public void setGroupUuidToDetailsMap( Value value )
     {
-        setProperty( "groupUuidToDetailsMap", (Value)value );
+        setProperty( "groupUuidToDetailsMap", value );
     }
 
     public Value getGroupUuidToDetailsMap()

@@ -47,7 +47,7 @@ public class DiffGroupRemoteSummaryDetails extends GeneratedCdt
     {
         // The generic cast is unchecked at runtime, so the list may hold non-Integer elements
         // without failing here.
-        setProperty( "memberGroupIndexes", (List<Integer>)value );
+        setProperty( "memberGroupIndexes", value );
     }
 
     // type tells JAXB the element class of the erased List. With nillable false, a null list is
@@ -60,7 +60,7 @@ public class DiffGroupRemoteSummaryDetails extends GeneratedCdt
 
     public void setAdminGroupIndexes( List<Integer> value )
     {
-        setProperty( "adminGroupIndexes", (List<Integer>)value );
+        setProperty( "adminGroupIndexes", value );
     }
 
     // Same element typing and null handling as the member list.
@@ -72,7 +72,7 @@ public class DiffGroupRemoteSummaryDetails extends GeneratedCdt
 
     public void setAdminUserIndexes( List<Integer> value )
     {
-        setProperty( "adminUserIndexes", (List<Integer>)value );
+        setProperty( "adminUserIndexes", value );
     }
 
     // Same element typing and null handling as the other index lists.

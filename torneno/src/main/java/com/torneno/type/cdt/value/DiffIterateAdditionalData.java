@@ -64,7 +64,7 @@ public class DiffIterateAdditionalData
     
     public Object getLeft()
     {
-        return (Object) getProperty( "left" );
+        return getProperty( "left" );
     }
     
     
@@ -76,7 +76,7 @@ public class DiffIterateAdditionalData
     
     public Object getRight()
     {
-        return (Object) getProperty( "right" );
+        return getProperty( "right" );
     }
     
 

@@ -77,7 +77,7 @@ public class DiffProcessAlertsDto
     
     public String getAlertSetting()
     {
-        return (String) getStringProperty( "alertSetting" );
+        return getStringProperty( "alertSetting" );
     }
     
     
@@ -102,7 +102,7 @@ public class DiffProcessAlertsDto
     
     public String getExpression()
     {
-        return (String) getStringProperty( "expression" );
+        return getStringProperty( "expression" );
     }
     
     
@@ -116,7 +116,7 @@ public class DiffProcessAlertsDto
     {
         // Elements are generic values read with getValueListProperty. alertRecipients holds plain
         // strings read with getListProperty.
-        return (List<Value>) getValueListProperty( "usersAndGroups" );
+        return getValueListProperty( "usersAndGroups" );
     }
     
     

@@ -76,7 +76,7 @@ public class DiffProcessDeadlineDto
     
     public String getDefinition()
     {
-        return (String) getStringProperty( "definition" );
+        return getStringProperty( "definition" );
     }
     
     
@@ -90,7 +90,7 @@ public class DiffProcessDeadlineDto
     
     public String getExpression()
     {
-        return (String) getStringProperty( "expression" );
+        return getStringProperty( "expression" );
     }
     
     

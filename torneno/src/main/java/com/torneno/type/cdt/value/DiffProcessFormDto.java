@@ -64,7 +64,7 @@ public class DiffProcessFormDto
     // This returns the String property "type", not the CDT Type passed to the constructors.
     public String getType()
     {
-        return (String) getStringProperty( "type" );
+        return getStringProperty( "type" );
     }
     
     
@@ -96,7 +96,7 @@ public class DiffProcessFormDto
     
     public String getInterfaceUuid()
     {
-        return (String) getStringProperty( "interfaceUuid" );
+        return getStringProperty( "interfaceUuid" );
     }
     
     
@@ -149,7 +149,7 @@ public class DiffProcessFormDto
     
     public String getDefinition()
     {
-        return (String) getStringProperty( "definition" );
+        return getStringProperty( "definition" );
     }
     
     

@@ -60,7 +60,7 @@ public class DiffProcessFormRuleInputDto
     
     public String getName()
     {
-        return (String) getStringProperty( "name" );
+        return getStringProperty( "name" );
     }
     
     
@@ -73,7 +73,7 @@ public class DiffProcessFormRuleInputDto
     
     public String getDescription()
     {
-        return (String) getStringProperty( "description" );
+        return getStringProperty( "description" );
     }
     
     
@@ -86,7 +86,7 @@ public class DiffProcessFormRuleInputDto
     
     public String getTypeName()
     {
-        return (String) getStringProperty( "typeName" );
+        return getStringProperty( "typeName" );
     }
     
     
@@ -101,7 +101,7 @@ public class DiffProcessFormRuleInputDto
     
     public String getValue()
     {
-        return (String) getStringProperty( "value" );
+        return getStringProperty( "value" );
     }
     
     

@@ -60,7 +60,7 @@ public class DiffProcessLaneDto
     
     public String getName()
     {
-        return (String) getStringProperty( "name" );
+        return getStringProperty( "name" );
     }
     
     
@@ -102,7 +102,7 @@ public class DiffProcessLaneDto
     
     public String getLaneColor()
     {
-        return (String) getStringProperty( "laneColor" );
+        return getStringProperty( "laneColor" );
     }
     
     

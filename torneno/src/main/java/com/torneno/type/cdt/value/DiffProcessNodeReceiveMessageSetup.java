@@ -84,7 +84,7 @@ public class DiffProcessNodeReceiveMessageSetup extends com.torneno.type.cdt.val
 
   @XmlElement(nillable=false)
   public List<DiffProcessNodeConditionDto> getConditions() {
-    return (List) getListProperty("conditions");
+    return getListProperty("conditions");
   }
 
   @Override

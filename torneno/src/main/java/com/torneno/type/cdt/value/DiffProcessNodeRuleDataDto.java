@@ -59,7 +59,7 @@ public class DiffProcessNodeRuleDataDto extends com.torneno.type.cdt.value.Gener
   // With nillable=false, a null list is left out of the XML rather than written as a nil element.
   @XmlElement(nillable=false)
   public List<DiffProcessNodeConditionDto> getConditions() {
-    return (List) getListProperty("conditions");
+    return getListProperty("conditions");
   }
 
   @Override

@@ -63,7 +63,7 @@ public class DiffProcessNodeSendMessageDataDto extends com.torneno.type.cdt.valu
   public List<DiffProcessNodeSendMessageMappingDto> getMappings() {
     // This is a raw cast, so element types are not checked here. A wrong element surfaces only
     // where it is used as a mapping.
-    return (List) getListProperty("mappings");
+    return getListProperty("mappings");
   }
 
   public void setOptionalText(String optionalText) {

@@ -79,7 +79,7 @@ public class DiffProcessNodeTimerDataDto extends com.torneno.type.cdt.value.Gene
   // With nillable=false, a null list is left out of the XML rather than written as nil.
   @XmlElement(nillable=false)
   public List<DiffProcessNodeConditionDto> getConditions() {
-    return (List) getListProperty("conditions");
+    return getListProperty("conditions");
   }
 
   @Override

@@ -51,7 +51,7 @@ public class DirectFollowerGraphDto extends com.torneno.type.cdt.value.Generated
 
     public java.lang.Object getActivityIds() {
         // The cast to Object has no effect, and the value comes back exactly as stored.
-        return (java.lang.Object) getProperty("activityIds");
+        return getProperty("activityIds");
     }
 
     public void setFlowIds(java.lang.Object o) {
@@ -59,7 +59,7 @@ public class DirectFollowerGraphDto extends com.torneno.type.cdt.value.Generated
     }
 
     public java.lang.Object getFlowIds() {
-        return (java.lang.Object) getProperty("flowIds");
+        return getProperty("flowIds");
     }
 
     @Override

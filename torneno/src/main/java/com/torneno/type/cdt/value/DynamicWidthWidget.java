@@ -65,7 +65,7 @@ public class DynamicWidthWidget extends Component {
     }
 
     public Object getItem() {
-        return (java.lang.Object) getProperty("item");
+        return getProperty("item");
     }
 
     @Override

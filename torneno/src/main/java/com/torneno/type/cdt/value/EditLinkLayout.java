@@ -66,7 +66,7 @@ public class EditLinkLayout extends Component {
 
     @XmlElement(required=true)
     public Object getComponent() {
-        return (java.lang.Object) getProperty("component");
+        return getProperty("component");
     }
 
     public void setEditLink(final DynamicLink value) {

@@ -62,7 +62,7 @@ public class EndUserReportingAlternateTextOptions extends GeneratedCdt {
 
     @XmlElement(required = true)
     public String getSearchBarPlaceholderNameOrDesc() {
-        return (String) getStringProperty("searchBarPlaceholderNameOrDesc");
+        return getStringProperty("searchBarPlaceholderNameOrDesc");
     }
 
     public void setSearchBarPlaceholderFieldName(final String searchBarPlaceholderFieldName) {
@@ -71,7 +71,7 @@ public class EndUserReportingAlternateTextOptions extends GeneratedCdt {
 
     @XmlElement(required = true)
     public String getSearchBarPlaceholderFieldName() {
-        return (String) getStringProperty("searchBarPlaceholderFieldName");
+        return getStringProperty("searchBarPlaceholderFieldName");
     }
 
     public void setCatalogHeaderLabel(final String catalogHeaderLabel) {
@@ -80,7 +80,7 @@ public class EndUserReportingAlternateTextOptions extends GeneratedCdt {
 
     @XmlElement(required = true)
     public String getCatalogHeaderLabel() {
-        return (String) getStringProperty("catalogHeaderLabel");
+        return getStringProperty("catalogHeaderLabel");
     }
 
     public void setUnavailableDatasetTooltip(final String unavailableDatasetTooltip) {
@@ -89,7 +89,7 @@ public class EndUserReportingAlternateTextOptions extends GeneratedCdt {
 
     @XmlElement(required = true)
     public String getUnavailableDatasetTooltip() {
-        return (String) getStringProperty("unavailableDatasetTooltip");
+        return getStringProperty("unavailableDatasetTooltip");
     }
 
     public void setSourceImageTooltipKey(final String sourceImageTooltipKey) {
@@ -98,7 +98,7 @@ public class EndUserReportingAlternateTextOptions extends GeneratedCdt {
 
     @XmlElement(required = true)
     public String getSourceImageTooltipKey() {
-        return (String) getStringProperty("sourceImageTooltipKey");
+        return getStringProperty("sourceImageTooltipKey");
     }
 
     // Hashes the same five getters that equals compares. Adding a field to one list but not the

@@ -79,7 +79,7 @@ public class EndUserReportingCatalogConfigOptions extends GeneratedCdt {
     // match with propOrder. An absent value reads as false, so an unset flag and an explicit false
     // cannot be told apart, here or in equals.
     public boolean isIsDarkMode() {
-        return ((Boolean) getProperty("isDarkMode", Boolean.valueOf(false))).booleanValue();
+        return getProperty("isDarkMode", Boolean.valueOf(false)).booleanValue();
     }
 
     public void setDarkModePrimaryBackgroundColor(final String darkModePrimaryBackgroundColor) {
@@ -88,7 +88,7 @@ public class EndUserReportingCatalogConfigOptions extends GeneratedCdt {
 
     @XmlElement(required = true)
     public String getDarkModePrimaryBackgroundColor() {
-        return (String) getStringProperty("darkModePrimaryBackgroundColor");
+        return getStringProperty("darkModePrimaryBackgroundColor");
     }
 
     public void setDarkModeSecondaryBackgroundColor(final String darkModeSecondaryBackgroundColor) {
@@ -97,7 +97,7 @@ public class EndUserReportingCatalogConfigOptions extends GeneratedCdt {
 
     @XmlElement(required = true)
     public String getDarkModeSecondaryBackgroundColor() {
-        return (String) getStringProperty("darkModeSecondaryBackgroundColor");
+        return getStringProperty("darkModeSecondaryBackgroundColor");
     }
 
     public void setDarkModeTertiaryBackgroundColor(final String darkModeTertiaryBackgroundColor) {
@@ -106,7 +106,7 @@ public class EndUserReportingCatalogConfigOptions extends GeneratedCdt {
 
     @XmlElement(required = true)
     public String getDarkModeTertiaryBackgroundColor() {
-        return (String) getStringProperty("darkModeTertiaryBackgroundColor");
+        return getStringProperty("darkModeTertiaryBackgroundColor");
     }
 
     public void setIsSelectionEnabled(final boolean isSelectionEnabled) {
@@ -114,7 +114,7 @@ public class EndUserReportingCatalogConfigOptions extends GeneratedCdt {
     }
 
     public boolean isIsSelectionEnabled() {
-        return ((Boolean) getProperty("isSelectionEnabled", Boolean.valueOf(false))).booleanValue();
+        return getProperty("isSelectionEnabled", Boolean.valueOf(false)).booleanValue();
     }
 
     // Stored as given. Equality of this field rests on
@@ -133,7 +133,7 @@ public class EndUserReportingCatalogConfigOptions extends GeneratedCdt {
     }
 
     public boolean isShouldShowAlternateCatalogHeader() {
-        return ((Boolean) getProperty("shouldShowAlternateCatalogHeader", Boolean.valueOf(false))).booleanValue();
+        return getProperty("shouldShowAlternateCatalogHeader", Boolean.valueOf(false)).booleanValue();
     }
 
     public void setShouldEliminatePadding(final boolean shouldEliminatePadding) {
@@ -141,7 +141,7 @@ public class EndUserReportingCatalogConfigOptions extends GeneratedCdt {
     }
 
     public boolean isShouldEliminatePadding() {
-        return ((Boolean) getProperty("shouldEliminatePadding", Boolean.valueOf(false))).booleanValue();
+        return getProperty("shouldEliminatePadding", Boolean.valueOf(false)).booleanValue();
     }
 
     public void setShouldEnableRecordEventsFiltering(final boolean shouldEnableRecordEventsFiltering) {
@@ -149,7 +149,7 @@ public class EndUserReportingCatalogConfigOptions extends GeneratedCdt {
     }
 
     public boolean isShouldEnableRecordEventsFiltering() {
-        return ((Boolean) getProperty("shouldEnableRecordEventsFiltering", Boolean.valueOf(false))).booleanValue();
+        return getProperty("shouldEnableRecordEventsFiltering", Boolean.valueOf(false)).booleanValue();
     }
 
     public void setFilterNonSsaRecords(final boolean filterNonSsaRecords) {
@@ -157,7 +157,7 @@ public class EndUserReportingCatalogConfigOptions extends GeneratedCdt {
     }
 
     public boolean isFilterNonSsaRecords() {
-        return ((Boolean) getProperty("filterNonSsaRecords", Boolean.valueOf(false))).booleanValue();
+        return getProperty("filterNonSsaRecords", Boolean.valueOf(false)).booleanValue();
     }
 
     public void setOneToManyParentRtdId(final int oneToManyParentRtdId) {
@@ -176,7 +176,7 @@ public class EndUserReportingCatalogConfigOptions extends GeneratedCdt {
     }
 
     public boolean isHideTotalSourcesCount() {
-        return ((Boolean) getProperty("hideTotalSourcesCount", Boolean.valueOf(false))).booleanValue();
+        return getProperty("hideTotalSourcesCount", Boolean.valueOf(false)).booleanValue();
     }
 
     public void setShouldRequireDataStewardRole(final boolean shouldRequireDataStewardRole) {
@@ -184,7 +184,7 @@ public class EndUserReportingCatalogConfigOptions extends GeneratedCdt {
     }
 
     public boolean isShouldRequireDataStewardRole() {
-        return ((Boolean) getProperty("shouldRequireDataStewardRole", Boolean.valueOf(false))).booleanValue();
+        return getProperty("shouldRequireDataStewardRole", Boolean.valueOf(false)).booleanValue();
     }
 
     public void setShouldHideFilterCounts(final boolean shouldHideFilterCounts) {
@@ -192,7 +192,7 @@ public class EndUserReportingCatalogConfigOptions extends GeneratedCdt {
     }
 
     public boolean isShouldHideFilterCounts() {
-        return ((Boolean) getProperty("shouldHideFilterCounts", Boolean.valueOf(false))).booleanValue();
+        return getProperty("shouldHideFilterCounts", Boolean.valueOf(false)).booleanValue();
     }
 
     public void setShouldHideSources(final boolean shouldHideSources) {
@@ -200,7 +200,7 @@ public class EndUserReportingCatalogConfigOptions extends GeneratedCdt {
     }
 
     public boolean isShouldHideSources() {
-        return ((Boolean) getProperty("shouldHideSources", Boolean.valueOf(false))).booleanValue();
+        return getProperty("shouldHideSources", Boolean.valueOf(false)).booleanValue();
     }
 
     // The three view-function fields are typed Object and stored without conversion. Their
@@ -211,7 +211,7 @@ public class EndUserReportingCatalogConfigOptions extends GeneratedCdt {
 
     @XmlElement(required = true)
     public Object getAlternateEmptyViewFn() {
-        return (Object) getProperty("alternateEmptyViewFn");
+        return getProperty("alternateEmptyViewFn");
     }
 
     public void setAlternateEmptyFilterViewFn(final Object alternateEmptyFilterViewFn) {
@@ -220,7 +220,7 @@ public class EndUserReportingCatalogConfigOptions extends GeneratedCdt {
 
     @XmlElement(required = true)
     public Object getAlternateEmptyFilterViewFn() {
-        return (Object) getProperty("alternateEmptyFilterViewFn");
+        return getProperty("alternateEmptyFilterViewFn");
     }
 
     public void setAlternateEmptySearchViewFn(final Object alternateEmptySearchViewFn) {
@@ -229,7 +229,7 @@ public class EndUserReportingCatalogConfigOptions extends GeneratedCdt {
 
     @XmlElement(required = true)
     public Object getAlternateEmptySearchViewFn() {
-        return (Object) getProperty("alternateEmptySearchViewFn");
+        return getProperty("alternateEmptySearchViewFn");
     }
 
     public void setMetricKeyPrefixOverride(final String metricKeyPrefixOverride) {
@@ -238,7 +238,7 @@ public class EndUserReportingCatalogConfigOptions extends GeneratedCdt {
 
     @XmlElement(required = true)
     public String getMetricKeyPrefixOverride() {
-        return (String) getStringProperty("metricKeyPrefixOverride");
+        return getStringProperty("metricKeyPrefixOverride");
     }
 
     public void setShouldHideDatasetsHeader(final boolean shouldHideDatasetsHeader) {
@@ -246,7 +246,7 @@ public class EndUserReportingCatalogConfigOptions extends GeneratedCdt {
     }
 
     public boolean isShouldHideDatasetsHeader() {
-        return ((Boolean) getProperty("shouldHideDatasetsHeader", Boolean.valueOf(false))).booleanValue();
+        return getProperty("shouldHideDatasetsHeader", Boolean.valueOf(false)).booleanValue();
     }
 
     // Covers all twenty fields in propOrder order, the same list equals compares. Keep the two

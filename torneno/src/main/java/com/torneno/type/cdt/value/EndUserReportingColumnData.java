@@ -60,7 +60,7 @@ public class EndUserReportingColumnData extends GeneratedCdt {
 
     @XmlElement(required = true)
     public String getColumnUuid() {
-        return (String) getStringProperty("columnUuid");
+        return getStringProperty("columnUuid");
     }
 
     // Typed Object and stored without conversion. Equality and hash of this field depend on the
@@ -71,7 +71,7 @@ public class EndUserReportingColumnData extends GeneratedCdt {
 
     @XmlElement(required = true)
     public Object getRecordFieldReference() {
-        return (Object) getProperty("recordFieldReference");
+        return getProperty("recordFieldReference");
     }
 
     public void setColumnType(final String columnType) {
@@ -80,7 +80,7 @@ public class EndUserReportingColumnData extends GeneratedCdt {
 
     @XmlElement(required = true)
     public String getColumnType() {
-        return (String) getStringProperty("columnType");
+        return getStringProperty("columnType");
     }
 
     public void setMeasureFunction(final String measureFunction) {
@@ -89,7 +89,7 @@ public class EndUserReportingColumnData extends GeneratedCdt {
 
     @XmlElement(required = true)
     public String getMeasureFunction() {
-        return (String) getStringProperty("measureFunction");
+        return getStringProperty("measureFunction");
     }
 
     public void setGroupingInterval(final String groupingInterval) {
@@ -98,7 +98,7 @@ public class EndUserReportingColumnData extends GeneratedCdt {
 
     @XmlElement(required = true)
     public String getGroupingInterval() {
-        return (String) getStringProperty("groupingInterval");
+        return getStringProperty("groupingInterval");
     }
 
     public void setDateFormatSelection(final String dateFormatSelection) {
@@ -107,7 +107,7 @@ public class EndUserReportingColumnData extends GeneratedCdt {
 
     @XmlElement(required = true)
     public String getDateFormatSelection() {
-        return (String) getStringProperty("dateFormatSelection");
+        return getStringProperty("dateFormatSelection");
     }
 
     // Nested value. Equality of this field rests on

@@ -54,7 +54,7 @@ public class EndUserReportingColumnDataWithSemantic extends GeneratedCdt {
 
     @XmlElement(required = true)
     public String getSemantic() {
-        return (String) getStringProperty("semantic");
+        return getStringProperty("semantic");
     }
 
     // Stores the nested object as given. Its fields are not copied into this one.

@@ -52,7 +52,7 @@ public class EndUserReportingColumnDisplayInfo extends GeneratedCdt
   @XmlElement(required = true)
   public Object getDisplayFn()
   {
-    return (Object)getProperty("displayFn");
+    return getProperty("displayFn");
   }
 
   public void setTruncateText(boolean truncateText)
@@ -74,7 +74,7 @@ public class EndUserReportingColumnDisplayInfo extends GeneratedCdt
   @XmlElement(required = true)
   public Object getAlignmentFn()
   {
-    return (Object)getProperty("alignmentFn");
+    return getProperty("alignmentFn");
   }
 
   @Override

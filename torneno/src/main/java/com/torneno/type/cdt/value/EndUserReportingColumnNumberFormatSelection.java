@@ -51,7 +51,7 @@ public class EndUserReportingColumnNumberFormatSelection extends GeneratedCdt
   @XmlElement(required = true)
   public String getDecimalStyle()
   {
-    return (String)getStringProperty("decimalStyle");
+    return getStringProperty("decimalStyle");
   }
 
   public void setDecimalPlaces(int decimalPlaces)
@@ -75,7 +75,7 @@ public class EndUserReportingColumnNumberFormatSelection extends GeneratedCdt
   @XmlElement(required = true)
   public String getThousandsSeparator()
   {
-    return (String)getStringProperty("thousandsSeparator");
+    return getStringProperty("thousandsSeparator");
   }
 
   public void setPrefix(String prefix)
@@ -86,7 +86,7 @@ public class EndUserReportingColumnNumberFormatSelection extends GeneratedCdt
   @XmlElement(required = true)
   public String getPrefix()
   {
-    return (String)getStringProperty("prefix");
+    return getStringProperty("prefix");
   }
 
   public void setSuffix(String suffix)
@@ -97,7 +97,7 @@ public class EndUserReportingColumnNumberFormatSelection extends GeneratedCdt
   @XmlElement(required = true)
   public String getSuffix()
   {
-    return (String)getStringProperty("suffix");
+    return getStringProperty("suffix");
   }
 
   @Override

@@ -51,7 +51,7 @@ public class EndUserReportingValidationItem extends GeneratedCdt
   @XmlElement(required = true)
   public String getTitle()
   {
-    return (String)getStringProperty("title");
+    return getStringProperty("title");
   }
 
   public void setMessage(String message)
@@ -62,7 +62,7 @@ public class EndUserReportingValidationItem extends GeneratedCdt
   @XmlElement(required = true)
   public String getMessage()
   {
-    return (String)getStringProperty("message");
+    return getStringProperty("message");
   }
 
   @Override

@@ -147,7 +147,7 @@ public class EndUserReportingVisualizationConfigOptions extends GeneratedCdt {
   // check of its own, and the same holds for every getter carrying that annotation here.
   @XmlElement(required = true)
   public String getDarkModePrimaryBackgroundColor() {
-    return (String)getStringProperty("darkModePrimaryBackgroundColor");
+    return getStringProperty("darkModePrimaryBackgroundColor");
   }
 
   public void setDarkModeSecondaryBackgroundColor(String darkModeSecondaryBackgroundColor) {
@@ -156,7 +156,7 @@ public class EndUserReportingVisualizationConfigOptions extends GeneratedCdt {
 
   @XmlElement(required = true)
   public String getDarkModeSecondaryBackgroundColor() {
-    return (String)getStringProperty("darkModeSecondaryBackgroundColor");
+    return getStringProperty("darkModeSecondaryBackgroundColor");
   }
 
   public void setDarkModeTertiaryBackgroundColor(String darkModeTertiaryBackgroundColor) {
@@ -165,7 +165,7 @@ public class EndUserReportingVisualizationConfigOptions extends GeneratedCdt {
 
   @XmlElement(required = true)
   public String getDarkModeTertiaryBackgroundColor() {
-    return (String)getStringProperty("darkModeTertiaryBackgroundColor");
+    return getStringProperty("darkModeTertiaryBackgroundColor");
   }
 
   public void setShouldShowAnalystCustomFields(boolean shouldShowAnalystCustomFields) {
@@ -198,7 +198,7 @@ public class EndUserReportingVisualizationConfigOptions extends GeneratedCdt {
 
   @XmlElement(required = true)
   public String getAlternateFieldsSelectionHeader() {
-    return (String)getStringProperty("alternateFieldsSelectionHeader");
+    return getStringProperty("alternateFieldsSelectionHeader");
   }
 
   public void setAlternateFieldsSelectionSubheader(String alternateFieldsSelectionSubheader) {
@@ -207,7 +207,7 @@ public class EndUserReportingVisualizationConfigOptions extends GeneratedCdt {
 
   @XmlElement(required = true)
   public String getAlternateFieldsSelectionSubheader() {
-    return (String)getStringProperty("alternateFieldsSelectionSubheader");
+    return getStringProperty("alternateFieldsSelectionSubheader");
   }
 
   public void setFieldSelectionFilterFn(Object fieldSelectionFilterFn) {
@@ -217,7 +217,7 @@ public class EndUserReportingVisualizationConfigOptions extends GeneratedCdt {
   @XmlElement(required = true)
   public Object getFieldSelectionFilterFn() {
     // Returned untyped; callers decide how to interpret and cast the value.
-    return (Object)getProperty("fieldSelectionFilterFn");
+    return getProperty("fieldSelectionFilterFn");
   }
 
   public void setFieldSelectionFilterPassback(Object fieldSelectionFilterPassback) {
@@ -226,7 +226,7 @@ public class EndUserReportingVisualizationConfigOptions extends GeneratedCdt {
 
   @XmlElement(required = true)
   public Object getFieldSelectionFilterPassback() {
-    return (Object)getProperty("fieldSelectionFilterPassback");
+    return getProperty("fieldSelectionFilterPassback");
   }
 
   public void setRelationshipUuidsToExclude(List<String> relationshipUuidsToExclude) {
@@ -305,7 +305,7 @@ public class EndUserReportingVisualizationConfigOptions extends GeneratedCdt {
   public Object getAdditionalFieldPropertyQueryInfoMap() {
     // Returned untyped, like the field selection filter values; equals and hashCode compare it
     // through whatever equality the stored object defines.
-    return (Object)getProperty("additionalFieldPropertyQueryInfoMap");
+    return getProperty("additionalFieldPropertyQueryInfoMap");
   }
 
   public void setColumnDisplayInfo(com.torneno.type.cdt.value.EndUserReportingColumnDisplayInfo columnDisplayInfo) {
@@ -367,7 +367,7 @@ public class EndUserReportingVisualizationConfigOptions extends GeneratedCdt {
   public String getShouldShowRenameFields() {
     // Despite its should prefix, this property is held as a String, not a boolean. It has no false
     // default, and equals and hashCode treat it as text.
-    return (String)getStringProperty("shouldShowRenameFields");
+    return getStringProperty("shouldShowRenameFields");
   }
 
   public void setMapAttributesDialogInstructionsText(String mapAttributesDialogInstructionsText) {
@@ -376,7 +376,7 @@ public class EndUserReportingVisualizationConfigOptions extends GeneratedCdt {
 
   @XmlElement(required = true)
   public String getMapAttributesDialogInstructionsText() {
-    return (String)getStringProperty("mapAttributesDialogInstructionsText");
+    return getStringProperty("mapAttributesDialogInstructionsText");
   }
 
   public void setShouldShowFieldAlertsBanner(boolean shouldShowFieldAlertsBanner) {
@@ -425,7 +425,7 @@ public class EndUserReportingVisualizationConfigOptions extends GeneratedCdt {
 
   @XmlElement(required = true)
   public String getSyncErrorAlternateText() {
-    return (String)getStringProperty("syncErrorAlternateText");
+    return getStringProperty("syncErrorAlternateText");
   }
 
   public void setQueryTimeoutOrMemoryErrorAlternateText(String queryTimeoutOrMemoryErrorAlternateText) {
@@ -434,7 +434,7 @@ public class EndUserReportingVisualizationConfigOptions extends GeneratedCdt {
 
   @XmlElement(required = true)
   public String getQueryTimeoutOrMemoryErrorAlternateText() {
-    return (String)getStringProperty("queryTimeoutOrMemoryErrorAlternateText");
+    return getStringProperty("queryTimeoutOrMemoryErrorAlternateText");
   }
 
   public void setIsResizable(boolean isResizable) {

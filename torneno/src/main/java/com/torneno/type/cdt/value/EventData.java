@@ -56,7 +56,7 @@ public class EventData extends GeneratedCdt
   // declared required.
   public Object getRecordType()
   {
-    return (Object)getProperty("recordType");
+    return getProperty("recordType");
   }
 
   public void setLogicalExpression(LogicalExpression logicalExpression)
@@ -78,7 +78,7 @@ public class EventData extends GeneratedCdt
   @XmlElement(required = true)
   public Object getTimestamp()
   {
-    return (Object)getProperty("timestamp");
+    return getProperty("timestamp");
   }
 
   public void setUser(Object user)
@@ -89,7 +89,7 @@ public class EventData extends GeneratedCdt
   @XmlElement(required = true)
   public Object getUser()
   {
-    return (Object)getProperty("user");
+    return getProperty("user");
   }
 
   public void setEventTypeName(Object eventTypeName)
@@ -100,7 +100,7 @@ public class EventData extends GeneratedCdt
   @XmlElement(required = true)
   public Object getEventTypeName()
   {
-    return (Object)getProperty("eventTypeName");
+    return getProperty("eventTypeName");
   }
 
   public void setEventTypeFieldUuid(String eventTypeFieldUuid)
@@ -111,7 +111,7 @@ public class EventData extends GeneratedCdt
   @XmlElement(required = true)
   public String getEventTypeFieldUuid()
   {
-    return (String)getStringProperty("eventTypeFieldUuid");
+    return getStringProperty("eventTypeFieldUuid");
   }
 
   public void setDetails(Object details)
@@ -122,7 +122,7 @@ public class EventData extends GeneratedCdt
   @XmlElement(required = true)
   public Object getDetails()
   {
-    return (Object)getProperty("details");
+    return getProperty("details");
   }
 
   public void setDetailsFieldUuids(List<String> detailsFieldUuids)
@@ -146,7 +146,7 @@ public class EventData extends GeneratedCdt
   @XmlElement(required = true)
   public Object getRecordTypeForTag()
   {
-    return (Object)getProperty("recordTypeForTag");
+    return getProperty("recordTypeForTag");
   }
 
   public void setRecordIdentifier(Object recordIdentifier)
@@ -157,7 +157,7 @@ public class EventData extends GeneratedCdt
   @XmlElement(required = true)
   public Object getRecordIdentifier()
   {
-    return (Object)getProperty("recordIdentifier");
+    return getProperty("recordIdentifier");
   }
 
   public void setComment(Object comment)
@@ -168,7 +168,7 @@ public class EventData extends GeneratedCdt
   @XmlElement(required = true)
   public Object getComment()
   {
-    return (Object)getProperty("comment");
+    return getProperty("comment");
   }
 
   public void setAllowUsersToComment(boolean allowUsersToComment)
@@ -190,7 +190,7 @@ public class EventData extends GeneratedCdt
   @XmlElement(required = true)
   public Object getBaseRecordIdForComment()
   {
-    return (Object)getProperty("baseRecordIdForComment");
+    return getProperty("baseRecordIdForComment");
   }
 
   public void setReplyData(Object replyData)
@@ -201,7 +201,7 @@ public class EventData extends GeneratedCdt
   @XmlElement(required = true)
   public Object getReplyData()
   {
-    return (Object)getProperty("replyData");
+    return getProperty("replyData");
   }
 
   public void setBaseRecordIdentifier(Object baseRecordIdentifier)
@@ -212,7 +212,7 @@ public class EventData extends GeneratedCdt
   @XmlElement(required = true)
   public Object getBaseRecordIdentifier()
   {
-    return (Object)getProperty("baseRecordIdentifier");
+    return getProperty("baseRecordIdentifier");
   }
 
   public void setAllowUsersToReply(boolean allowUsersToReply)
@@ -234,7 +234,7 @@ public class EventData extends GeneratedCdt
   @XmlElement(required = true)
   public Object getSubscribersData()
   {
-    return (Object)getProperty("subscribersData");
+    return getProperty("subscribersData");
   }
 
   public void setRecordEventsCfg(Object recordEventsCfg)
@@ -245,7 +245,7 @@ public class EventData extends GeneratedCdt
   @XmlElement(required = true)
   public Object getRecordEventsCfg()
   {
-    return (Object)getProperty("recordEventsCfg");
+    return getProperty("recordEventsCfg");
   }
 
   public void setNotificationUrl(String notificationUrl)
@@ -256,7 +256,7 @@ public class EventData extends GeneratedCdt
   @XmlElement(required = true)
   public String getNotificationUrl()
   {
-    return (String)getStringProperty("notificationUrl");
+    return getStringProperty("notificationUrl");
   }
 
   // Every one of the nineteen properties feeds the hash, matching equals field for field. Keep the

@@ -115,7 +115,7 @@ import javax.xml.bind.annotation.XmlType;
 
   @Override
   public String getValue() {
-    return (String) getStringProperty("value");
+    return getStringProperty("value");
   }
 
   public void setSaveInto(List<String> saveInto) {

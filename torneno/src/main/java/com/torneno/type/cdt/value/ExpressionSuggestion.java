@@ -91,7 +91,7 @@ public class ExpressionSuggestion extends GeneratedCdt {
   // another type fails only when it is read as ExpressionSuggestion.
   @XmlElement(nillable = false)
   public List<ExpressionSuggestion> getValue() {
-    return (java.util.List) getListProperty("value");
+    return getListProperty("value");
   }
 
   public void setInitParams(List<String> initParams) {
@@ -100,7 +100,7 @@ public class ExpressionSuggestion extends GeneratedCdt {
 
   @XmlElement(nillable = false)
   public List<String> getInitParams() {
-    return (java.util.List) getListProperty("initParams");
+    return getListProperty("initParams");
   }
 
   // Covers all six properties, matching equals. Keep both in step when adding a property.

@@ -91,7 +91,7 @@ public class ExpressionToken extends Component implements HasLabel {
   @Override
   @XmlElement(nillable = false)
   public List<Object> getActions() {
-    return (java.util.List) getListProperty("actions");
+    return getListProperty("actions");
   }
 
   // Hashes the enum itself, not its stored name, which matches how equals compares it.

@@ -80,7 +80,7 @@ public class Facet extends GeneratedCdt {
 
   @XmlElement(nillable = false)
   public List<FacetOption> getOptions() {
-    return (java.util.List) getListProperty("options");
+    return getListProperty("options");
   }
 
   public void setIsVisible(boolean isVisible) {
@@ -107,7 +107,7 @@ public class Facet extends GeneratedCdt {
 
   @XmlElement(nillable = false)
   public List<String> getDefaultOptions() {
-    return (java.util.List) getListProperty("defaultOptions");
+    return getListProperty("defaultOptions");
   }
 
   public void setNumOmittedOptions(int numOmittedOptions) {
@@ -118,7 +118,7 @@ public class Facet extends GeneratedCdt {
   public int getNumOmittedOptions() {
     // The cast accepts only an Integer. A stored Long or other Number throws ClassCastException
     // rather than being widened as in getId. The -1 fallback mirrors the schema defaultValue.
-    Number n = (java.lang.Integer) getProperty("numOmittedOptions", -1);
+    Number n = getProperty("numOmittedOptions", -1);
     return n.intValue();
   }
 
@@ -129,7 +129,7 @@ public class Facet extends GeneratedCdt {
   @XmlElement(defaultValue = "-1")
   public int getOmittedOptionsDataCount() {
     // Uses the same Integer-only cast and -1 fallback as getNumOmittedOptions.
-    Number n = (java.lang.Integer) getProperty("omittedOptionsDataCount", -1);
+    Number n = getProperty("omittedOptionsDataCount", -1);
     return n.intValue();
   }
 

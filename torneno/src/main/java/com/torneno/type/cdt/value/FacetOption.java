@@ -65,7 +65,7 @@ public class FacetOption extends GeneratedCdt {
   @XmlElement(nillable = false)
   public List<QueryFilter> getFilter() {
     // The raw cast is unchecked, so elements are not checked as QueryFilter until they are read.
-    return (java.util.List) getListProperty("filter");
+    return getListProperty("filter");
   }
 
   public void setIsApplied(boolean isApplied) {
@@ -85,7 +85,7 @@ public class FacetOption extends GeneratedCdt {
   public int getDataCount() {
     // The cast accepts only an Integer, so a stored Long throws ClassCastException. The -1
     // fallback mirrors the schema defaultValue.
-    Number n = (java.lang.Integer) getProperty("dataCount", -1);
+    Number n = getProperty("dataCount", -1);
     return n.intValue();
   }
 

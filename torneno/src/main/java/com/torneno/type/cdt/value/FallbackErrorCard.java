@@ -52,7 +52,7 @@ public class FallbackErrorCard
 	}
 
 	public String getPrimaryText() {
-		return ((String)getStringProperty("primaryText"));
+		return getStringProperty("primaryText");
 	}
 
 	public void setSecondaryText(String value) {
@@ -61,7 +61,7 @@ public class FallbackErrorCard
 	}
 
 	public String getSecondaryText() {
-		return ((String)getStringProperty("secondaryText"));
+		return getStringProperty("secondaryText");
 	}
 
 	public void setHeight(String value) {
@@ -70,7 +70,7 @@ public class FallbackErrorCard
 	}
 
 	public String getHeight() {
-		return ((String)getStringProperty("height"));
+		return getStringProperty("height");
 	}
 
 	public void setActions(List<Object> value) {

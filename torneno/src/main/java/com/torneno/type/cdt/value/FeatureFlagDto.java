@@ -62,7 +62,7 @@ public class FeatureFlagDto extends GeneratedCdt {
 	}
 
 	public String getUuid() {
-		return (String) getStringProperty("uuid");
+		return getStringProperty("uuid");
 	}
 
 	public void setName(String value){
@@ -70,7 +70,7 @@ public class FeatureFlagDto extends GeneratedCdt {
 	}
 
 	public String getName() {
-		return (String) getStringProperty("name");
+		return getStringProperty("name");
 	}
 
 	public void setDescription(String value){
@@ -78,7 +78,7 @@ public class FeatureFlagDto extends GeneratedCdt {
 	}
 
 	public String getDescription() {
-		return (String) getStringProperty("description");
+		return getStringProperty("description");
 	}
 
 	public void setCondition(Object value) {

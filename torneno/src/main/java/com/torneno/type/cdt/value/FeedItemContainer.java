@@ -64,7 +64,7 @@ public class FeedItemContainer
 	// not check for null or empty.
 	@XmlElement(required = true)
 	public String getNoItemsAvailableMessage() {
-		return ((String)getStringProperty("noItemsAvailableMessage"));
+		return getStringProperty("noItemsAvailableMessage");
 	}
 
 	public void setActions(List<Object> value) {

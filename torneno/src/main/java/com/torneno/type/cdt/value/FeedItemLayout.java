@@ -68,7 +68,7 @@ public class FeedItemLayout
 	}
 
 	public String getTitle() {
-		return ((String)getStringProperty("title"));
+		return getStringProperty("title");
 	}
 
 	public void setLink(Object value) {
@@ -89,7 +89,7 @@ public class FeedItemLayout
 	}
 
 	public String getDetails() {
-		return ((String)getStringProperty("details"));
+		return getStringProperty("details");
 	}
 
 	public void setTimestamp(Timestamp value) {

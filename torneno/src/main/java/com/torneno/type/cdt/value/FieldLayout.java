@@ -78,7 +78,7 @@ public class FieldLayout
 
 	@Override
 	public String getLabel() {
-		return ((String)getStringProperty("label"));
+		return getStringProperty("label");
 	}
 
 	// Enum setters store the constant's name, so ABOVE becomes "ABOVE" and null stays null. The
@@ -93,7 +93,7 @@ public class FieldLayout
 	  // ABOVE is passed as the fallback, to match the @XmlElement defaultValue. A stored empty
 	  // string gives null, and a string that names no constant makes valueOf throw
 	  // IllegalArgumentException.
-	  String str = (String)getStringProperty("labelPosition", FieldLayoutLabelPosition.ABOVE.name());
+	  String str = getStringProperty("labelPosition", FieldLayoutLabelPosition.ABOVE.name());
 	  return isNullOrEmpty(str) ? null : FieldLayoutLabelPosition.valueOf(str);
 	}
 
@@ -104,7 +104,7 @@ public class FieldLayout
 
     @Override
     public String getInstructions() {
-        return ((String)getStringProperty("instructions"));
+        return getStringProperty("instructions");
     }
 
 	public void setInstructionsPosition(FieldLayoutInstructionsPosition value) {
@@ -115,7 +115,7 @@ public class FieldLayout
     public FieldLayoutInstructionsPosition getInstructionsPosition() {
         // Unlike labelPosition, no fallback is passed here, so a null or empty string reads as
         // null.
-        String str = (String)getStringProperty("instructionsPosition");
+        String str = getStringProperty("instructionsPosition");
         return isNullOrEmpty(str) ? null : FieldLayoutInstructionsPosition.valueOf(str);
     }
 
@@ -125,7 +125,7 @@ public class FieldLayout
 	}
 
 	public String getHelpTooltip() {
-		return ((String)getStringProperty("helpTooltip"));
+		return getStringProperty("helpTooltip");
 	}
 
 	public void setRequiredStyle(FieldLayoutRequiredStyle value) {
@@ -136,7 +136,7 @@ public class FieldLayout
     @XmlElement(defaultValue = "ASTERISK")
     public FieldLayoutRequiredStyle getRequiredStyle() {
         // ASTERISK is the fallback, matching the defaultValue above.
-        String str = (String)getStringProperty("requiredStyle", FieldLayoutRequiredStyle.ASTERISK.name());
+        String str = getStringProperty("requiredStyle", FieldLayoutRequiredStyle.ASTERISK.name());
         return isNullOrEmpty(str) ? null : FieldLayoutRequiredStyle.valueOf(str);
     }
 
@@ -147,7 +147,7 @@ public class FieldLayout
 
 	// Despite its name, skinName holds a FieldLayoutSkin constant name, and it has no fallback.
 	public FieldLayoutSkin getSkinName() {
-	    String str = (String)getStringProperty("skinName");
+	    String str = getStringProperty("skinName");
 	    return isNullOrEmpty(str) ? null : FieldLayoutSkin.valueOf(str);
 	}
 
@@ -171,7 +171,7 @@ public class FieldLayout
     @XmlElement(defaultValue = "STANDARD")
     public MarginBelow getMarginBelow() {
         // STANDARD is the fallback, matching the defaultValue above.
-        String str = (String)getStringProperty("marginBelow", MarginBelow.STANDARD.name());
+        String str = getStringProperty("marginBelow", MarginBelow.STANDARD.name());
         return isNullOrEmpty(str) ? null : MarginBelow.valueOf(str);
     }
 
@@ -181,7 +181,7 @@ public class FieldLayout
     }
 
     public String getAccessibilityText() {
-        return ((String)getStringProperty("accessibilityText"));
+        return getStringProperty("accessibilityText");
     }
 
     // marginAbove reuses the MarginBelow enum, so it accepts the same constants.
@@ -194,7 +194,7 @@ public class FieldLayout
     public MarginBelow getMarginAbove() {
         // The fallback NONE here differs from marginBelow's STANDARD. Keep it in step with the
         // defaultValue annotation.
-        String str = (String)getStringProperty("marginAbove", MarginBelow.NONE.name());
+        String str = getStringProperty("marginAbove", MarginBelow.NONE.name());
         return isNullOrEmpty(str) ? null : MarginBelow.valueOf(str);
     }
 
@@ -205,7 +205,7 @@ public class FieldLayout
 	}
 
 	public String getHelpTooltipPosition() {
-		return ((String)getStringProperty("helpTooltipPosition"));
+		return getStringProperty("helpTooltipPosition");
 	}
 
 	// Hashes the getter results, so two layouts whose stored strings map to the same enum hash and

@@ -456,7 +456,7 @@ public class GridLayout
     public boolean isIsRowDragAndDropEnabled() {
         // An absent value reads as false. A stored value that is not a Boolean makes the cast
         // throw ClassCastException.
-        return ((Boolean) getProperty("isRowDragAndDropEnabled", false)).booleanValue();
+        return getProperty("isRowDragAndDropEnabled", false).booleanValue();
     }
 
     /**
@@ -493,7 +493,7 @@ public class GridLayout
     @XmlElement(defaultValue = "false")
     public boolean isAllowRowReordering() {
         // An absent value reads as false, matching the XmlElement default.
-        return ((Boolean) getProperty("allowRowReordering", Boolean.valueOf("false"))).booleanValue();
+        return getProperty("allowRowReordering", Boolean.valueOf("false")).booleanValue();
     }
 
     /**
@@ -512,7 +512,7 @@ public class GridLayout
     public Boolean isRowOrderTooltip() {
         // Unlike the other flags, this returns a Boolean object, and an absent value reads as
         // true.
-        return ((Boolean) getProperty("rowOrderTooltip", Boolean.valueOf("true")));
+        return getProperty("rowOrderTooltip", Boolean.valueOf("true"));
     }
 
     /**

@@ -63,7 +63,7 @@ public class GridLayoutColumn
     public Value getComponent() {
         // Read through getValueProperty, so the component comes back as a Value rather than a
         // converted Java object. The element is nillable, so null is a legal result.
-        return ((Value) getValueProperty("component"));
+        return getValueProperty("component");
     }
 
     // The component is the only property, so hash and equality depend on it alone.

@@ -94,7 +94,7 @@ public class HierarchyBrowserFieldColumnsNode extends GeneratedCdt implements Ha
   // requires any stored value to be a Boolean.
   public boolean isIsSelectable()
   {
-    return (Boolean) getProperty("isSelectable", Boolean.valueOf(false));
+    return getProperty("isSelectable", Boolean.valueOf(false));
   }
 
   public void setIsDrillable(boolean isDrillable)
@@ -104,7 +104,7 @@ public class HierarchyBrowserFieldColumnsNode extends GeneratedCdt implements Ha
 
   public boolean isIsDrillable()
   {
-    return (Boolean) getProperty("isDrillable", Boolean.valueOf(false));
+    return getProperty("isDrillable", Boolean.valueOf(false));
   }
 
   public void setNextColumnCount(Integer nextColumnCount)

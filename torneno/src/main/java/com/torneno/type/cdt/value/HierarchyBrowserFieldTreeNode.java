@@ -114,7 +114,7 @@ public class HierarchyBrowserFieldTreeNode extends GeneratedCdt implements HasLa
   // value must be a Boolean for the cast.
   public boolean isIsDrillable()
   {
-    return (Boolean) getProperty("isDrillable", Boolean.valueOf(false));
+    return getProperty("isDrillable", Boolean.valueOf(false));
   }
 
   public void setNextLevelCount(Integer nextLevelCount)

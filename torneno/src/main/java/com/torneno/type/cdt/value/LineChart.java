@@ -69,7 +69,7 @@ public class LineChart
 
     @Override
     public String getLabel() {
-        return (String) getStringProperty("label");
+        return getStringProperty("label");
     }
 
     public void setInstructions(String instructions) {
@@ -78,7 +78,7 @@ public class LineChart
 
     @Override
     public String getInstructions() {
-        return (String) getStringProperty("instructions");
+        return getStringProperty("instructions");
     }
 
     public void setCategories(List<String> categories) {
@@ -118,7 +118,7 @@ public class LineChart
 
     @Override
     public String getxAxisTitle() {
-        return (String) getStringProperty("xAxisTitle");
+        return getStringProperty("xAxisTitle");
     }
 
     public void setyAxisTitle(String yAxisTitle) {
@@ -127,7 +127,7 @@ public class LineChart
 
     @Override
     public String getyAxisTitle() {
-        return (String) getStringProperty("yAxisTitle");
+        return getStringProperty("yAxisTitle");
     }
 
     public void setyAxisMax(Double yAxisMax) {
@@ -216,7 +216,7 @@ public class LineChart
     @Override
     @XmlElement(defaultValue = "ABOVE")
     public LabelPosition getLabelPosition() {
-        String value = (String) getStringProperty(
+        String value = getStringProperty(
                 "labelPosition",
                 LabelPosition.ABOVE.name());
         // Enum properties are stored as their constant names, so this getter maps them back with
@@ -225,7 +225,7 @@ public class LineChart
         // null. ABOVE is passed as the fallback to match the XmlElement default above.
         return isNullOrEmpty(value)
                 ? null
-                : LabelPosition.valueOf((String) value);
+                : LabelPosition.valueOf(value);
     }
 
     public void setActions(List<Object> actions) {
@@ -246,7 +246,7 @@ public class LineChart
 
     @Override
     public String getHelpTooltip() {
-        return (String) getStringProperty("helpTooltip");
+        return getStringProperty("helpTooltip");
     }
 
     public void setInstructionsPosition(FieldLayoutInstructionsPosition instructionsPosition) {
@@ -254,12 +254,12 @@ public class LineChart
     }
 
     public FieldLayoutInstructionsPosition getInstructionsPosition() {
-        String value = (String) getStringProperty("instructionsPosition");
+        String value = getStringProperty("instructionsPosition");
         // No fallback is given here, so an unset position reads as null. An unknown name throws
         // from valueOf.
         return isNullOrEmpty(value)
                 ? null
-                : FieldLayoutInstructionsPosition.valueOf((String) value);
+                : FieldLayoutInstructionsPosition.valueOf(value);
     }
 
     public void setReferenceLines(List<ReferenceLine> referenceLines) {
@@ -297,7 +297,7 @@ public class LineChart
     }
 
     public String getAccessibilityText() {
-        return (String) getStringProperty("accessibilityText");
+        return getStringProperty("accessibilityText");
     }
 
     public void setColorScheme(Object colorScheme) {
@@ -315,11 +315,11 @@ public class LineChart
     }
 
     public ChartHeight getHeight() {
-        String value = (String) getStringProperty("height");
+        String value = getStringProperty("height");
         // Unset or empty reads as null, and an unrecognised name throws from valueOf.
         return isNullOrEmpty(value)
                 ? null
-                : ChartHeight.valueOf((String) value);
+                : ChartHeight.valueOf(value);
     }
 
     public void setxAxisStyle(XAxisStyle xAxisStyle) {
@@ -327,11 +327,11 @@ public class LineChart
     }
 
     public XAxisStyle getxAxisStyle() {
-        String value = (String) getStringProperty("xAxisStyle");
+        String value = getStringProperty("xAxisStyle");
         // Unset or empty reads as null, and an unrecognised name throws from valueOf.
         return isNullOrEmpty(value)
                 ? null
-                : XAxisStyle.valueOf((String) value);
+                : XAxisStyle.valueOf(value);
     }
 
     public void setyAxisStyle(YAxisStyle yAxisStyle) {
@@ -339,11 +339,11 @@ public class LineChart
     }
 
     public YAxisStyle getyAxisStyle() {
-        String value = (String) getStringProperty("yAxisStyle");
+        String value = getStringProperty("yAxisStyle");
         // Unset or empty reads as null, and an unrecognised name throws from valueOf.
         return isNullOrEmpty(value)
                 ? null
-                : YAxisStyle.valueOf((String) value);
+                : YAxisStyle.valueOf(value);
     }
 
     public void setAllowImageDownload(boolean allowImageDownload) {
@@ -362,14 +362,14 @@ public class LineChart
 
     @XmlElement(defaultValue = "AUTO")
     public PointMarkers getPointMarkers() {
-        String value = (String) getStringProperty(
+        String value = getStringProperty(
                 "pointMarkers",
                 PointMarkers.AUTO.name());
         // AUTO is passed as the fallback to match the XmlElement default. As with the other enum
         // getters, an unrecognised name throws from valueOf.
         return isNullOrEmpty(value)
                 ? null
-                : PointMarkers.valueOf((String) value);
+                : PointMarkers.valueOf(value);
     }
 
     public void setDisableHover(boolean disableHover) {

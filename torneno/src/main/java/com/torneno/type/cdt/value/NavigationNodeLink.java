@@ -58,7 +58,7 @@ public class NavigationNodeLink extends Component implements HasLabel {
   }
 
   public java.lang.String getPageUrlStub() {
-    return (String)getStringProperty("pageUrlStub");
+    return getStringProperty("pageUrlStub");
   }
 
   public void setLabel(String label) {
@@ -67,7 +67,7 @@ public class NavigationNodeLink extends Component implements HasLabel {
 
   @Override
   public java.lang.String getLabel() {
-    return (String)getStringProperty("label");
+    return getStringProperty("label");
   }
 
   public void setActions(List<Object> actions) {
@@ -89,7 +89,7 @@ public class NavigationNodeLink extends Component implements HasLabel {
   }
 
   public java.lang.String getBaseUrlStub() {
-    return (String)getStringProperty("baseUrlStub");
+    return getStringProperty("baseUrlStub");
   }
 
   public void setGroupUrlStub(String groupUrlStub) {
@@ -97,7 +97,7 @@ public class NavigationNodeLink extends Component implements HasLabel {
   }
 
   public java.lang.String getGroupUrlStub() {
-    return (String)getStringProperty("groupUrlStub");
+    return getStringProperty("groupUrlStub");
   }
 
   // contextParameters is held as a Value rather than a String, so any portable value can be stored
@@ -107,7 +107,7 @@ public class NavigationNodeLink extends Component implements HasLabel {
   }
 
   public com.torneno.core.expr.portable.Value getContextParameters() {
-    return (Value)getValueProperty("contextParameters");
+    return getValueProperty("contextParameters");
   }
 
   // Hashes the same six properties that equals compares. Adding a property means updating
@@ -126,7 +126,7 @@ public class NavigationNodeLink extends Component implements HasLabel {
     if (this == object) {
       return true;
     }
-    NavigationNodeLink rhs = ((NavigationNodeLink)(NavigationNodeLink)object);
+    NavigationNodeLink rhs = ((NavigationNodeLink)object);
     // Compares properties in propOrder order and stops at the first mismatch.
     return (((((equal(getPageUrlStub(),rhs.getPageUrlStub())&&equal(getLabel(),rhs.getLabel()))&&equal(getActions(),rhs.getActions()))&&equal(getBaseUrlStub(),rhs.getBaseUrlStub()))&&equal(getGroupUrlStub(),rhs.getGroupUrlStub()))&&equal(getContextParameters(),rhs.getContextParameters()));
   }

@@ -55,7 +55,7 @@ public class NavigationPreviewPage
   }
 
   public java.lang.String getPageUrlStub() {
-    return (String)getStringProperty("pageUrlStub");
+    return getStringProperty("pageUrlStub");
   }
 
   public void setGroupUrlStub(String groupUrlStub) {
@@ -63,7 +63,7 @@ public class NavigationPreviewPage
   }
 
   public java.lang.String getGroupUrlStub() {
-    return (String)getStringProperty("groupUrlStub");
+    return getStringProperty("groupUrlStub");
   }
 
   public void setEvaluatedPageName(String evaluatedPageName) {
@@ -71,7 +71,7 @@ public class NavigationPreviewPage
   }
 
   public java.lang.String getEvaluatedPageName() {
-    return (String)getStringProperty("evaluatedPageName");
+    return getStringProperty("evaluatedPageName");
   }
 
   public void setIcon(String icon) {
@@ -79,7 +79,7 @@ public class NavigationPreviewPage
   }
 
   public java.lang.String getIcon() {
-    return (String)getStringProperty("icon");
+    return getStringProperty("icon");
   }
 
   public void setBackingObjName(String backingObjName) {
@@ -87,7 +87,7 @@ public class NavigationPreviewPage
   }
 
   public java.lang.String getBackingObjName() {
-    return (String)getStringProperty("backingObjName");
+    return getStringProperty("backingObjName");
   }
 
   public void setBackingObjDescription(String backingObjDescription) {
@@ -95,7 +95,7 @@ public class NavigationPreviewPage
   }
 
   public java.lang.String getBackingObjDescription() {
-    return (String)getStringProperty("backingObjDescription");
+    return getStringProperty("backingObjDescription");
   }
 
   // backingObjEditLink is untyped, so any object may be stored. The getter returns it without
@@ -109,7 +109,7 @@ public class NavigationPreviewPage
     nillable = true
   )
   public Object getBackingObjEditLink() {
-    return ((Object)getProperty("backingObjEditLink"));
+    return getProperty("backingObjEditLink");
   }
 
   public void setBackingObjImageUrl(String backingObjImageUrl) {
@@ -117,7 +117,7 @@ public class NavigationPreviewPage
   }
 
   public java.lang.String getBackingObjImageUrl() {
-    return (String)getStringProperty("backingObjImageUrl");
+    return getStringProperty("backingObjImageUrl");
   }
 
   public void setBackingObjType(String backingObjType) {
@@ -125,7 +125,7 @@ public class NavigationPreviewPage
   }
 
   public java.lang.String getBackingObjType() {
-    return (String)getStringProperty("backingObjType");
+    return getStringProperty("backingObjType");
   }
 
   // pageLink is typed as SafeLink. Its getter casts the stored value, so a value of another type
@@ -156,7 +156,7 @@ public class NavigationPreviewPage
     if (this == object) {
       return true;
     }
-    NavigationPreviewPage rhs = ((NavigationPreviewPage)(NavigationPreviewPage)object);
+    NavigationPreviewPage rhs = ((NavigationPreviewPage)object);
     // Every property takes part, including the untyped backingObjEditLink, so that value's own
     // equality decides the match.
     return (((((((((equal(getPageUrlStub(),rhs.getPageUrlStub())&&equal(getGroupUrlStub(),rhs.getGroupUrlStub()))&&equal(getEvaluatedPageName(),rhs.getEvaluatedPageName()))&&equal(getIcon(),rhs.getIcon()))&&equal(getBackingObjName(),rhs.getBackingObjName()))&&equal(getBackingObjDescription(),rhs.getBackingObjDescription()))&&equal(getBackingObjEditLink(),rhs.getBackingObjEditLink()))&&equal(getBackingObjImageUrl(),rhs.getBackingObjImageUrl()))&&equal(getBackingObjType(),rhs.getBackingObjType()))&&equal(getPageLink(),rhs.getPageLink()));

@@ -92,7 +92,7 @@ public class NegativeText
     if (this == object) {
       return true;
     }
-    NegativeText rhs = ((NegativeText)(NegativeText)object);
+    NegativeText rhs = ((NegativeText)object);
     return (equal(getValues(),rhs.getValues())&&equal(getActions(),rhs.getActions()));
   }
 

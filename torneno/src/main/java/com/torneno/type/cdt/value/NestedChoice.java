@@ -62,7 +62,7 @@ public class NestedChoice
 
   @Override
   public java.lang.String getLabel() {
-    return (String)getStringProperty("label");
+    return getStringProperty("label");
   }
 
   public void setSelectionLabel(String selectionLabel) {
@@ -70,7 +70,7 @@ public class NestedChoice
   }
 
   public java.lang.String getSelectionLabel() {
-    return (String)getStringProperty("selectionLabel");
+    return getStringProperty("selectionLabel");
   }
 
   public void setSelectionImage(Object selectionImage) {
@@ -78,7 +78,7 @@ public class NestedChoice
   }
 
   public Object getSelectionImage() {
-    return ((Object)getProperty("selectionImage"));
+    return getProperty("selectionImage");
   }
 
   public void setId(Value id) {
@@ -86,7 +86,7 @@ public class NestedChoice
   }
 
   public com.torneno.core.expr.portable.Value getId() {
-    return (Value)getValueProperty("id");
+    return getValueProperty("id");
   }
 
   // The children list is a property of this node, so equals and hashCode include the whole subtree
@@ -148,7 +148,7 @@ public class NestedChoice
     if (this == object) {
       return true;
     }
-    NestedChoice rhs = ((NestedChoice)(NestedChoice)object);
+    NestedChoice rhs = ((NestedChoice)object);
     return (((((((equal(getLabel(),rhs.getLabel())&&equal(getSelectionLabel(),rhs.getSelectionLabel()))&&equal(getSelectionImage(),rhs.getSelectionImage()))&&equal(getId(),rhs.getId()))&&equal(getNestedChoices(),rhs.getNestedChoices()))&&equal(isSelectable(),rhs.isSelectable()))&&equal(getTypeId(),rhs.getTypeId()))&&equal(isHasChildren(),rhs.isHasChildren()));
   }
 

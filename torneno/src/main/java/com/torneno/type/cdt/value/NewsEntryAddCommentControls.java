@@ -72,7 +72,7 @@ public class NewsEntryAddCommentControls
     required = true
   )
   public String getValue() {
-    return ((String) getStringProperty("value"));
+    return getStringProperty("value");
   }
 
   public void setFileUploadControl(Object fileUploadControl) {
@@ -83,7 +83,7 @@ public class NewsEntryAddCommentControls
     required = true
   )
   public Object getFileUploadControl() {
-    return ((Object)getProperty("fileUploadControl"));
+    return getProperty("fileUploadControl");
   }
 
   public void setButtonControl(Object buttonControl) {
@@ -94,7 +94,7 @@ public class NewsEntryAddCommentControls
     required = true
   )
   public Object getButtonControl() {
-    return ((Object)getProperty("buttonControl"));
+    return getProperty("buttonControl");
   }
 
   public void setActions(List<Object> actions) {
@@ -142,7 +142,7 @@ public class NewsEntryAddCommentControls
     if (this == object) {
       return true;
     }
-    NewsEntryAddCommentControls rhs = ((NewsEntryAddCommentControls)(NewsEntryAddCommentControls)object);
+    NewsEntryAddCommentControls rhs = ((NewsEntryAddCommentControls)object);
     // Compares the same five properties hashed above. The success flag compares false and unset as
     // equal.
     return ((((equal(isAddCommentSuccess(),rhs.isAddCommentSuccess())&&equal(getValue(),rhs.getValue()))&&equal(getFileUploadControl(),rhs.getFileUploadControl()))&&equal(getButtonControl(),rhs.getButtonControl()))&&equal(getActions(),rhs.getActions()));

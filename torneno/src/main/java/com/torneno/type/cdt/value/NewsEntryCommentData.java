@@ -59,7 +59,7 @@ public class NewsEntryCommentData
   }
 
   public java.lang.String getCommentType() {
-    return (String)getStringProperty("commentType");
+    return getStringProperty("commentType");
   }
 
   public void setBodyText(String bodyText) {
@@ -67,7 +67,7 @@ public class NewsEntryCommentData
   }
 
   public java.lang.String getBodyText() {
-    return (String)getStringProperty("bodyText");
+    return getStringProperty("bodyText");
   }
 
   public void setTimestamp(Timestamp timestamp) {
@@ -89,7 +89,7 @@ public class NewsEntryCommentData
   }
 
   public Object getAuthor() {
-    return ((Object)getProperty("author"));
+    return getProperty("author");
   }
 
   // Stored as given. The getter normalizes whatever numeric type ends up stored.
@@ -118,7 +118,7 @@ public class NewsEntryCommentData
   }
 
   public Object getAttachments() {
-    return ((Object)getProperty("attachments"));
+    return getProperty("attachments");
   }
 
   @Override
@@ -136,7 +136,7 @@ public class NewsEntryCommentData
     if (this == object) {
       return true;
     }
-    NewsEntryCommentData rhs = ((NewsEntryCommentData)(NewsEntryCommentData)object);
+    NewsEntryCommentData rhs = ((NewsEntryCommentData)object);
     return (((((equal(getCommentType(),rhs.getCommentType())&&equal(getBodyText(),rhs.getBodyText()))&&equal(getTimestamp(),rhs.getTimestamp()))&&equal(getAuthor(),rhs.getAuthor()))&&equal(getAuthorIconDocument(),rhs.getAuthorIconDocument()))&&equal(getAttachments(),rhs.getAttachments()));
   }
 

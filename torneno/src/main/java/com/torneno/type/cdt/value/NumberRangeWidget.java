@@ -117,7 +117,7 @@ public class NumberRangeWidget extends Component {
     public int hashCode() 
     {
         return hash(
-            (Object)getValue(), 
+            getValue(), 
             (Object)getInlineLabel(), 
             (Object)isIsInteger(), 
             (Object)getActions()

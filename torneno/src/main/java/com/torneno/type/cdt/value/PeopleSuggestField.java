@@ -75,21 +75,21 @@ public class PeopleSuggestField extends Component{
   public boolean isRequired(){
     // Passes false as the fallback for an unset flag. The result is cast to Boolean and unboxed,
     // so a stored value of another class throws ClassCastException.
-    return (Boolean)getProperty("required", false);
+    return getProperty("required", false);
   }
 
   public void setReadOnly(boolean readOnly){
     setProperty("readOnly", readOnly);
   }
   public boolean isReadOnly(){
-    return (Boolean)getProperty("readOnly", false);
+    return getProperty("readOnly", false);
   }
 
   public void setDisabled(boolean disabled){
     setProperty("disabled", disabled);
   }
   public boolean isDisabled(){
-    return (Boolean)getProperty("disabled", false);
+    return getProperty("disabled", false);
   }
 
   public void setSuggestUrl(String suggestUrl){
@@ -114,7 +114,7 @@ public class PeopleSuggestField extends Component{
     setProperty("multiple", multiple);
   }
   public boolean isMultiple(){
-    return (Boolean)getProperty("multiple", false);
+    return getProperty("multiple", false);
   }
 
   public void setSaveInto(List<String> saveInto){

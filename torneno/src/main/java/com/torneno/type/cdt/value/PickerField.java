@@ -84,7 +84,7 @@ public class PickerField extends Component implements HasDisabled, HasInstructio
   public boolean isRequired(){
     // false is the fallback for an unset flag. The cast and unboxing throw if another class is
     // stored.
-    return (Boolean)getProperty("required", false);
+    return getProperty("required", false);
   }
 
   public void setReadOnly(boolean readOnly){
@@ -92,7 +92,7 @@ public class PickerField extends Component implements HasDisabled, HasInstructio
   }
   @Override
   public boolean isReadOnly(){
-    return (Boolean)getProperty("readOnly", false);
+    return getProperty("readOnly", false);
   }
 
   public void setDisabled(boolean disabled){
@@ -100,7 +100,7 @@ public class PickerField extends Component implements HasDisabled, HasInstructio
   }
   @Override
   public boolean isDisabled(){
-    return (Boolean)getProperty("disabled", false);
+    return getProperty("disabled", false);
   }
 
   public void setPlaceholder(String placeholder){
@@ -116,7 +116,7 @@ public class PickerField extends Component implements HasDisabled, HasInstructio
     setProperty("removeOnly", removeOnly);
   }
   public boolean isRemoveOnly(){
-    return (Boolean)getProperty("removeOnly", false);
+    return getProperty("removeOnly", false);
   }
 
   public void setTypedText(String typedText){

@@ -76,7 +76,7 @@ public class PieChart2 extends Component implements HasLabel {
 
     @Override
     public String getLabel() {
-        return (String)getStringProperty("label");
+        return getStringProperty("label");
     }
 
     public void setSeries(List<PieChartSeries> value) {
@@ -140,7 +140,7 @@ public class PieChart2 extends Component implements HasLabel {
     }
 
     public ChartLegendPosition getLegendPosition() {
-        String value = (String)getStringProperty("legendPosition");
+        String value = getStringProperty("legendPosition");
         // Null or an empty string reads as no position. Any other string that names no constant
         // makes valueOf throw IllegalArgumentException.
         return (isNullOrEmpty(value)) ? null : ChartLegendPosition.valueOf(value);
@@ -159,7 +159,7 @@ public class PieChart2 extends Component implements HasLabel {
     }
 
     public ChartSeriesLabelStyle getSeriesLabelStyle() {
-        String value = (String)getStringProperty("seriesLabelStyle");
+        String value = getStringProperty("seriesLabelStyle");
         return (isNullOrEmpty(value)) ? null : ChartSeriesLabelStyle.valueOf(value);
     }
 
@@ -168,7 +168,7 @@ public class PieChart2 extends Component implements HasLabel {
     }
 
     public PieChartStyle getStyle() {
-        String value = (String)getStringProperty("style");
+        String value = getStringProperty("style");
         return (isNullOrEmpty(value)) ? null : PieChartStyle.valueOf(value);
     }
 
@@ -177,7 +177,7 @@ public class PieChart2 extends Component implements HasLabel {
     }
 
     public PieChartHeight getHeight() {
-        String value = (String)getStringProperty("height");
+        String value = getStringProperty("height");
         return (isNullOrEmpty(value)) ? null : PieChartHeight.valueOf(value);
     }
 

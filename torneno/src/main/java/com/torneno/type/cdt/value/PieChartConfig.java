@@ -108,7 +108,7 @@ public class PieChartConfig extends GeneratedCdt {
     // Unlike the other properties, the link is read through getValueProperty and returned as a
     // Value.
     public Value getLink() {
-        return (Value)getValueProperty("link");
+        return getValueProperty("link");
     }
 
     @Override

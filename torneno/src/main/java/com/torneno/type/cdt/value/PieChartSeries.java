@@ -60,7 +60,7 @@ public class PieChartSeries extends GeneratedCdt implements ChartSeries, HasLink
 
     @Override
     public String getLabel() {
-        return (String)getStringProperty("label");
+        return getStringProperty("label");
     }
 
     public void setData(Double value) {
@@ -98,7 +98,7 @@ public class PieChartSeries extends GeneratedCdt implements ChartSeries, HasLink
 
     @Override
     public String getColor() {
-        return (String)getStringProperty("color");
+        return getStringProperty("color");
     }
 
     public void setFormattedData(String value) {
@@ -108,7 +108,7 @@ public class PieChartSeries extends GeneratedCdt implements ChartSeries, HasLink
     // Formatted data may be written as a nil element.
     @XmlElement(nillable = true)
     public String getFormattedData() {
-        return (String)getStringProperty("formattedData");
+        return getStringProperty("formattedData");
     }
 
     @Override

@@ -81,7 +81,7 @@ public class PortalPageDto extends GeneratedCdt {
      * @return String
      */
     public String getUuid() {
-        return (String)getStringProperty("uuid");
+        return getStringProperty("uuid");
     }
   
   
@@ -94,7 +94,7 @@ public class PortalPageDto extends GeneratedCdt {
      * @return String
      */
     public String getNameExpr() {
-        return (String)getStringProperty("nameExpr");
+        return getStringProperty("nameExpr");
     }
   
   
@@ -107,7 +107,7 @@ public class PortalPageDto extends GeneratedCdt {
      * @return String
      */
     public String getDescription() {
-        return (String)getStringProperty("description");
+        return getStringProperty("description");
     }
   
   
@@ -120,7 +120,7 @@ public class PortalPageDto extends GeneratedCdt {
      * @return String
      */
     public String getUrlStub() {
-        return (String)getStringProperty("urlStub");
+        return getStringProperty("urlStub");
     }
   
   
@@ -133,7 +133,7 @@ public class PortalPageDto extends GeneratedCdt {
      * @return String
      */
     public String getObjectType() {
-        return (String)getStringProperty("objectType");
+        return getStringProperty("objectType");
     }
   
   
@@ -146,7 +146,7 @@ public class PortalPageDto extends GeneratedCdt {
      * @return String
      */
     public String getObjectUuid() {
-        return (String)getStringProperty("objectUuid");
+        return getStringProperty("objectUuid");
     }
   
   
@@ -173,7 +173,7 @@ public class PortalPageDto extends GeneratedCdt {
      * @return String
      */
     public String getIcon() {
-        return (String)getStringProperty("icon");
+        return getStringProperty("icon");
     }
   
   
@@ -186,7 +186,7 @@ public class PortalPageDto extends GeneratedCdt {
      * @return String
      */
     public String getVisibilityExpr() {
-        return (String)getStringProperty("visibilityExpr");
+        return getStringProperty("visibilityExpr");
     }
   
   
@@ -215,7 +215,7 @@ public class PortalPageDto extends GeneratedCdt {
     public String getPageWidth() {
         // Falls back to "STANDARD", the same defaultValue declared for XML. Change both together
         // so Java and XML readers agree.
-        return (String)getStringProperty("pageWidth", "STANDARD");
+        return getStringProperty("pageWidth", "STANDARD");
     }
   
   
@@ -252,7 +252,7 @@ public class PortalPageDto extends GeneratedCdt {
     public boolean isExprsAreEvaluable() {
         // The cast unboxes to a primitive, so the false passed as fallback is what stands between
         // an unset property and unboxing null.
-        return (boolean)(Boolean)getProperty("exprsAreEvaluable", false);
+        return (boolean)getProperty("exprsAreEvaluable", false);
     }
   
   
@@ -282,7 +282,7 @@ public class PortalPageDto extends GeneratedCdt {
     public Boolean isAreUrlParamsEncrypted() {
         // The true fallback matches the XML defaultValue, so a flag that was never set reads as
         // encrypted.
-        return (Boolean)getProperty("areUrlParamsEncrypted", true);
+        return getProperty("areUrlParamsEncrypted", true);
     }
   
   
@@ -298,7 +298,7 @@ public class PortalPageDto extends GeneratedCdt {
     public boolean isIsGroup() {
         // Uses the same false fallback as exprsAreEvaluable, so the primitive return does not
         // receive null when the flag was never set.
-        return (boolean)(Boolean)getProperty("isGroup", false);
+        return (boolean)getProperty("isGroup", false);
     }
   
   
@@ -312,7 +312,7 @@ public class PortalPageDto extends GeneratedCdt {
      */
     @XmlElement(defaultValue = "false")
     public Boolean isAutoContextUpdateEnabled() {
-        return (Boolean)getProperty("autoContextUpdateEnabled", false);
+        return getProperty("autoContextUpdateEnabled", false);
     }
   
       

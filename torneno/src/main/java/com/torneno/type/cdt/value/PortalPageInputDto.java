@@ -80,7 +80,7 @@ public class PortalPageInputDto extends GeneratedCdt {
      * @return String
      */
     public String getUuid() {
-        return (String)getStringProperty("uuid");
+        return getStringProperty("uuid");
     }
   
   
@@ -93,7 +93,7 @@ public class PortalPageInputDto extends GeneratedCdt {
      * @return String
      */
     public String getInputName() {
-        return (String)getStringProperty("inputName");
+        return getStringProperty("inputName");
     }
   
   
@@ -122,7 +122,7 @@ public class PortalPageInputDto extends GeneratedCdt {
     public String getDefaultValue() {
         // Marked required for XML, but unlike pageWidth in PortalPageDto no fallback is passed
         // here. Java callers can therefore get null when the property is unset.
-        return (String)getStringProperty("defaultValue");
+        return getStringProperty("defaultValue");
     }
   
   
@@ -148,7 +148,7 @@ public class PortalPageInputDto extends GeneratedCdt {
      * @return String
      */
     public String getDescription() {
-        return (String)getStringProperty("description");
+        return getStringProperty("description");
     }
   
   
@@ -161,7 +161,7 @@ public class PortalPageInputDto extends GeneratedCdt {
      * @return String
      */
     public String getUrlParamName() {
-        return (String)getStringProperty("urlParamName");
+        return getStringProperty("urlParamName");
     }
   
   
@@ -174,7 +174,7 @@ public class PortalPageInputDto extends GeneratedCdt {
      * @return String
      */
     public String getStatus() {
-        return (String)getStringProperty("status");
+        return getStringProperty("status");
     }
   
       

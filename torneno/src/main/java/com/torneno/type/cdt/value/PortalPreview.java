@@ -84,7 +84,7 @@ public class PortalPreview extends Component {
      * @return String
      */
     public String getPortalDisplayName() {
-        return (String)getStringProperty("portalDisplayName");
+        return getStringProperty("portalDisplayName");
     }
   
   
@@ -97,7 +97,7 @@ public class PortalPreview extends Component {
      * @return String
      */
     public String getPortalDescription() {
-        return (String)getStringProperty("portalDescription");
+        return getStringProperty("portalDescription");
     }
   
   
@@ -110,7 +110,7 @@ public class PortalPreview extends Component {
      * @return String
      */
     public String getPortalObjectName() {
-        return (String)getStringProperty("portalObjectName");
+        return getStringProperty("portalObjectName");
     }
   
   
@@ -166,7 +166,7 @@ public class PortalPreview extends Component {
      * @return String
      */
     public String getPortalPublishAuditInfo() {
-        return (String)getStringProperty("portalPublishAuditInfo");
+        return getStringProperty("portalPublishAuditInfo");
     }
   
   
@@ -182,7 +182,7 @@ public class PortalPreview extends Component {
     public Object getHeaderButton() {
         // Typed as Object, so any value can be stored. Equality and hashing of the preview then
         // rely on the equals and hashCode of whatever object is stored.
-        return (Object)getProperty("headerButton");
+        return getProperty("headerButton");
     }
   
   
@@ -195,7 +195,7 @@ public class PortalPreview extends Component {
      * @return String
      */
     public String getTypefaceName() {
-        return (String)getStringProperty("typefaceName");
+        return getStringProperty("typefaceName");
     }
   
   
@@ -208,7 +208,7 @@ public class PortalPreview extends Component {
      * @return String
      */
     public String getTypefaceConfigs() {
-        return (String)getStringProperty("typefaceConfigs");
+        return getStringProperty("typefaceConfigs");
     }
   
   
@@ -223,7 +223,7 @@ public class PortalPreview extends Component {
     public Object getThemeData() {
         // Has no @XmlElement, so it is mapped with default settings, unlike the nillable
         // headerButton.
-        return (Object)getProperty("themeData");
+        return getProperty("themeData");
     }
   
   
@@ -254,7 +254,7 @@ public class PortalPreview extends Component {
      * @return String
      */
     public String getPortalUuid() {
-        return (String)getStringProperty("portalUuid");
+        return getStringProperty("portalUuid");
     }
   
   

@@ -54,7 +54,7 @@ public class ProcessMiningAggregatedDataV3ResultDto  extends GeneratedCdt
 
     public String getStatus() 
     {
-        return (String) this.getStringProperty("status");
+        return this.getStringProperty("status");
     }
 
     public void setData(List<Object> data) 

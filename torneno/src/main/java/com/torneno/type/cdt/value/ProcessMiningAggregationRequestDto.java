@@ -55,7 +55,7 @@ public class ProcessMiningAggregationRequestDto  extends GeneratedCdt
 
     public Object getValuesFrom() 
     {
-        return (Object) this.getProperty("valuesFrom");
+        return this.getProperty("valuesFrom");
     }
 
     public void setMetric(Object metric) {
@@ -64,7 +64,7 @@ public class ProcessMiningAggregationRequestDto  extends GeneratedCdt
 
     public Object getMetric() 
     {
-        return (Object) this.getProperty("metric");
+        return this.getProperty("metric");
     }
 
     public void setOptions(Object options) {
@@ -73,7 +73,7 @@ public class ProcessMiningAggregationRequestDto  extends GeneratedCdt
 
     public Object getOptions() 
     {
-        return (Object) this.getProperty("options");
+        return this.getProperty("options");
     }
 
     public void setMiningRequest(ProcessMiningRequestDto miningRequest) {
@@ -93,7 +93,7 @@ public class ProcessMiningAggregationRequestDto  extends GeneratedCdt
 
     public Object getGrouping() 
     {
-        return (Object) this.getProperty("grouping");
+        return this.getProperty("grouping");
     }
 
     public void setSecondaryGrouping(Object secondaryGrouping) {
@@ -102,7 +102,7 @@ public class ProcessMiningAggregationRequestDto  extends GeneratedCdt
 
     public Object getSecondaryGrouping() 
     {
-        return (Object) this.getProperty("secondaryGrouping");
+        return this.getProperty("secondaryGrouping");
     }
 
     // Hashes all six properties that equals compares. A property added or removed in one must

@@ -56,7 +56,7 @@ public class ProcessMiningAggregationV3RequestDto  extends GeneratedCdt
 
     public Object getValuesFrom() 
     {
-        return (Object) this.getProperty("valuesFrom");
+        return this.getProperty("valuesFrom");
     }
 
     public void setMetrics(List<Object> metrics) 
@@ -78,7 +78,7 @@ public class ProcessMiningAggregationV3RequestDto  extends GeneratedCdt
 
     public Object getOptions() 
     {
-        return (Object) this.getProperty("options");
+        return this.getProperty("options");
     }
 
     public void setGrouping(Object grouping) {
@@ -87,7 +87,7 @@ public class ProcessMiningAggregationV3RequestDto  extends GeneratedCdt
 
     public Object getGrouping() 
     {
-        return (Object) this.getProperty("grouping");
+        return this.getProperty("grouping");
     }
 
     public void setSecondaryGrouping(Object secondaryGrouping) {
@@ -96,7 +96,7 @@ public class ProcessMiningAggregationV3RequestDto  extends GeneratedCdt
 
     public Object getSecondaryGrouping() 
     {
-        return (Object) this.getProperty("secondaryGrouping");
+        return this.getProperty("secondaryGrouping");
     }
 
     // The filter set is kept under the key "filters". The getter must read the same key, or it

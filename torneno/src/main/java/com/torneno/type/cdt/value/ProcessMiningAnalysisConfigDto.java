@@ -72,7 +72,7 @@ public class ProcessMiningAnalysisConfigDto  extends GeneratedCdt
 
     public String getProcessUuid() 
     {
-        return (String) this.getStringProperty("processUuid");
+        return this.getStringProperty("processUuid");
     }
 
     public void setCurrency(String currency) {
@@ -81,7 +81,7 @@ public class ProcessMiningAnalysisConfigDto  extends GeneratedCdt
 
     public String getCurrency() 
     {
-        return (String) this.getStringProperty("currency");
+        return this.getStringProperty("currency");
     }
 
     public void setCostCustomFieldUuid(String costCustomFieldUuid) {
@@ -90,7 +90,7 @@ public class ProcessMiningAnalysisConfigDto  extends GeneratedCdt
 
     public String getCostCustomFieldUuid() 
     {
-        return (String) this.getStringProperty("costCustomFieldUuid");
+        return this.getStringProperty("costCustomFieldUuid");
     }
 
     // The scope is kept as a nested CDT under "defaultScope". The getter casts it back.

@@ -75,7 +75,7 @@ public class ProcessMiningAnalysisErrorConfigDto  extends GeneratedCdt
 
     public String getPredecessor() 
     {
-        return (String) this.getStringProperty("predecessor");
+        return this.getStringProperty("predecessor");
     }
 
     public void setConfigType(String configType) {
@@ -84,7 +84,7 @@ public class ProcessMiningAnalysisErrorConfigDto  extends GeneratedCdt
 
     public String getConfigType() 
     {
-        return (String) this.getStringProperty("configType");
+        return this.getStringProperty("configType");
     }
 
     public void setSuccessors(List<ProcessMiningAnalysisErrorConfigSuccessorDto> successors) 

@@ -69,7 +69,7 @@ public class ProcessMiningAnalysisErrorConfigSuccessorDto  extends GeneratedCdt
 
     public String getSuccessor() 
     {
-        return (String) this.getStringProperty("successor");
+        return this.getStringProperty("successor");
     }
 
     // Hashes the normalized id and the successor, the same two values equals compares.

@@ -56,7 +56,7 @@ public class ProcessMiningCaseDto extends GeneratedCdt {
   }
 
   public String getCaseId() {
-    return (String) getStringProperty("caseId");
+    return getStringProperty("caseId");
   }
 
   public void setCaseName(String caseName) {
@@ -64,7 +64,7 @@ public class ProcessMiningCaseDto extends GeneratedCdt {
   }
 
   public String getCaseName() {
-    return (String) getStringProperty("caseName");
+    return getStringProperty("caseName");
   }
 
   public void setStart(Timestamp start) {
@@ -98,7 +98,7 @@ public class ProcessMiningCaseDto extends GeneratedCdt {
   }
 
   public String getDuration() {
-    return (String) getStringProperty("duration");
+    return getStringProperty("duration");
   }
 
   public void setEventDuration(String eventDuration) {
@@ -106,7 +106,7 @@ public class ProcessMiningCaseDto extends GeneratedCdt {
   }
 
   public String getEventDuration() {
-    return (String) getStringProperty("eventDuration");
+    return getStringProperty("eventDuration");
   }
 
   public void setWaitingDuration(String waitingDuration) {
@@ -114,7 +114,7 @@ public class ProcessMiningCaseDto extends GeneratedCdt {
   }
 
   public String getWaitingDuration() {
-    return (String) getStringProperty("waitingDuration");
+    return getStringProperty("waitingDuration");
   }
 
   public void setCaseAttributes(List<ProcessMiningAttributeNameAndValueDto> caseAttributes) {

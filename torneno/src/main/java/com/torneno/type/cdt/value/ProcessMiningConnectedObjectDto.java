@@ -47,7 +47,7 @@ public class ProcessMiningConnectedObjectDto extends GeneratedCdt {
   }
 
   public String getId() {
-    return (String) getStringProperty("id");
+    return getStringProperty("id");
   }
 
   public void setName(String name) {
@@ -55,7 +55,7 @@ public class ProcessMiningConnectedObjectDto extends GeneratedCdt {
   }
 
   public String getName() {
-    return (String) getStringProperty("name");
+    return getStringProperty("name");
   }
 
   public void setOwnerId(String ownerId) {
@@ -63,7 +63,7 @@ public class ProcessMiningConnectedObjectDto extends GeneratedCdt {
   }
 
   public String getOwnerId() {
-    return (String) getStringProperty("ownerId");
+    return getStringProperty("ownerId");
   }
 
   @Override

@@ -47,7 +47,7 @@ public class ProcessMiningCustomFieldDto extends GeneratedCdt {
   }
 
   public String getFieldId() {
-    return (String) getStringProperty("fieldId");
+    return getStringProperty("fieldId");
   }
 
   public void setFieldName(String fieldName) {
@@ -55,7 +55,7 @@ public class ProcessMiningCustomFieldDto extends GeneratedCdt {
   }
 
   public String getFieldName() {
-    return (String) getStringProperty("fieldName");
+    return getStringProperty("fieldName");
   }
 
   // The field type is a free string. Nothing here checks it against a fixed set of values.
@@ -64,7 +64,7 @@ public class ProcessMiningCustomFieldDto extends GeneratedCdt {
   }
 
   public String getFieldType() {
-    return (String) getStringProperty("fieldType");
+    return getStringProperty("fieldType");
   }
 
   // The nested specification is stored as a property. The getter casts it back, so only a
@@ -84,7 +84,7 @@ public class ProcessMiningCustomFieldDto extends GeneratedCdt {
   }
 
   public Object getFieldDefaultValue() {
-    return (Object) getProperty("fieldDefaultValue");
+    return getProperty("fieldDefaultValue");
   }
 
   @Override

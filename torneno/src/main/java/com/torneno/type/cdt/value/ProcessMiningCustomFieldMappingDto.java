@@ -46,7 +46,7 @@ public class ProcessMiningCustomFieldMappingDto extends GeneratedCdt {
   }
 
   public String getFieldType() {
-    return (String) getStringProperty("fieldType");
+    return getStringProperty("fieldType");
   }
 
   public void setExistingFieldName(String existingFieldName) {
@@ -54,7 +54,7 @@ public class ProcessMiningCustomFieldMappingDto extends GeneratedCdt {
   }
 
   public String getExistingFieldName() {
-    return (String) getStringProperty("existingFieldName");
+    return getStringProperty("existingFieldName");
   }
 
   // This property and value are untyped. Equality rests on the stored objects' own equals.
@@ -63,7 +63,7 @@ public class ProcessMiningCustomFieldMappingDto extends GeneratedCdt {
   }
 
   public Object getExistingFieldValue() {
-    return (Object) getProperty("existingFieldValue");
+    return getProperty("existingFieldValue");
   }
 
   // This sets the property named value. It does not replace the Value this object was built from.
@@ -72,7 +72,7 @@ public class ProcessMiningCustomFieldMappingDto extends GeneratedCdt {
   }
 
   public Object getValue() {
-    return (Object) getProperty("value");
+    return getProperty("value");
   }
 
   @Override

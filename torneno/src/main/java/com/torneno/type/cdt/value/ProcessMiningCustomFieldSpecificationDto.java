@@ -49,7 +49,7 @@ public class ProcessMiningCustomFieldSpecificationDto extends GeneratedCdt {
   }
 
   public String getSpecificationType() {
-    return (String) getStringProperty("specificationType");
+    return getStringProperty("specificationType");
   }
 
   // Each list element must be a ProcessMiningCustomFieldMappingDto, because the getter casts the

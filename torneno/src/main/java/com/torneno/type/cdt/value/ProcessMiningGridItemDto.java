@@ -85,7 +85,7 @@ public class ProcessMiningGridItemDto extends GeneratedCdt {
   }
 
   public String getUuid() {
-    return (java.lang.String)getStringProperty("uuid");
+    return getStringProperty("uuid");
   }
 
   public void setName(String name) {
@@ -95,7 +95,7 @@ public class ProcessMiningGridItemDto extends GeneratedCdt {
   // This is the only element marked required, so the schema rejects a null name.
   @XmlElement(required = true)
   public String getName() {
-    return (java.lang.String)getStringProperty("name");
+    return getStringProperty("name");
   }
 
   public void setDescription(String description) {
@@ -103,7 +103,7 @@ public class ProcessMiningGridItemDto extends GeneratedCdt {
   }
 
   public String getDescription() {
-    return (java.lang.String)getStringProperty("description");
+    return getStringProperty("description");
   }
 
   public void setExternalLogId(String externalLogId) {
@@ -111,7 +111,7 @@ public class ProcessMiningGridItemDto extends GeneratedCdt {
   }
 
   public String getExternalLogId() {
-    return (java.lang.String)getStringProperty("externalLogId");
+    return getStringProperty("externalLogId");
   }
 
   public void setAverageTraceDuration(Double averageTraceDuration) {
@@ -182,7 +182,7 @@ public class ProcessMiningGridItemDto extends GeneratedCdt {
   }
 
   public String getLastSuccessfulUpdateByUserDisplayName() {
-    return (java.lang.String)getStringProperty("lastSuccessfulUpdateByUserDisplayName");
+    return getStringProperty("lastSuccessfulUpdateByUserDisplayName");
   }
 
   public void setLastSuccessfulUpdateByUserName(String lastSuccessfulUpdateByUserName) {
@@ -190,7 +190,7 @@ public class ProcessMiningGridItemDto extends GeneratedCdt {
   }
 
   public String getLastSuccessfulUpdateByUserName() {
-    return (java.lang.String)getStringProperty("lastSuccessfulUpdateByUserName");
+    return getStringProperty("lastSuccessfulUpdateByUserName");
   }
 
   public void setFailedUpdateTs(Timestamp failedUpdateTs) {
@@ -210,7 +210,7 @@ public class ProcessMiningGridItemDto extends GeneratedCdt {
   }
 
   public String getFailedUpdateByUserDisplayName() {
-    return (java.lang.String)getStringProperty("failedUpdateByUserDisplayName");
+    return getStringProperty("failedUpdateByUserDisplayName");
   }
 
   public void setSyncStatus(String syncStatus) {
@@ -218,7 +218,7 @@ public class ProcessMiningGridItemDto extends GeneratedCdt {
   }
 
   public String getSyncStatus() {
-    return (java.lang.String)getStringProperty("syncStatus");
+    return getStringProperty("syncStatus");
   }
 
   public void setIsUserAnalyst(Boolean isUserAnalyst) {

@@ -52,7 +52,7 @@ public class ProcessMiningImpactFactorDataDto extends GeneratedCdt {
 
   // This returns the stored value uncast. Callers must check its runtime type before using it.
   public Object getImpactFactor() {
-    return (java.lang.Object)getProperty("impactFactor");
+    return getProperty("impactFactor");
   }
 
   public void setImpactScore(String impactScore) {
@@ -62,7 +62,7 @@ public class ProcessMiningImpactFactorDataDto extends GeneratedCdt {
   // The score is held as a String, so any numeric ordering or arithmetic needs parsing by the
   // caller.
   public String getImpactScore() {
-    return (java.lang.String)getStringProperty("impactScore");
+    return getStringProperty("impactScore");
   }
 
   public void setCount(String count) {
@@ -71,7 +71,7 @@ public class ProcessMiningImpactFactorDataDto extends GeneratedCdt {
 
   // The count is also a String. "10" and "010" are different values to equals.
   public String getCount() {
-    return (java.lang.String)getStringProperty("count");
+    return getStringProperty("count");
   }
 
   public void setMetric(String metric) {
@@ -79,7 +79,7 @@ public class ProcessMiningImpactFactorDataDto extends GeneratedCdt {
   }
 
   public String getMetric() {
-    return (java.lang.String)getStringProperty("metric");
+    return getStringProperty("metric");
   }
 
   public void setAdditionalMetrics(Object additionalMetrics) {
@@ -87,7 +87,7 @@ public class ProcessMiningImpactFactorDataDto extends GeneratedCdt {
   }
 
   public Object getAdditionalMetrics() {
-    return (java.lang.Object)getProperty("additionalMetrics");
+    return getProperty("additionalMetrics");
   }
 
   @Override

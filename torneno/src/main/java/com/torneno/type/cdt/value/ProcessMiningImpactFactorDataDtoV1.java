@@ -51,7 +51,7 @@ public class ProcessMiningImpactFactorDataDtoV1 extends GeneratedCdt {
 
   // The result is whatever object was stored. Unset returns null.
   public Object getFactor() {
-    return (java.lang.Object)getProperty("factor");
+    return getProperty("factor");
   }
 
   public void setImpactScore(String impactScore) {
@@ -60,7 +60,7 @@ public class ProcessMiningImpactFactorDataDtoV1 extends GeneratedCdt {
 
   // The score is stored as a String, not a number, so equality is textual.
   public String getImpactScore() {
-    return (java.lang.String)getStringProperty("impactScore");
+    return getStringProperty("impactScore");
   }
 
   public void setCount(String count) {
@@ -69,7 +69,7 @@ public class ProcessMiningImpactFactorDataDtoV1 extends GeneratedCdt {
 
   // The count is a String, so "5" and "5.0" are unequal.
   public String getCount() {
-    return (java.lang.String)getStringProperty("count");
+    return getStringProperty("count");
   }
 
   public void setMetricForFactor(String metricForFactor) {
@@ -77,7 +77,7 @@ public class ProcessMiningImpactFactorDataDtoV1 extends GeneratedCdt {
   }
 
   public String getMetricForFactor() {
-    return (java.lang.String)getStringProperty("metricForFactor");
+    return getStringProperty("metricForFactor");
   }
 
   @Override

@@ -64,7 +64,7 @@ public class ProgressBarWidget extends Component implements HasColor {
 
   @Override
   public String getColor() {
-    return (String) getStringProperty("color");
+    return getStringProperty("color");
   }
 
   public void setShowProgressLabel(boolean showProgressLabel) {

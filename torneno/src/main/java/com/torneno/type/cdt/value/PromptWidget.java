@@ -60,7 +60,7 @@ public class PromptWidget extends Component implements HasColor, ProducesValue<S
   // With required and nillable set, the element is always written, as nil when the value is null.
   @XmlElement(required = true, nillable = true)
   public String getSubmitIcon() {
-    return (String) getStringProperty("submitIcon");
+    return getStringProperty("submitIcon");
   }
 
     public void setPlaceholder(String placeholder) {
@@ -69,7 +69,7 @@ public class PromptWidget extends Component implements HasColor, ProducesValue<S
 
   @XmlElement(required = true, nillable = true)
   public String getPlaceholder() {
-    return (String) getStringProperty("placeholder");
+    return getStringProperty("placeholder");
   }
 
     public void setDisabled(Boolean disabled) {
@@ -90,7 +90,7 @@ public class PromptWidget extends Component implements HasColor, ProducesValue<S
   @Override
   @XmlElement(required = true, nillable = true)
   public String getColor() {
-    return (String) getStringProperty("color");
+    return getStringProperty("color");
   }
 
     public void setCharacterLimit(Integer characterLimit) {
@@ -117,7 +117,7 @@ public class PromptWidget extends Component implements HasColor, ProducesValue<S
   @Override
   @XmlElement(nillable = true)
   public String getValue() {
-    return (String) getStringProperty("value");
+    return getStringProperty("value");
   }
 
     public void setSaveInto(List<String> saveInto) {

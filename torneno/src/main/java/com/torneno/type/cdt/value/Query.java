@@ -44,7 +44,7 @@ public class Query extends GeneratedCdt {
     }
 
   public Object getSelectionOrAggregation() {
-    return (Object) getProperty("selection|aggregation");
+    return getProperty("selection|aggregation");
   }
 
     // The same key rule applies: "logicalExpression|filter|search" must match in the setter and
@@ -54,7 +54,7 @@ public class Query extends GeneratedCdt {
     }
 
   public Object getLogicalExpressionOrFilterOrSearch() {
-    return (Object) getProperty("logicalExpression|filter|search");
+    return getProperty("logicalExpression|filter|search");
   }
 
   public void setPagingInfo(PagingInfo pagingInfo) {

@@ -45,7 +45,7 @@ public class QueryFilter extends GeneratedCdt {
     }
 
   public String getField() {
-    return (String) getStringProperty("field");
+    return getStringProperty("field");
   }
 
     public void setOperator(String operator) {
@@ -53,7 +53,7 @@ public class QueryFilter extends GeneratedCdt {
     }
 
   public String getOperator() {
-    return (String) getStringProperty("operator");
+    return getStringProperty("operator");
   }
 
     public void setValueExpression(String valueExpression) {
@@ -61,7 +61,7 @@ public class QueryFilter extends GeneratedCdt {
     }
 
   public String getValueExpression() {
-    return (String) getStringProperty("valueExpression");
+    return getStringProperty("valueExpression");
   }
   public void setValue(Value value) {
     setProperty("value", value);

@@ -50,7 +50,7 @@ public class QueryRecordExprTree extends GeneratedCdt {
   // Marked required, so the schema expects this element even when the value is null.
   @XmlElement(required = true)
   public String getMappingFunction() {
-    return (String) getStringProperty("mappingFunction");
+    return getStringProperty("mappingFunction");
   }
 
     public void setParameters(List<Value> parameters) {

@@ -74,7 +74,7 @@ public class QuickAppsDtoField extends GeneratedCdt implements HasInstructions, 
     }
 
   public String getName() {
-    return (String) getStringProperty("name");
+    return getStringProperty("name");
   }
 
     public void setInstructions(String instructions) {
@@ -83,7 +83,7 @@ public class QuickAppsDtoField extends GeneratedCdt implements HasInstructions, 
 
   @Override
   public String getInstructions() {
-    return (String) getStringProperty("instructions");
+    return getStringProperty("instructions");
   }
 
     public void setHelpTooltip(String helpTooltip) {
@@ -91,7 +91,7 @@ public class QuickAppsDtoField extends GeneratedCdt implements HasInstructions, 
     }
 
   public String getHelpTooltip() {
-    return (String) getStringProperty("helpTooltip");
+    return getStringProperty("helpTooltip");
   }
 
     public void setPlaceholderText(String placeholderText) {
@@ -99,7 +99,7 @@ public class QuickAppsDtoField extends GeneratedCdt implements HasInstructions, 
     }
 
   public String getPlaceholderText() {
-    return (String) getStringProperty("placeholderText");
+    return getStringProperty("placeholderText");
   }
 
     // Enum-valued properties are stored as the constant's name. A null enum is stored as null.

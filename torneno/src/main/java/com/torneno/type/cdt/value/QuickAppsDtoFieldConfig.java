@@ -57,7 +57,7 @@ public class QuickAppsDtoFieldConfig extends GeneratedCdt {
 	}
 
 	public String getData() {
-		return (String) getStringProperty("data");
+		return getStringProperty("data");
 	}
 
 	public void setLookupKey(Integer lookupKey) {

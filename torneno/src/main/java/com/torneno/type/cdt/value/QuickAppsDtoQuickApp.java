@@ -62,7 +62,7 @@ public class QuickAppsDtoQuickApp extends GeneratedCdt {
 	}
 
 	public String getName() {
-		return (String) getStringProperty("name");
+		return getStringProperty("name");
 	}
 
 	public void setRecordName(String recordName) {
@@ -70,7 +70,7 @@ public class QuickAppsDtoQuickApp extends GeneratedCdt {
 	}
 
 	public String getRecordName() {
-		return (String) getStringProperty("recordName");
+		return getStringProperty("recordName");
 	}
 
 	public void setRecordPluralName(String recordPluralName) {
@@ -78,7 +78,7 @@ public class QuickAppsDtoQuickApp extends GeneratedCdt {
 	}
 
 	public String getRecordPluralName() {
-		return (String) getStringProperty("recordPluralName");
+		return getStringProperty("recordPluralName");
 	}
 
 	public void setDescription(String description) {
@@ -86,7 +86,7 @@ public class QuickAppsDtoQuickApp extends GeneratedCdt {
 	}
 
 	public String getDescription() {
-		return (String) getStringProperty("description");
+		return getStringProperty("description");
 	}
 
 	public void setAdministrators(List<UserOrGroup> administrators) {
@@ -105,7 +105,7 @@ public class QuickAppsDtoQuickApp extends GeneratedCdt {
 	}
 
 	public String getCollabGroupUuid() {
-		return (String) getStringProperty("collabGroupUuid");
+		return getStringProperty("collabGroupUuid");
 	}
 
 	public void setCollaborators(List<UserOrGroup> collaborators) {
@@ -131,7 +131,7 @@ public class QuickAppsDtoQuickApp extends GeneratedCdt {
 	}
 
 	public String getUuid() {
-		return (String) getStringProperty("uuid");
+		return getStringProperty("uuid");
 	}
 
 	public void setDataSource(String dataSource) {
@@ -139,7 +139,7 @@ public class QuickAppsDtoQuickApp extends GeneratedCdt {
 	}
 
 	public String getDataSource() {
-		return (String) getStringProperty("dataSource");
+		return getStringProperty("dataSource");
 	}
 
 	public void setHidden(boolean hidden) {
@@ -165,7 +165,7 @@ public class QuickAppsDtoQuickApp extends GeneratedCdt {
 	}
 
 	public String getSiteIcon() {
-		return (String) getStringProperty("siteIcon");
+		return getStringProperty("siteIcon");
 	}
 
 	public void setCrud(boolean crud) {

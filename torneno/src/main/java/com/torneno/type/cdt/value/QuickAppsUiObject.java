@@ -44,7 +44,7 @@ public class QuickAppsUiObject extends GeneratedCdt {
 	// nillable = true writes a null appId as an explicit nil element rather than leaving it out.
 	@XmlElement(nillable = true)
 	public String getAppId() {
-		return (String) getStringProperty("appId");
+		return getStringProperty("appId");
 	}
 
 	@Override

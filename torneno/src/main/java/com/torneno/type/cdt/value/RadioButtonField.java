@@ -58,7 +58,7 @@ public class RadioButtonField extends Component implements HasLabelPosition, Pro
 
 	@XmlElement(nillable = true)
 	public String getLabel() {
-		return (String) getStringProperty("label");
+		return getStringProperty("label");
 	}
 
 	public void setInstructions(String instructions) {
@@ -67,7 +67,7 @@ public class RadioButtonField extends Component implements HasLabelPosition, Pro
 
 	@XmlElement(nillable = true)
 	public String getInstructions() {
-		return (String) getStringProperty("instructions");
+		return getStringProperty("instructions");
 	}
 
 	public void setRequired(boolean required) {
@@ -175,7 +175,7 @@ public class RadioButtonField extends Component implements HasLabelPosition, Pro
 	}
 	@Override
 	public String getHelpTooltip() {
-		return (String) getStringProperty("helpTooltip");
+		return getStringProperty("helpTooltip");
 	}
 
 	public void setAccessibilityText(String accessibilityText) {
@@ -183,7 +183,7 @@ public class RadioButtonField extends Component implements HasLabelPosition, Pro
 	}
 
 	public String getAccessibilityText() {
-		return (String) getStringProperty("accessibilityText");
+		return getStringProperty("accessibilityText");
 	}
 	
 	public void setChoiceStyle(String choiceStyle) {
@@ -194,7 +194,7 @@ public class RadioButtonField extends Component implements HasLabelPosition, Pro
 	public String getChoiceStyle() {
 		// Unlike spacing, choiceStyle is a plain String. It defaults to "STANDARD", but any text
 		// is accepted and returned as stored.
-		return (String) getStringProperty("choiceStyle", "STANDARD");
+		return getStringProperty("choiceStyle", "STANDARD");
 	}
 
 	public void setSpacing(ChoiceSpacing spacing) {

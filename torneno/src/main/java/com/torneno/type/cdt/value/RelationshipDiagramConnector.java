@@ -75,7 +75,7 @@ public class RelationshipDiagramConnector extends GeneratedCdt implements HasLab
   }
   @Override
   public String getLabel() {
-    return (String) getStringProperty("label");
+    return getStringProperty("label");
   }
 
   /**
@@ -89,7 +89,7 @@ public class RelationshipDiagramConnector extends GeneratedCdt implements HasLab
   // without complaint, and this getter then returns null.
   @XmlElement(required = true)
   public String getStartNodeId() {
-    return (String) getStringProperty("startNodeId");
+    return getStringProperty("startNodeId");
   }
 
   /**
@@ -101,7 +101,7 @@ public class RelationshipDiagramConnector extends GeneratedCdt implements HasLab
   }
   @XmlElement(required = true)
   public String getEndNodeId() {
-    return (String) getStringProperty("endNodeId");
+    return getStringProperty("endNodeId");
   }
 
   /**
@@ -113,7 +113,7 @@ public class RelationshipDiagramConnector extends GeneratedCdt implements HasLab
   }
   @XmlElement(required = true)
   public String getIcon() {
-    return (String) getStringProperty("icon");
+    return getStringProperty("icon");
   }
 
   // Only the constant's name is stored, so the property holds plain text. Passing null clears it.
@@ -121,7 +121,7 @@ public class RelationshipDiagramConnector extends GeneratedCdt implements HasLab
     setProperty("style", v != null ? v.name() : null);
   }
   public RelationshipDiagramConnectorAndNodeStyle getStyle() {
-    String val = (String) getStringProperty("style");
+    String val = getStringProperty("style");
     // A missing or empty string reads back as null. Any other text that is not a constant name
     // makes valueOf throw IllegalArgumentException.
     return isNullOrEmpty(val) ? null : RelationshipDiagramConnectorAndNodeStyle.valueOf(val);

@@ -99,7 +99,7 @@ public class RelationshipDiagramNode extends GeneratedCdt implements HasLabel, H
   }
   @XmlElement(required = true)
   public String getId() {
-    return (String) getStringProperty("id");
+    return getStringProperty("id");
   }
 
   /**
@@ -113,7 +113,7 @@ public class RelationshipDiagramNode extends GeneratedCdt implements HasLabel, H
   }
   @Override
   public String getLabel() {
-    return (String) getStringProperty("label");
+    return getStringProperty("label");
   }
 
   /**
@@ -124,7 +124,7 @@ public class RelationshipDiagramNode extends GeneratedCdt implements HasLabel, H
     setProperty("image", v);
   }
   public String getImage() {
-    return (String) getStringProperty("image");
+    return getStringProperty("image");
   }
 
   /**
@@ -135,7 +135,7 @@ public class RelationshipDiagramNode extends GeneratedCdt implements HasLabel, H
     setProperty("tooltipImage", v);
   }
   public String getTooltipImage() {
-    return (String) getStringProperty("tooltipImage");
+    return getStringProperty("tooltipImage");
   }
 
   /**
@@ -168,7 +168,7 @@ public class RelationshipDiagramNode extends GeneratedCdt implements HasLabel, H
     setProperty("uuid", v);
   }
   public String getUuid() {
-    return (String) getStringProperty("uuid");
+    return getStringProperty("uuid");
   }
 
   /**
@@ -179,7 +179,7 @@ public class RelationshipDiagramNode extends GeneratedCdt implements HasLabel, H
     setProperty("onClickMetricKey", v);
   }
   public String getOnClickMetricKey() {
-    return (String) getStringProperty("onClickMetricKey");
+    return getStringProperty("onClickMetricKey");
   }
 
   /**
@@ -192,7 +192,7 @@ public class RelationshipDiagramNode extends GeneratedCdt implements HasLabel, H
     setProperty("tooltip", v);
   }
   public String getTooltip() {
-    return (String) getStringProperty("tooltip");
+    return getStringProperty("tooltip");
   }
 
   /**
@@ -204,7 +204,7 @@ public class RelationshipDiagramNode extends GeneratedCdt implements HasLabel, H
     setProperty("style", v != null ? v.name() : null);
   }
   public RelationshipDiagramConnectorAndNodeStyle getStyle() {
-    String val = (String) getStringProperty("style");
+    String val = getStringProperty("style");
     // Empty or missing text gives null. Text that names no constant makes valueOf throw
     // IllegalArgumentException.
     return isNullOrEmpty(val) ? null : RelationshipDiagramConnectorAndNodeStyle.valueOf(val);
@@ -219,7 +219,7 @@ public class RelationshipDiagramNode extends GeneratedCdt implements HasLabel, H
     setProperty("recordSourceType", v != null ? v.name() : null);
   }
   public RelationshipDiagramRecordNodeType getRecordSourceType() {
-    String val = (String) getStringProperty("recordSourceType");
+    String val = getStringProperty("recordSourceType");
     // This reads back the same way as style: empty gives null, and an unknown name throws.
     return isNullOrEmpty(val) ? null : RelationshipDiagramRecordNodeType.valueOf(val);
   }

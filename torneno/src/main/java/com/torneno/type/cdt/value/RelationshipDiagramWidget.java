@@ -133,7 +133,7 @@ public class RelationshipDiagramWidget extends Component {
     setProperty("height", v != null ? v.name() : null);
   }
   public RelationshipDiagramHeight getHeight() {
-    String val = (String) getStringProperty("height");
+    String val = getStringProperty("height");
     return isNullOrEmpty(val) ? null : RelationshipDiagramHeight.valueOf(val);
   }
 
@@ -146,7 +146,7 @@ public class RelationshipDiagramWidget extends Component {
     setProperty("layout", v != null ? v.name() : null);
   }
   public RelationshipDiagramLayout getLayout() {
-    String val = (String) getStringProperty("layout");
+    String val = getStringProperty("layout");
     return isNullOrEmpty(val) ? null : RelationshipDiagramLayout.valueOf(val);
   }
 
@@ -160,7 +160,7 @@ public class RelationshipDiagramWidget extends Component {
   }
   // Returns null when unset. The "azure" default is not applied in this class.
   public String getNodeBackgroundColor() {
-    return (String) getStringProperty("nodeBackgroundColor");
+    return getStringProperty("nodeBackgroundColor");
   }
 
   @Override

@@ -105,7 +105,7 @@ public class RemoteDesignObjectCustomCreateContent extends Component {
     setProperty("accessTokenUrl", v);
   }
   public String getAccessTokenUrl() {
-    return (String) getStringProperty("accessTokenUrl");
+    return getStringProperty("accessTokenUrl");
   }
 
   /**
@@ -115,7 +115,7 @@ public class RemoteDesignObjectCustomCreateContent extends Component {
     setProperty("objectType", v);
   }
   public String getObjectType() {
-    return (String) getStringProperty("objectType");
+    return getStringProperty("objectType");
   }
 
   /**
@@ -127,7 +127,7 @@ public class RemoteDesignObjectCustomCreateContent extends Component {
     setProperty("authUrl", v);
   }
   public String getAuthUrl() {
-    return (String) getStringProperty("authUrl");
+    return getStringProperty("authUrl");
   }
 
   /**
@@ -137,7 +137,7 @@ public class RemoteDesignObjectCustomCreateContent extends Component {
     setProperty("srcUrl", v);
   }
   public String getSrcUrl() {
-    return (String) getStringProperty("srcUrl");
+    return getStringProperty("srcUrl");
   }
 
   /**
@@ -148,7 +148,7 @@ public class RemoteDesignObjectCustomCreateContent extends Component {
     setProperty("applicationPrefix", v);
   }
   public String getApplicationPrefix() {
-    return (String) getStringProperty("applicationPrefix");
+    return getStringProperty("applicationPrefix");
   }
 
   /**
@@ -162,7 +162,7 @@ public class RemoteDesignObjectCustomCreateContent extends Component {
   // null.
   @XmlElement(required = true)
   public String getGainsightKey() {
-    return (String) getStringProperty("gainsightKey");
+    return getStringProperty("gainsightKey");
   }
 
   /**
@@ -174,7 +174,7 @@ public class RemoteDesignObjectCustomCreateContent extends Component {
   }
   @XmlElement(required = true)
   public String getUserUuid() {
-    return (String) getStringProperty("userUuid");
+    return getStringProperty("userUuid");
   }
 
   /**
@@ -185,7 +185,7 @@ public class RemoteDesignObjectCustomCreateContent extends Component {
   }
   @XmlElement(required = true)
   public String getAppianVersion() {
-    return (String) getStringProperty("appianVersion");
+    return getStringProperty("appianVersion");
   }
 
   /**
@@ -211,7 +211,7 @@ public class RemoteDesignObjectCustomCreateContent extends Component {
   }
   @XmlElement(required = true)
   public String getUsername() {
-    return (String) getStringProperty("username");
+    return getStringProperty("username");
   }
 
   /**
@@ -223,7 +223,7 @@ public class RemoteDesignObjectCustomCreateContent extends Component {
   }
   @XmlElement(required = true)
   public String getFirstName() {
-    return (String) getStringProperty("firstName");
+    return getStringProperty("firstName");
   }
 
   /**
@@ -235,7 +235,7 @@ public class RemoteDesignObjectCustomCreateContent extends Component {
   }
   @XmlElement(required = true)
   public String getLastName() {
-    return (String) getStringProperty("lastName");
+    return getStringProperty("lastName");
   }
 
   /**
@@ -247,7 +247,7 @@ public class RemoteDesignObjectCustomCreateContent extends Component {
   }
   @XmlElement(required = true)
   public String getEmail() {
-    return (String) getStringProperty("email");
+    return getStringProperty("email");
   }
 
   /**
@@ -258,7 +258,7 @@ public class RemoteDesignObjectCustomCreateContent extends Component {
     setProperty("height", v != null ? v.name() : null);
   }
   public ModalDialogLayoutHeight getHeight() {
-    String val = (String) getStringProperty("height");
+    String val = getStringProperty("height");
     // Empty or missing text gives null. A name that matches no ModalDialogLayoutHeight constant
     // makes valueOf throw IllegalArgumentException.
     return isNullOrEmpty(val) ? null : ModalDialogLayoutHeight.valueOf(val);

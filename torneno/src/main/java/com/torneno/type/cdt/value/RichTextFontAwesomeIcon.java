@@ -93,7 +93,7 @@ public class RichTextFontAwesomeIcon extends Component implements HasColor {
    */
   public boolean isFlip() {
     // An unset flag reads as false, so an unset icon and one with flip set to false compare equal.
-    return (Boolean) getProperty("flip", false);
+    return getProperty("flip", false);
   }
 
   public void setActions(List<Object> actions) {

@@ -72,7 +72,7 @@ public class RowLayout extends Component implements HasContents, IsLayout {
   public boolean isSelectionDisabled() {
     // An unset flag reads as false, so an unset layout and one with selectionDisabled set to false
     // compare equal.
-    return (Boolean) getProperty("selectionDisabled", false);
+    return getProperty("selectionDisabled", false);
   }
 
   public void setActions(List<Object> actions) {

@@ -67,7 +67,7 @@ public class SequentialPickerRule
     public String getGrantedTokenCategory() {
         // required = true marks the element as mandatory in the schema; this class does not check
         // for null when setting it.
-        return ((String) getStringProperty("grantedTokenCategory"));
+        return getStringProperty("grantedTokenCategory");
     }
     /**
      * Sets property value: conditions

@@ -66,7 +66,7 @@ public class SequentialPickerToken
     public String getCategory() {
         // required = true only marks the element as mandatory in the schema. Nothing in this class
         // rejects a null category.
-        return ((String) getStringProperty("category"));
+        return getStringProperty("category");
     }
     /**
      * Sets property value: id
@@ -79,7 +79,7 @@ public class SequentialPickerToken
      */
     @XmlElement(required = true)
     public String getId() {
-        return ((String) getStringProperty("id"));
+        return getStringProperty("id");
     }
     /**
      * Sets property value: text
@@ -92,7 +92,7 @@ public class SequentialPickerToken
      */
     @XmlElement(required = true)
     public String getText() {
-        return ((String) getStringProperty("text"));
+        return getStringProperty("text");
     }
     /**
      * Sets property value: value
@@ -105,7 +105,7 @@ public class SequentialPickerToken
      */
     @XmlElement(required = true)
     public Value getValue() {
-        return ((Value) getValueProperty("value"));
+        return getValueProperty("value");
     }
     /**
      * Sets property value: precedingSeparatorResource

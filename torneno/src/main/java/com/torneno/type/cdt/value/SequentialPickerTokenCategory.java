@@ -64,7 +64,7 @@ public class SequentialPickerTokenCategory
      */
     @XmlElement(required = true)
     public String getName() {
-        return ((String) getStringProperty("name"));
+        return getStringProperty("name");
     }
     /**
      * Sets property value: deserializationFunction
@@ -79,7 +79,7 @@ public class SequentialPickerTokenCategory
     public Value getDeserializationFunction() {
         // Both functions are stored as plain Value properties. Nothing here checks that they hold
         // callable content.
-        return ((Value) getValueProperty("deserializationFunction"));
+        return getValueProperty("deserializationFunction");
     }
     /**
      * Sets property value: suggestFunction
@@ -92,7 +92,7 @@ public class SequentialPickerTokenCategory
      */
     @XmlElement(required = true)
     public Value getSuggestFunction() {
-        return ((Value) getValueProperty("suggestFunction"));
+        return getValueProperty("suggestFunction");
     }
     /**
      * Sets property value: precedingSeparatorResource

@@ -121,7 +121,7 @@ public class SplitPaneLayout extends Component implements IsLayout {
     * 
     */
     public String getMetricsKey() {
-        return (String) getStringProperty("metricsKey");
+        return getStringProperty("metricsKey");
     }
 
     /**
@@ -140,7 +140,7 @@ public class SplitPaneLayout extends Component implements IsLayout {
     * 
     */
     public SplitPaneLayoutOrientation getOrientation() {
-        String v = (String) getStringProperty("orientation");
+        String v = getStringProperty("orientation");
         // A null or empty stored string reads back as null. Any other string that matches no
         // constant makes valueOf throw IllegalArgumentException.
         return isNullOrEmpty(v) ? null : SplitPaneLayoutOrientation.valueOf(v);
@@ -159,7 +159,7 @@ public class SplitPaneLayout extends Component implements IsLayout {
     * 
     */
     public SplitPaneLayoutPrimary getPrimaryPane() {
-        String v = (String) getStringProperty("primaryPane");
+        String v = getStringProperty("primaryPane");
         return isNullOrEmpty(v) ? null : SplitPaneLayoutPrimary.valueOf(v);
     }
 
@@ -320,7 +320,7 @@ public class SplitPaneLayout extends Component implements IsLayout {
     * 
     */
     public String getLocalStorageId() {
-        return (String) getStringProperty("localStorageId");
+        return getStringProperty("localStorageId");
     }
 
     /**
@@ -352,7 +352,7 @@ public class SplitPaneLayout extends Component implements IsLayout {
     * 
     */
     public SplitPaneLayoutBackgroundColor getPrimaryPaneBackgroundColor() {
-        String v = (String) getStringProperty("primaryPaneBackgroundColor");
+        String v = getStringProperty("primaryPaneBackgroundColor");
         return isNullOrEmpty(v) ? null : SplitPaneLayoutBackgroundColor.valueOf(v);
     }
 
@@ -369,7 +369,7 @@ public class SplitPaneLayout extends Component implements IsLayout {
     * 
     */
     public SplitPaneLayoutBackgroundColor getSecondaryPaneBackgroundColor() {
-        String v = (String) getStringProperty("secondaryPaneBackgroundColor");
+        String v = getStringProperty("secondaryPaneBackgroundColor");
         return isNullOrEmpty(v) ? null : SplitPaneLayoutBackgroundColor.valueOf(v);
     }
 
@@ -405,7 +405,7 @@ public class SplitPaneLayout extends Component implements IsLayout {
     * 
     */
     public String getPrimaryPaneA11yTitle() {
-        return (String) getStringProperty("primaryPaneA11yTitle");
+        return getStringProperty("primaryPaneA11yTitle");
     }
 
     @Override

@@ -59,7 +59,7 @@ public class SpyConfig extends GeneratedCdt {
     */
     @XmlElement(required=true)
     public Value getTarget() {
-        return (Value) getValueProperty("target");
+        return getValueProperty("target");
     }
 
     /**
@@ -76,7 +76,7 @@ public class SpyConfig extends GeneratedCdt {
     */
     @XmlElement(required=true)
     public Value getSaveReference() {
-        return (Value) getValueProperty("saveReference");
+        return getValueProperty("saveReference");
     }
 
     /**

@@ -104,7 +104,7 @@ public class SsaDashboardCfgDto extends GeneratedCdt {
     * 
     */
     public String getUuid() {
-        return (String) getStringProperty("uuid");
+        return getStringProperty("uuid");
     }
 
     /**
@@ -123,7 +123,7 @@ public class SsaDashboardCfgDto extends GeneratedCdt {
     */
     @XmlElement(required=true)
     public String getName() {
-        return (String) getStringProperty("name");
+        return getStringProperty("name");
     }
 
     /**
@@ -139,7 +139,7 @@ public class SsaDashboardCfgDto extends GeneratedCdt {
     * 
     */
     public String getDescription() {
-        return (String) getStringProperty("description");
+        return getStringProperty("description");
     }
 
     /**
@@ -160,7 +160,7 @@ public class SsaDashboardCfgDto extends GeneratedCdt {
     */
     @XmlElement(required=true)
     public String getConfigJson() {
-        return (String) getStringProperty("configJson");
+        return getStringProperty("configJson");
     }
 
     /**
@@ -224,7 +224,7 @@ public class SsaDashboardCfgDto extends GeneratedCdt {
     }
 
     public String getCreatedBy() {
-        return (String) getStringProperty("createdBy");
+        return getStringProperty("createdBy");
     }
 
     public void setCreatedTs(Timestamp createdTs) {
@@ -247,7 +247,7 @@ public class SsaDashboardCfgDto extends GeneratedCdt {
     }
 
     public String getUpdatedBy() {
-        return (String) getStringProperty("updatedBy");
+        return getStringProperty("updatedBy");
     }
 
     public void setUpdatedTs(Timestamp updatedTs) {

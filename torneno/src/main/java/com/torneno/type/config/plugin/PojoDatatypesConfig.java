@@ -57,7 +57,7 @@ public class PojoDatatypesConfig extends ConfigObject implements PojoDatatypesRe
 
     private static final Logger LOG = Logger.getLogger(PojoDatatypesConfig.class);
 
-    private static final SuiteConfiguration SUITE_CONFIG = (SuiteConfiguration) ConfigurationFactory
+    private static final SuiteConfiguration SUITE_CONFIG = ConfigurationFactory
         .getConfiguration(SuiteConfiguration.class);
 
     private final PojoTypeImporter pojoTypeImporter;

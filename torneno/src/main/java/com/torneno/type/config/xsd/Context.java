@@ -191,7 +191,7 @@ final class Context {
      * dteEnabledForDatatype(...) afterwards overrides it.
      */
     private ContextBuilder(){
-      FeatureToggleConfiguration ft = (FeatureToggleConfiguration) getConfiguration(FeatureToggleConfiguration.class);
+      FeatureToggleConfiguration ft = getConfiguration(FeatureToggleConfiguration.class);
       this.dteEnabledForDatatype = ft.isDteEnabledForDatatype();
     }
 

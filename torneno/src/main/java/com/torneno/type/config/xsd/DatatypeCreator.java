@@ -74,7 +74,7 @@ class DatatypeCreator {
 
     Datatype dtCreated = createTypeInternal(dt);
 
-    DataConfiguration dsCfg = (DataConfiguration) ConfigurationFactory.getConfiguration(DataConfiguration.class);
+    DataConfiguration dsCfg = ConfigurationFactory.getConfiguration(DataConfiguration.class);
     if (dsCfg.isPrimaryDataSourceConfigured()) {
       QName qName = dtCreated.getQualifiedName();
       String localPart = qName.getLocalPart();

@@ -425,11 +425,11 @@ public class DatatypeXsdHelper {
       Element xsdAnnotationDom = xsdAnnotation.getElement();
       Element xsdDocumentation;
       if (xsdAnnotationDom == null) {
-        xsdDocumentation = (Element) xsdAnnotation.createUserInformation(null);
+        xsdDocumentation = xsdAnnotation.createUserInformation(null);
       } else {
         xsdDocumentation = (Element) DOMUtils.findFirstChildIgnoringNamespace(xsdAnnotationDom, "documentation");
         if (xsdDocumentation == null) {
-          xsdDocumentation = (Element) xsdAnnotation.createUserInformation(null);
+          xsdDocumentation = xsdAnnotation.createUserInformation(null);
         }
       }
       // Old text is cleared so the description replaces rather than extends the documentation.

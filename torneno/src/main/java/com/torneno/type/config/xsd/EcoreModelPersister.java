@@ -66,7 +66,7 @@ class EcoreModelPersister {
 		}
 
     // The primary Appian data source has to be configured
-    DataConfiguration dsCfg = (DataConfiguration) ConfigurationFactory.getConfiguration(DataConfiguration.class);
+    DataConfiguration dsCfg = ConfigurationFactory.getConfiguration(DataConfiguration.class);
     if(!dsCfg.isPrimaryDataSourceConfigured()) {
       LOG.warn("The Appian data source is not configured, so datatype Ecore models will not be saved.");
       return registry;

@@ -128,7 +128,7 @@ public class TypeJaxbClassResolver extends TypeMappingResolver<Class<?>> {
   }
 
   public static QName getQName(Class<?> clazz) {
-    Type annotation = (Type) AnnotationUtils.findAnnotation(clazz, Type.class);
+    Type annotation = AnnotationUtils.findAnnotation(clazz, Type.class);
     // The result is null when the class has no Type annotation.
     return null == annotation ? null : new QName(annotation.namespace(), annotation.name());
   }

@@ -20,7 +20,7 @@ import java.util.Set;
 import org.eclipse.emf.ecore.EPackage;
 
 public class DatatypeToRegistryConverter {
-  private final DataConfiguration dataConfig = (DataConfiguration) ConfigurationFactory.getConfiguration(DataConfiguration.class);
+  private final DataConfiguration dataConfig = ConfigurationFactory.getConfiguration(DataConfiguration.class);
   private final TypeService ts;
   private final DatatypeModelRepository datatypeModelRepo;
 

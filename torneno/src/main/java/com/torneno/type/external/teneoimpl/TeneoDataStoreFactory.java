@@ -333,7 +333,7 @@ public class TeneoDataStoreFactory implements DataStoreFactory{
         }
 
         protected long getDataStoreCacheOldVersionsTimeoutMs(){
-            DataConfiguration dc = (DataConfiguration) ConfigurationFactory.getConfiguration(DataConfiguration.class);
+            DataConfiguration dc = ConfigurationFactory.getConfiguration(DataConfiguration.class);
             return dc.getDataStoreCacheOldVersionsTimeoutMs();
         }
 

@@ -183,7 +183,7 @@ public final class FieldAddressableValue extends AbstractMap<String, Object> imp
         newValue = fieldType.valueOf(ImmutableDictionary.empty());
       }
       if (null != newValue) {
-        fieldAddressable = (FieldAddressable) fieldAddressable.set(
+        fieldAddressable = fieldAddressable.set(
             DefaultSession.getDefaultSession()
             , fieldAddressable.getIndex(key)
             , newValue);
@@ -248,7 +248,7 @@ public final class FieldAddressableValue extends AbstractMap<String, Object> imp
     // The field's own type drives the conversion. This local shadows the type field.
     Type type = fieldAddressable.getType(index);
     Object internalize = Bridge.internalize(type, value);
-    fieldAddressable = (FieldAddressable) fieldAddressable.set(DEFAULT_SESSION, key, type.valueOf(internalize));
+    fieldAddressable = fieldAddressable.set(DEFAULT_SESSION, key, type.valueOf(internalize));
     return old;
   }
 
