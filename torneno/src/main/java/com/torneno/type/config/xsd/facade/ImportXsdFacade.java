@@ -35,7 +35,6 @@ import org.eclipse.xsd.XSDSimpleTypeDefinition;
 public final class ImportXsdFacade {
 
   private final XsdImporter xsdImporter;
-  private final InputStream inputStream;
   private final Document doc;
   private final ExtendedTypeService ets;
   private final Locale locale;
@@ -50,9 +49,8 @@ public final class ImportXsdFacade {
 
   private static final String EXTENSION_XSD = "xsd";
 
-  private ImportXsdFacade(XsdImporter xsdImporter, InputStream inputStream, Document doc, ExtendedTypeService ets, Locale locale) {
+  private ImportXsdFacade(XsdImporter xsdImporter, Document doc, ExtendedTypeService ets, Locale locale) {
     this.xsdImporter = xsdImporter;
-    this.inputStream = inputStream;
     this.doc = doc;
     this.ets = ets;
     this.locale = locale;
@@ -95,7 +93,7 @@ public final class ImportXsdFacade {
       throws InvalidContentException, IOException, HasChildrenException {
     Document doc = ContentUtils.retrieveUploadedDocument(docId, new String[]{EXTENSION_XSD}, cs);
     Locale locale = sc.getLocale();
-    return new ImportXsdFacade(new XsdImporter(ets, sc), null, doc, ets, locale);
+    return new ImportXsdFacade(new XsdImporter(ets, sc), doc, ets, locale);
   }
 
   /**
