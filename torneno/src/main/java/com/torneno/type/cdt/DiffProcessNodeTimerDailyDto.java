@@ -55,8 +55,9 @@ public class DiffProcessNodeTimerDailyDto extends DiffProcessNodeTimerRecurrence
 
   @Override
   public int hashCode() {
-    // Hashes only the daily flag, the same field equals compares, so equal objects share a hash.
-    return hash(isDaily());
+    // Hashes the inherited fields and the daily flag, the fields equals compares, so equal objects
+    // share a hash.
+    return hash(super.hashCode(), isDaily());
   }
   
   @Override
@@ -71,7 +72,8 @@ public class DiffProcessNodeTimerDailyDto extends DiffProcessNodeTimerRecurrence
     }
     DiffProcessNodeTimerDailyDto other = (DiffProcessNodeTimerDailyDto) object;
     return 
-      equal(this.isDaily(), other.isDaily());
+      super.equals(object)
+      && equal(this.isDaily(), other.isDaily());
   }
   
   @Override

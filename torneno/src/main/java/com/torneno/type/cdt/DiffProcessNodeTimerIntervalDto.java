@@ -54,8 +54,8 @@ public class DiffProcessNodeTimerIntervalDto extends DiffProcessNodeTimerRecurre
 
   @Override
   public int hashCode() {
-    // Hashes only the hourly flag, the same field equals compares.
-    return hash(isHourly());
+    // Hashes the inherited fields and the hourly flag, the same fields equals compares.
+    return hash(super.hashCode(), isHourly());
   }
   
   @Override
@@ -70,7 +70,8 @@ public class DiffProcessNodeTimerIntervalDto extends DiffProcessNodeTimerRecurre
     }
     DiffProcessNodeTimerIntervalDto other = (DiffProcessNodeTimerIntervalDto) object;
     return 
-      equal(this.isHourly(), other.isHourly());
+      super.equals(object)
+      && equal(this.isHourly(), other.isHourly());
   }
   
   @Override

@@ -151,7 +151,7 @@ public class DiffProcessNodeTimerMonthlyDto extends DiffProcessNodeTimerRecurren
   public int hashCode() {
     // Hashing and equals go through the 0-defaulting getters, so an unset weekType, dayOfWeek or
     // dayOfMonth matches an explicit 0.
-    return hash(getWeekType(), getDayOfWeek(), getDayOfMonth(), getDayOfMonthExpr(), isWeekly());
+    return hash(super.hashCode(), getWeekType(), getDayOfWeek(), getDayOfMonth(), getDayOfMonthExpr(), isWeekly());
   }
   
   @Override
@@ -165,7 +165,8 @@ public class DiffProcessNodeTimerMonthlyDto extends DiffProcessNodeTimerRecurren
     }
     DiffProcessNodeTimerMonthlyDto other = (DiffProcessNodeTimerMonthlyDto) object;
     return 
-      equal(this.getWeekType(), other.getWeekType())
+      super.equals(object)
+      && equal(this.getWeekType(), other.getWeekType())
       && equal(this.getDayOfWeek(), other.getDayOfWeek())
       && equal(this.getDayOfMonth(), other.getDayOfMonth())
       && equal(this.getDayOfMonthExpr(), other.getDayOfMonthExpr())

@@ -82,9 +82,8 @@ public class DiffProcessNodeTimerWeeklyDto extends DiffProcessNodeTimerRecurrenc
   
   @Override
   public int hashCode() {
-    // Hashes only daysOfWeek. The inherited interval and intervalExpr are left out, matching
-    // equals.
-    return hash(getDaysOfWeek());
+    // Hashes the inherited interval and intervalExpr together with daysOfWeek, matching equals.
+    return hash(super.hashCode(), getDaysOfWeek());
   }
   
   @Override
@@ -97,9 +96,9 @@ public class DiffProcessNodeTimerWeeklyDto extends DiffProcessNodeTimerRecurrenc
       return true;
     }
     final DiffProcessNodeTimerWeeklyDto other = (DiffProcessNodeTimerWeeklyDto)object;
-    // Two weekly timers with the same days compare equal even when their interval or intervalExpr
-    // differ.
-    return (equal(getDaysOfWeek(), other.getDaysOfWeek()));
+    // Two weekly timers with the same days still compare unequal when their interval or
+    // intervalExpr differ.
+    return (super.equals(object) && equal(getDaysOfWeek(), other.getDaysOfWeek()));
   }
   
   /**

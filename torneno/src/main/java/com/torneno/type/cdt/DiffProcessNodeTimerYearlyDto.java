@@ -191,9 +191,9 @@ public class DiffProcessNodeTimerYearlyDto extends DiffProcessNodeTimerRecurrenc
   
   @Override
   public int hashCode() {
-    // The inherited interval and intervalExpr are left out here and in equals. The defaulted
+    // The inherited interval and intervalExpr take part here and in equals. The defaulted
     // getters make unset and 0 hash alike.
-    return hash(getMonth(), getDayOfWeek(), getWeekType(), isWeekly());
+    return hash(super.hashCode(), getMonth(), getDayOfWeek(), getWeekType(), isWeekly());
   }
   
   @Override
@@ -207,8 +207,8 @@ public class DiffProcessNodeTimerYearlyDto extends DiffProcessNodeTimerRecurrenc
     }
     final DiffProcessNodeTimerYearlyDto other = (DiffProcessNodeTimerYearlyDto)object;
     // Compares through the defaulted getters, so an unset month equals a month of 0. Timers that
-    // differ only in interval or intervalExpr compare equal.
-    return (equal(getMonth(), other.getMonth()) && equal(getDayOfWeek(), other.getDayOfWeek()) && equal(getWeekType(), other.getWeekType()) && equal(isWeekly(), other.isWeekly()));
+    // differ only in interval or intervalExpr compare unequal.
+    return (super.equals(object) && equal(getMonth(), other.getMonth()) && equal(getDayOfWeek(), other.getDayOfWeek()) && equal(getWeekType(), other.getWeekType()) && equal(isWeekly(), other.isWeekly()));
   }
   
   /**

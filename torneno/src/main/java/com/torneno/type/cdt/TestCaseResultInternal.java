@@ -75,9 +75,9 @@ public class TestCaseResultInternal extends TestCaseResult {
 
   @Override
   public int hashCode() {
-    // Only the three fields declared here take part. Inherited fields such as id and status change
-    // neither the hash nor equality.
-    return hash(getAssertions(), getRuleInputTestConfigs(), getRuleTestResult());
+    // The inherited fields such as id and status take part through super.hashCode(), with the
+    // three fields declared here.
+    return hash(super.hashCode(), getAssertions(), getRuleInputTestConfigs(), getRuleTestResult());
   }
 
   @Override
@@ -89,7 +89,8 @@ public class TestCaseResultInternal extends TestCaseResult {
       return true;
     }
     TestCaseResultInternal other = (TestCaseResultInternal) object;
-    return equal(getAssertions(), other.getAssertions())
+    return super.equals(object)
+        && equal(getAssertions(), other.getAssertions())
         && equal(getRuleInputTestConfigs(), other.getRuleInputTestConfigs())
         && equal(getRuleTestResult(), other.getRuleTestResult());
   }

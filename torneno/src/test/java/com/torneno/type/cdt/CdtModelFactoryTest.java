@@ -18,6 +18,8 @@ import org.junit.jupiter.api.Test;
 
 import com.torneno.core.expr.portable.cdt.ColumnLayoutConstants;
 import com.torneno.core.expr.portable.cdt.ColumnLayoutWidth;
+import com.torneno.core.expr.portable.cdt.DiffProcessNodeTimerYearlyDtoConstants;
+import com.torneno.core.expr.portable.cdt.TestCaseResultInternalConstants;
 import com.torneno.core.expr.portable.cdt.ValidationMessageConstants;
 import com.torneno.suiteapi.type.Datatype;
 import com.torneno.suiteapi.type.NamedTypedValue;
@@ -133,5 +135,51 @@ class CdtModelFactoryTest {
     assertEquals(ColumnLayoutWidth.VALUE_8, layout.getWidth());
     layout.setWidth(ColumnLayoutWidth.fromValue("2X"));
     assertEquals("2X", ((Object[]) layout.toTypedValue().getValue())[0]);
+  }
+
+  @Test
+  void internalTestCaseResultsWithOtherNamesAreNotEqual() {
+    // Every field but name stays unset, so Any Type serves for them.
+    Datatype internal = datatype(6099L, TestCaseResultInternalConstants.QNAME, AppianTypeLong.RECORD, null);
+    internal.setInstanceProperties(Arrays.asList("id", "name", "status", "errorMessage", "failureMessage", "executionTime",
+        "elapsedTime", "queueTime", "startTime", "endTime", "assertions", "ruleInputTestConfigs", "ruleTestResult").stream()
+        .map(name -> new NamedTypedValue(name, name.equals("name") ? AppianTypeLong.STRING : AppianTypeLong.VARIANT))
+        .toArray(NamedTypedValue[]::new));
+    TransientTypeService withInternal = new TransientTypeService(provider, internal);
+    TestCaseResultInternal a = new TestCaseResultInternal(withInternal);
+    a.setName("a");
+    TestCaseResultInternal b = new TestCaseResultInternal(withInternal);
+    b.setName("b");
+    assertFalse(a.equals(b));
+
+    b.setName("a");
+    assertEquals(a, b);
+    assertEquals(a.hashCode(), b.hashCode());
+  }
+
+  @Test
+  void yearlyRecurrencesWithOtherIntervalsAreNotEqual() {
+    Datatype yearly = datatype(6098L, DiffProcessNodeTimerYearlyDtoConstants.QNAME, AppianTypeLong.RECORD, null);
+    yearly.setInstanceProperties(new NamedTypedValue[] {
+        new NamedTypedValue("interval", AppianTypeLong.INTEGER),
+        new NamedTypedValue("intervalExpr", AppianTypeLong.STRING),
+        new NamedTypedValue("month", AppianTypeLong.INTEGER),
+        new NamedTypedValue("dayOfWeek", AppianTypeLong.INTEGER),
+        new NamedTypedValue("weekType", AppianTypeLong.INTEGER),
+        new NamedTypedValue("weekly", AppianTypeLong.BOOLEAN)});
+    TransientTypeService withYearly = new TransientTypeService(provider,
+        datatype(AppianTypeLong.BOOLEAN, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), AppianTypeLong.BOOLEAN, null),
+        yearly);
+    DiffProcessNodeTimerYearlyDto a = new DiffProcessNodeTimerYearlyDto(withYearly);
+    a.setMonth(3);
+    a.setInterval(1);
+    DiffProcessNodeTimerYearlyDto b = new DiffProcessNodeTimerYearlyDto(withYearly);
+    b.setMonth(3);
+    b.setInterval(2);
+    assertFalse(a.equals(b));
+
+    b.setInterval(1);
+    assertEquals(a, b);
+    assertEquals(a.hashCode(), b.hashCode());
   }
 }

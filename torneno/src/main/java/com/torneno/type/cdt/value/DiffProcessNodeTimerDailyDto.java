@@ -62,9 +62,8 @@ public class DiffProcessNodeTimerDailyDto extends com.torneno.type.cdt.value.Dif
 
   @Override
   public int hashCode() {
-    // Only daily is hashed and compared, and properties held through the superclass take no part
-    // here.
-    return hash(isDaily());
+    // daily is hashed and compared together with the properties held through the superclass.
+    return hash(super.hashCode(), isDaily());
   }
 
   @Override
@@ -77,7 +76,7 @@ public class DiffProcessNodeTimerDailyDto extends com.torneno.type.cdt.value.Dif
       return true;
     } else {
       final DiffProcessNodeTimerDailyDto other = (DiffProcessNodeTimerDailyDto) obj;
-      return equal(isDaily(), other.isDaily());
+      return super.equals(obj) && equal(isDaily(), other.isDaily());
     }
   }
 

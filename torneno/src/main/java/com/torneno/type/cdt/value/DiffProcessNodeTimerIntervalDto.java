@@ -73,8 +73,8 @@ public class DiffProcessNodeTimerIntervalDto
 	 */
 	@Override
 	public int hashCode() {
-		// Only hourly feeds the hash, the same single element that equals compares.
-		return hash(new Object[]{isHourly()});
+		// The inherited pair and hourly feed the hash, the same elements that equals compares.
+		return hash(new Object[]{super.hashCode(), isHourly()});
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class DiffProcessNodeTimerIntervalDto
             return true;
         }
         DiffProcessNodeTimerIntervalDto that = ((DiffProcessNodeTimerIntervalDto) object);
-        return equal(isHourly(), that.isHourly());
+        return super.equals(object) && equal(isHourly(), that.isHourly());
     }
 
     /**

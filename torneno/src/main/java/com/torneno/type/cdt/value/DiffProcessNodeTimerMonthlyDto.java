@@ -157,9 +157,9 @@ public class DiffProcessNodeTimerMonthlyDto
 	 */
 	@Override
 	public int hashCode() {
-		// The hash covers the same five elements that equals compares, so keep the two lists
-		// matching.
-		return hash(new Object[]{getWeekType(), getDayOfWeek(), getDayOfMonth(), getDayOfMonthExpr(), isWeekly()});
+		// The hash covers the inherited pair and the same five elements that equals compares, so
+		// keep the two lists matching.
+		return hash(new Object[]{super.hashCode(), getWeekType(), getDayOfWeek(), getDayOfMonth(), getDayOfMonthExpr(), isWeekly()});
 	}
 
 	/**
@@ -174,7 +174,7 @@ public class DiffProcessNodeTimerMonthlyDto
             return true;
         }
         DiffProcessNodeTimerMonthlyDto that = ((DiffProcessNodeTimerMonthlyDto) object);
-        return (((((equal(getWeekType(), that.getWeekType())&&equal(getDayOfWeek(), that.getDayOfWeek()))&&equal(getDayOfMonth(), that.getDayOfMonth()))&&equal(getDayOfMonthExpr(), that.getDayOfMonthExpr()))&&equal(isWeekly(), that.isWeekly())));
+        return super.equals(object) && (((((equal(getWeekType(), that.getWeekType())&&equal(getDayOfWeek(), that.getDayOfWeek()))&&equal(getDayOfMonth(), that.getDayOfMonth()))&&equal(getDayOfMonthExpr(), that.getDayOfMonthExpr()))&&equal(isWeekly(), that.isWeekly())));
     }
 
     /**

@@ -74,9 +74,8 @@ public class DiffProcessNodeTimerWeeklyDto
 	 */
 	@Override
 	public int hashCode() {
-		// The hash covers only daysOfWeek, matching equals. Inherited interval fields do not take
-		// part.
-		return hash(new Object[]{getDaysOfWeek()});
+		// The hash covers the inherited interval fields and daysOfWeek, matching equals.
+		return hash(new Object[]{super.hashCode(), getDaysOfWeek()});
 	}
 
 	/**
@@ -93,7 +92,7 @@ public class DiffProcessNodeTimerWeeklyDto
         DiffProcessNodeTimerWeeklyDto that = ((DiffProcessNodeTimerWeeklyDto) object);
         // Lists are compared through equal, so two lists holding the same days still count as
         // different if the entries sit in a different order.
-        return equal(getDaysOfWeek(), that.getDaysOfWeek());
+        return super.equals(object) && equal(getDaysOfWeek(), that.getDaysOfWeek());
     }
 
     /**

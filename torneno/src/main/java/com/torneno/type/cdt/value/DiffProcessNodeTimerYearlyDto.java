@@ -142,8 +142,9 @@ public class DiffProcessNodeTimerYearlyDto
 	 */
 	@Override
 	public int hashCode() {
-		// The hash covers the same four elements that equals compares, in the same order.
-		return hash(new Object[]{getMonth(), getDayOfWeek(), getWeekType(), isWeekly()});
+		// The hash covers the inherited pair and the same four elements that equals compares, in
+		// the same order.
+		return hash(new Object[]{super.hashCode(), getMonth(), getDayOfWeek(), getWeekType(), isWeekly()});
 	}
 
 	/**
@@ -158,7 +159,7 @@ public class DiffProcessNodeTimerYearlyDto
             return true;
         }
         DiffProcessNodeTimerYearlyDto that = ((DiffProcessNodeTimerYearlyDto) object);
-        return (((((equal(getMonth(), that.getMonth())&&equal(getDayOfWeek(), that.getDayOfWeek()))&&equal(getWeekType(), that.getWeekType()))&&equal(isWeekly(), that.isWeekly()))));
+        return super.equals(object) && (((((equal(getMonth(), that.getMonth())&&equal(getDayOfWeek(), that.getDayOfWeek()))&&equal(getWeekType(), that.getWeekType()))&&equal(isWeekly(), that.isWeekly()))));
     }
 
     /**

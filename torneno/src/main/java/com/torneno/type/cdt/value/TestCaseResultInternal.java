@@ -76,9 +76,9 @@ public class TestCaseResultInternal
 
     @Override
     public int hashCode() {
-        // Only the three properties declared here take part. Two results that differ only in
-        // inherited fields such as id or name hash alike.
-        return hash(getAssertions(), getRuleInputTestConfigs(), getRuleTestResult());
+        // The inherited fields such as id or name take part through super.hashCode(), with the
+        // three properties declared here.
+        return hash(super.hashCode(), getAssertions(), getRuleInputTestConfigs(), getRuleTestResult());
     }
 
     @Override
@@ -92,7 +92,7 @@ public class TestCaseResultInternal
             return true;
         }
         TestCaseResultInternal that = (TestCaseResultInternal) obj;
-        return equal(getAssertions(), that.getAssertions()) && equal(getRuleInputTestConfigs(), that.getRuleInputTestConfigs()) && equal(getRuleTestResult(), that.getRuleTestResult());
+        return super.equals(obj) && equal(getAssertions(), that.getAssertions()) && equal(getRuleInputTestConfigs(), that.getRuleInputTestConfigs()) && equal(getRuleTestResult(), that.getRuleTestResult());
     }
 
     @Override

@@ -21,7 +21,9 @@ import com.torneno.core.expr.portable.Type;
 import com.torneno.core.expr.portable.Value;
 import com.torneno.core.expr.portable.cdt.ColumnLayoutConstants;
 import com.torneno.core.expr.portable.cdt.ColumnLayoutWidth;
+import com.torneno.core.expr.portable.cdt.DiffProcessNodeTimerYearlyDtoConstants;
 import com.torneno.core.expr.portable.cdt.GridColumnModelConstants;
+import com.torneno.core.expr.portable.cdt.TestCaseResultInternalConstants;
 import com.torneno.core.expr.portable.cdt.ValidationMessageConstants;
 import com.torneno.suiteapi.type.Datatype;
 import com.torneno.suiteapi.type.NamedTypedValue;
@@ -155,6 +157,53 @@ class ValueCdtModelFactoryTest {
     assertFalse(a.equals(b));
 
     b.setKey("a");
+    assertEquals(a, b);
+    assertEquals(a.hashCode(), b.hashCode());
+  }
+
+  @Test
+  void internalTestCaseResultsWithOtherNamesAreNotEqual() {
+    // Every field but name stays unset, so Any Type serves for them.
+    Datatype internal = datatype(6199L, TestCaseResultInternalConstants.QNAME, AppianTypeLong.RECORD, null);
+    internal.setInstanceProperties(Arrays.asList("id", "name", "status", "errorMessage", "failureMessage", "executionTime",
+        "elapsedTime", "queueTime", "startTime", "endTime", "assertions", "ruleInputTestConfigs", "ruleTestResult").stream()
+        .map(name -> new NamedTypedValue(name, name.equals("name") ? AppianTypeLong.STRING : AppianTypeLong.VARIANT))
+        .toArray(NamedTypedValue[]::new));
+    Type.setDatatypeProvider(new TransientTypeService(Type.getDatatypeProvider(), internal));
+    TestCaseResultInternal a = new TestCaseResultInternal();
+    a.setName("a");
+    TestCaseResultInternal b = new TestCaseResultInternal();
+    b.setName("b");
+    assertFalse(a.equals(b));
+
+    b.setName("a");
+    assertEquals(a, b);
+    assertEquals(a.hashCode(), b.hashCode());
+  }
+
+  @Test
+  void yearlyRecurrencesWithOtherIntervalsAreNotEqual() {
+    Datatype yearly = datatype(6198L, DiffProcessNodeTimerYearlyDtoConstants.QNAME, AppianTypeLong.RECORD, null);
+    yearly.setInstanceProperties(new NamedTypedValue[] {
+        new NamedTypedValue("interval", AppianTypeLong.INTEGER),
+        new NamedTypedValue("intervalExpr", AppianTypeLong.STRING),
+        new NamedTypedValue("month", AppianTypeLong.INTEGER),
+        new NamedTypedValue("dayOfWeek", AppianTypeLong.INTEGER),
+        new NamedTypedValue("weekType", AppianTypeLong.INTEGER),
+        new NamedTypedValue("weekly", AppianTypeLong.BOOLEAN)});
+    Type.setDatatypeProvider(new TransientTypeService(Type.getDatatypeProvider(),
+        datatype(AppianTypeLong.INTEGER, new QName("http://www.w3.org/2001/XMLSchema", "int"), AppianTypeLong.INTEGER, null),
+        datatype(AppianTypeLong.BOOLEAN, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), AppianTypeLong.BOOLEAN, null),
+        yearly));
+    DiffProcessNodeTimerYearlyDto a = new DiffProcessNodeTimerYearlyDto();
+    a.setMonth(3);
+    a.setInterval(1);
+    DiffProcessNodeTimerYearlyDto b = new DiffProcessNodeTimerYearlyDto();
+    b.setMonth(3);
+    b.setInterval(2);
+    assertFalse(a.equals(b));
+
+    b.setInterval(1);
     assertEquals(a, b);
     assertEquals(a.hashCode(), b.hashCode());
   }
