@@ -11,37 +11,37 @@ public interface StatisticsService {
 	 * that will be used throughout the methods.
 	 */
 	
-	public static final Integer SORT_BY_NUMBER_OF_DOWNLOADS = null;
+	public static final Integer SORT_BY_NUMBER_OF_DOWNLOADS = 0;
 	/**
 	 * Named as the sortField for getTopDocumentsByDownloadsPaging and
 	 * getPopularDocumentsKnowledgeCenterPaging.
 	 */
-	public static final Integer SORT_BY_NUMBER_OF_DOWNLOADS_DOCUMENTS = null;
-    public static final Integer SORT_BY_NUMBER_OF_DOWNLOADS_NUMDOWNLOADS = null;
-	public static final Integer SORT_BY_COMMUNITY_NAME = null;
+	public static final Integer SORT_BY_NUMBER_OF_DOWNLOADS_DOCUMENTS = 1;
+    public static final Integer SORT_BY_NUMBER_OF_DOWNLOADS_NUMDOWNLOADS = 2;
+	public static final Integer SORT_BY_COMMUNITY_NAME = 3;
 	/**
 	 * Named as the sortField for getDownloadsByDayForKnowledgeCenterPaging.
 	 */
-	public static final Integer SORT_BY_DOWNLOAD_DATE = null; 
-    public static final Integer SORT_BY_DOWNLOAD_DATE_NUMDOWNLOADS = null; 
+	public static final Integer SORT_BY_DOWNLOAD_DATE = 4; 
+    public static final Integer SORT_BY_DOWNLOAD_DATE_NUMDOWNLOADS = 5; 
 	/**
 	 * Named as the sortField for getDownloadsByHourPaging.
 	 */
-	public static final Integer SORT_BY_DOWNLOAD_HOUR_OF_DAY = null; 
+	public static final Integer SORT_BY_DOWNLOAD_HOUR_OF_DAY = 6; 
 	/**
 	 * Named as the sortField for getDownloadsByTypePaging.
 	 */
-	public static final Integer SORT_BY_DOCUMENT_EXTENSION = null; 
+	public static final Integer SORT_BY_DOCUMENT_EXTENSION = 7; 
 	/**
 	 * Named as the sortField for getDownloadsByWeekDaysPaging.
 	 */
-	public static final Integer SORT_BY_DOWNLOAD_DAY_OF_WEEK = null; 
-	public static final Integer SORT_BY_KNOWLEDGE_CENTER_NAME = null; 
+	public static final Integer SORT_BY_DOWNLOAD_DAY_OF_WEEK = 8; 
+	public static final Integer SORT_BY_KNOWLEDGE_CENTER_NAME = 9; 
 	/**
 	 * Named as the sortField for getUsersByDownloadedDocumentPaging and
 	 * getUsersByDownloadedContentPaging.
 	 */
-	public static final Integer SORT_BY_DOWNLOADER = null; 
+	public static final Integer SORT_BY_DOWNLOADER = 10; 
 
 	/**
 	 * This method returns the total number of downloads for the Engage server.

@@ -22,35 +22,34 @@ public interface GroupTypeService extends ContextSensitiveSingletonService {
 
 	/**
 	 * Attribute data type codes. getOperatorsForDataType takes a primitive int, so passing one of
-	 * these unboxes it. Unboxing an Integer that holds null throws NullPointerException at the
-	 * call site.
+	 * these unboxes it.
 	 */
-	Integer TYPE_BOOLEAN = null;
-	Integer TYPE_STRING = null;
-	Integer TYPE_INTEGER = null;
-	Integer TYPE_FLOAT = null;
-	Integer TYPE_DATE = null;
-	Integer TYPE_USER = null;
-	Integer TYPE_GROUP = null;
+	Integer TYPE_BOOLEAN = 0;
+	Integer TYPE_STRING = 1;
+	Integer TYPE_INTEGER = 2;
+	Integer TYPE_FLOAT = 3;
+	Integer TYPE_DATE = 4;
+	Integer TYPE_USER = 5;
+	Integer TYPE_GROUP = 6;
 
 	/**
 	 * Action ids for the actions array of getGroupTypeActions(Long, Integer[]). That array is
 	 * Integer[], so these go in without unboxing, and the answer comes back as Boolean[] rather
 	 * than boolean[].
 	 */
-	Integer ACTION_GROUPTYPE_DELETE_GROUPTYPE = null;
-	Integer ACTION_GROUPTYPE_MODIFY_GROUPTYPE_SECURITY_SETTINGS = null;
-	Integer ACTION_GROUPTYPE_EDIT_GROUPTYPE_ATTRIBUTES = null;
-	Integer ACTION_GROUPTYPE_VIEW_GROUPTYPE_ATTRIBUTES = null;
+	Integer ACTION_GROUPTYPE_DELETE_GROUPTYPE = 0;
+	Integer ACTION_GROUPTYPE_MODIFY_GROUPTYPE_SECURITY_SETTINGS = 1;
+	Integer ACTION_GROUPTYPE_EDIT_GROUPTYPE_ATTRIBUTES = 2;
+	Integer ACTION_GROUPTYPE_VIEW_GROUPTYPE_ATTRIBUTES = 3;
 	/**
 	 * Delete, edit and add for dynamic attributes are three separate ids, apart from
 	 * EDIT_GROUPTYPE_ATTRIBUTES above. Each one must be asked for on its own.
 	 */
-	Integer ACTION_GROUPTYPE_DELETE_GROUPTYPE_DYNAMIC_ATTRIBUTES = null;
-	Integer ACTION_GROUPTYPE_EDIT_GROUPTYPE_DYNAMIC_ATTRIBUTES = null;
-	Integer ACTION_GROUPTYPE_ADD_GROUPTYPE_DYNAMIC_ATTRIBUTES = null;
-	Integer ACTION_GROUPTYPE_USE_GROUPTYPE = null;
-	Integer ACTION_GROUPTYPE_VIEW_GROUPTYPE_EXISTENCE = null;
+	Integer ACTION_GROUPTYPE_DELETE_GROUPTYPE_DYNAMIC_ATTRIBUTES = 4;
+	Integer ACTION_GROUPTYPE_EDIT_GROUPTYPE_DYNAMIC_ATTRIBUTES = 5;
+	Integer ACTION_GROUPTYPE_ADD_GROUPTYPE_DYNAMIC_ATTRIBUTES = 6;
+	Integer ACTION_GROUPTYPE_USE_GROUPTYPE = 7;
+	Integer ACTION_GROUPTYPE_VIEW_GROUPTYPE_EXISTENCE = 8;
 
 	/**
 	 * Adds cell attribute to group type.

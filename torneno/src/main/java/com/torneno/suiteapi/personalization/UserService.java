@@ -124,7 +124,7 @@ import com.torneno.suiteapi.common.exceptions.UnsupportedRoleException;
 public interface UserService extends ContextSensitiveSingletonService
 {
     // System wide actions. (populates the system actions grids)
-    public static final Integer ACTION_SYSTEM_USER_CREATE = null;
+    public static final Integer ACTION_SYSTEM_USER_CREATE = 0;
     /**
      * Together with ACTION_SYSTEM_USER_CREATE above, these are ids for
      * getSystemActions(Integer[]). The Boolean[] it returns lines up with the ids by position. For
@@ -132,41 +132,41 @@ public interface UserService extends ContextSensitiveSingletonService
      * two-element answer whose index 1 says whether deactivated users may be viewed. Building an
      * Integer[] from these does no unboxing.
      */
-    public static final Integer ACTION_SYSTEM_USER_MODIFY_SECURITY_SETTINGS = null;
-    public static final Integer ACTION_SYSTEM_GROUP_CREATE_PUBLIC = null;
-    public static final Integer ACTION_SYSTEM_GROUP_CREATE = null;
-    public static final Integer ACTION_SYSTEM_GROUPTYPE_CREATE_PUBLIC = null;
+    public static final Integer ACTION_SYSTEM_USER_MODIFY_SECURITY_SETTINGS = 1;
+    public static final Integer ACTION_SYSTEM_GROUP_CREATE_PUBLIC = 2;
+    public static final Integer ACTION_SYSTEM_GROUP_CREATE = 3;
+    public static final Integer ACTION_SYSTEM_GROUPTYPE_CREATE_PUBLIC = 4;
     /**
      * This is a separate id from GROUPTYPE_CREATE_PUBLIC above, so a true for one says nothing
      * about the other.
      */
-    public static final Integer ACTION_SYSTEM_GROUPTYPE_CREATE = null;
-    public static final Integer ACTION_SYSTEM_VIEW_DEACTIVATED_USERS = null;
-    public static final Integer ACTION_SYSTEM_GROUP_SET_DELEGATED_ADMIN_AT_GROUP_CREATION = null;
+    public static final Integer ACTION_SYSTEM_GROUPTYPE_CREATE = 5;
+    public static final Integer ACTION_SYSTEM_VIEW_DEACTIVATED_USERS = 6;
+    public static final Integer ACTION_SYSTEM_GROUP_SET_DELEGATED_ADMIN_AT_GROUP_CREATION = 7;
     // USER actions.
-    public static final Integer ACTION_USER_DELETE_USER = null;
+    public static final Integer ACTION_USER_DELETE_USER = 0;
     /**
      * Together with ACTION_USER_DELETE_USER above, these are ids for getUserActions(username,
      * actionIds), answered by position for that one user. Unlike getSystemActions, that call
      * declares InvalidUserException and PrivilegeException, so callers must handle both before
      * reading any answer.
      */
-    public static final Integer ACTION_USER_EDIT_ALL_USER_ATTRIBUTES = null;
+    public static final Integer ACTION_USER_EDIT_ALL_USER_ATTRIBUTES = 1;
     /**
      * EDIT_ALL and EDIT_LIMITED are separate ids. Asking for both in one call lets a caller tell
      * full edit rights from partial ones.
      */
-    public static final Integer ACTION_USER_EDIT_LIMITED_USER_ATTRIBUTES = null;
-    public static final Integer ACTION_USER_VIEW_ALL_USER_ATTRIBUTES = null;
-    public static final Integer ACTION_USER_VIEW_LIMITED_USER_ATTRIBUTES = null;
-    public static final Integer ACTION_USER_VIEW_USER_EXISTENCE = null;
+    public static final Integer ACTION_USER_EDIT_LIMITED_USER_ATTRIBUTES = 2;
+    public static final Integer ACTION_USER_VIEW_ALL_USER_ATTRIBUTES = 3;
+    public static final Integer ACTION_USER_VIEW_LIMITED_USER_ATTRIBUTES = 4;
+    public static final Integer ACTION_USER_VIEW_USER_EXISTENCE = 5;
     /**
      * These ids are apart from DELETE_USER above. As the table above describes, deactivation keeps
      * the account and its group set for reactivateUsers, while deletion removes the user's
      * records.
      */
-    public static final Integer ACTION_USER_DEACTIVATE_USER = null;
-    public static final Integer ACTION_USER_REACTIVATE_USER = null;
+    public static final Integer ACTION_USER_DEACTIVATE_USER = 6;
+    public static final Integer ACTION_USER_REACTIVATE_USER = 7;
 
     /**
      * Adds a new user to the system.  In addition to being added to the list of usernames, a user is 

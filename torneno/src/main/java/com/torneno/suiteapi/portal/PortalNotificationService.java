@@ -1,6 +1,7 @@
 package com.torneno.suiteapi.portal;
 
 import com.torneno.services.ContextSensitiveSingletonService;
+import com.torneno.suiteapi.common.Constants;
 import com.torneno.suiteapi.common.ResultPage;
 import com.torneno.suiteapi.common.exceptions.DuplicateNameException;
 import com.torneno.suiteapi.common.exceptions.InvalidNotificationException;
@@ -20,8 +21,8 @@ public interface PortalNotificationService extends ContextSensitiveSingletonServ
    * Sort order values for the sortOrder argument of getNotificationsPaging, which is documented as
    * ascending or descending.
    */
-  Integer SORT_NOTIFICATION_ORDER_ASCENDING = null;
-  Integer SORT_NOTIFICATION_ORDER_DESCENDING = null;
+  Integer SORT_NOTIFICATION_ORDER_ASCENDING = Constants.SORT_ORDER_ASCENDING;
+  Integer SORT_NOTIFICATION_ORDER_DESCENDING = Constants.SORT_ORDER_DESCENDING;
   // Application Name constants
   public static final String PORTAL_NOTIFICATION_APPLICATION = "Portal";
   /**

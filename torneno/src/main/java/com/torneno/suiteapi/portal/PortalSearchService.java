@@ -12,22 +12,22 @@ import java.sql.Timestamp;
 @Deprecated
 public interface PortalSearchService {
 	//Page permission levels
-	Integer CANTSEE = null;
+	Integer CANTSEE = 0;
 	/**
 	 * The getPermissionsFor methods fill their int arrays with these levels together with CANTSEE.
 	 * The fields are Integer, so comparing a returned int against one of them unboxes the field.
 	 */
-	Integer READER = null;
-	Integer EDITOR = null;
-	Integer ADMIN = null;
+	Integer READER = 1;
+	Integer EDITOR = 2;
+	Integer ADMIN = 3;
 	
 	//Page permission versions
-	Integer PAGE_VER_DRAFT = null;
+	Integer PAGE_VER_DRAFT = 0;
 	/**
 	 * Page versions are a separate set from the permission levels above. The getPermissionsFor
 	 * methods return only levels, never a version.
 	 */
-	Integer PAGE_VER_PUBLISHED = null;
+	Integer PAGE_VER_PUBLISHED = 1;
 
 	/**
 	 * Generates the text files for the search indexing on the Liferay server. The OS

@@ -34,26 +34,26 @@ public interface PortletService {
 	 * Filter values for the sharedState argument of findPortletsPaging and findPortlets. The
 	 * sharedState field of a Portlet itself is documented as 1 for shared and 0 for unshared.
 	 */
-	static final Integer SHARED_AND_UNSHARED_PORTLET = null; 
-	static final Integer SHARED_PORTLET = null; 
-	static final Integer UNSHARED_PORTLET = null;
+	static final Integer SHARED_AND_UNSHARED_PORTLET = 2; 
+	static final Integer SHARED_PORTLET = 1; 
+	static final Integer UNSHARED_PORTLET = 0;
 	
 	/**
 	 * Active state filter values, kept as a set separate from the sharing filter above.
 	 */
-	static final Integer ACTIVE_AND_DEACTIVATED_PORTLET = null;
-	static final Integer ACTIVE_PORTLET = null;
-	static final Integer DEACTIVATED_PORTLET = null;
+	static final Integer ACTIVE_AND_DEACTIVATED_PORTLET = 0;
+	static final Integer ACTIVE_PORTLET = 1;
+	static final Integer DEACTIVATED_PORTLET = 2;
 
 	/**
 	 * List codes are distinct from the access levels that getAccessLevelForPortlet returns; those
 	 * are documented as PortalService constants. Do not compare one set against the other.
 	 */
-	static final Integer PORTLET_LIST_CODE_INVALID = null;
-	static final Integer PORTLET_LIST_CODE_NO_PERMISSIONS = null;
-	static final Integer PORTLET_LIST_CODE_VIEWER = null;
-	static final Integer PORTLET_LIST_CODE_EDITOR = null;
-	static final Integer PORTLET_LIST_CODE_ADMIN = null;
+	static final Integer PORTLET_LIST_CODE_INVALID = 0;
+	static final Integer PORTLET_LIST_CODE_NO_PERMISSIONS = 1;
+	static final Integer PORTLET_LIST_CODE_VIEWER = 2;
+	static final Integer PORTLET_LIST_CODE_EDITOR = 3;
+	static final Integer PORTLET_LIST_CODE_ADMIN = 4;
 	
 	/**
 	 * Fetch the access level that the current user has for the portlet with the given id. The user must have
