@@ -1,5 +1,6 @@
 // Stand-in for the maker's object storage client (com.appian.objects, over S3): objects by key,
-// kept in memory; getObject gives null for a key never put.
+// kept in memory; getObject gives null for a key never put or since deleted, and deleting a missing
+// key is no error.
 package com.appian.objects;
 
 import java.io.ByteArrayOutputStream;
@@ -12,6 +13,8 @@ public interface ObjectStoreClient {
   StoredObject getObject(String key) throws IOException;
 
   void putObject(String key, UploadObject object) throws IOException;
+
+  void deleteObject(String key) throws IOException;
 
   /** A client keeping its objects in memory. */
   static ObjectStoreClient inMemory() {
@@ -30,6 +33,11 @@ public interface ObjectStoreClient {
           in.transferTo(out);
         }
         objects.put(key, out.toByteArray());
+      }
+
+      @Override
+      public void deleteObject(String key) {
+        objects.remove(key);
       }
     };
   }

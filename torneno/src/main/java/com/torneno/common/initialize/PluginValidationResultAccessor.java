@@ -60,11 +60,13 @@ public class PluginValidationResultAccessor {
           LOG.info("The result of the plug-in scan has been written to object storage.");
           // The success flag is written only after the result object. If this second write fails,
           // the result key already exists, so later starts report validation as occurred but not
-          // passed. A failed scan writes no success flag and removes none.
+          // passed. A failed scan removes the success flag of an earlier scan.
           if (success) {
             UploadObject successfulPluginValidationEmpty = new UploadObject(new ByteArrayInputStream("".getBytes(
                 StandardCharsets.UTF_8)));
             objectStorageClient.get().putObject(successfulPluginValidationObject, successfulPluginValidationEmpty);
+          } else {
+            objectStorageClient.get().deleteObject(successfulPluginValidationObject);
           }
         } catch (IOException e) {
           LOG.error("Unable to write the plug-in scan result object to object storage. Failing Hard.");

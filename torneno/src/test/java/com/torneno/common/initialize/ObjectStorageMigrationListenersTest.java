@@ -109,6 +109,15 @@ class ObjectStorageMigrationListenersTest {
   }
 
   @Test
+  void aFailedScanAfterAPassedOneIsNoPass() {
+    ObjectStoreClient store = ObjectStoreClient.inMemory();
+    new PluginValidationResultAccessor(() -> store, "site-1").writePluginScanResultToObjectStorage(true);
+    PluginValidationResultAccessor later = new PluginValidationResultAccessor(() -> store, "site-2");
+    later.writePluginScanResultToObjectStorage(false);
+    assertFalse(later.hasPluginValidationPassed());
+  }
+
+  @Test
   void aFailingObjectStoreStopsTheStart() {
     ObjectStoreClient failing = new ObjectStoreClient() {
       @Override
@@ -118,6 +127,11 @@ class ObjectStorageMigrationListenersTest {
 
       @Override
       public void putObject(String key, UploadObject object) throws IOException {
+        throw new IOException("store down");
+      }
+
+      @Override
+      public void deleteObject(String key) throws IOException {
         throw new IOException("store down");
       }
     };
