@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.torneno.common.JndiHelper;
 import com.torneno.suiteapi.common.exceptions.AppianRuntimeException;
 import com.torneno.suiteapi.common.exceptions.DuplicateNameException;
 import com.torneno.suiteapi.common.exceptions.ErrorCode;
@@ -79,6 +80,7 @@ class DataStoreConfigRepositoryContentImplTest {
   void badConfigsAreRefused() throws Exception {
     AppianRuntimeException blank = assertThrows(AppianRuntimeException.class, () -> repository.createDraft(support.config(" ")));
     assertEquals(ErrorCode.DATA_STORE_CONFIG_NAME_EMPTY, blank.getErrorCode());
+    assertTrue(JndiHelper.invalidDataSourceKey(" "));
 
     PersistedDataStoreConfigImpl twice = support.config("dc twice");
     twice.getEntities().add(new PersistedEntityImpl("again", support.item.getId()));
