@@ -45,20 +45,21 @@ public class DatatypeXsdSchemaWriterImpl implements DatatypeXsdSchemaWriter {
       throw new AppianObjectRuntimeException("Insufficient privileges to deactivate data type");
     }
 
+    // convert the xsd-schema back to xsd, before the deactivation, so that a failed merge leaves
+    // the type active
+    InputStream inputStream = datatypeXsdSchemaUpdateProcessor.mergeDatatypeXsdSchemaChanges(datatypeXsdSchema, datatype);
+
     // Deactivate the datatype as administrator
     ServiceContext adminSc = ServiceContextFactory.getAdministratorServiceContext();
     TypeService aTypeService = ServiceLocator.getTypeService(adminSc);
 
     try {
-      // Runs before the merge and import; if either of them fails afterwards, the original type
-      // stays deactivated.
+      // Runs before the import; if the import fails afterwards, the original type stays
+      // deactivated.
       aTypeService.deactivateTypes(new Long[] {datatypeId});
     } catch (PrivilegeException e) {
       throw new AppianObjectRuntimeException("Could not deactivate datatypes", e);
     }
-
-    // convert the xsd-schema back to xsd
-    InputStream inputStream = datatypeXsdSchemaUpdateProcessor.mergeDatatypeXsdSchemaChanges(datatypeXsdSchema, datatype);
 
     // import the xml schema into a new datatype
     XsdImporter importer = new XsdImporter(extendedTypeService, serviceContextProvider.get());
